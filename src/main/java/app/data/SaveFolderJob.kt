@@ -1,0 +1,9 @@
+package app.data
+
+import com.pridedor.android.data.FavoriteFolderEntity
+
+suspend fun saveFolder(repository: StudyRepository, folder: FavoriteFolderEntity) {
+    // Sync is requested only after the local write; skipped when cloudSync is null.
+    repository.dao.upsertFolder(folder)
+    repository.cloudSync?.requestSync()
+}

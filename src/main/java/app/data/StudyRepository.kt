@@ -1,0 +1,643 @@
+package app.data
+
+import app.cards.CardState
+import app.dictionary.JlptLevel
+import app.dictionary.WordEntry
+import com.pridedor.android.data.CheckInRecordEntity
+import com.pridedor.android.data.CustomWordEntity
+import com.pridedor.android.data.FavoriteFolderEntity
+import com.pridedor.android.data.UserDataDao
+import com.pridedor.android.data.UserWordCardEntity
+import com.pridedor.android.data.cloud.AuthSyncAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.UUID
+
+class StudyRepository(
+    private val dao: UserDataDao,
+    private val wordDatabase: WordDatabase,
+    private val rewardStore: RewardStore,
+    private val settings: LicenseManager
+) {
+    /**
+     * SupervisorJob keeps one failed database write from cancelling the other pending writes in
+     * this scope.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    lateinit var cloudSync: AuthSyncAction
+
+    private val _snapshot = MutableStateFlow(
+        StudySnapshot(makeupCardBalance = rewardStore.getMakeupCardBalance())
+    )
+    val snapshotFlow: StateFlow<StudySnapshot> = _snapshot.asStateFlow()
+
+    fun snapshot(): StudySnapshot = _snapshot.value
+
+    private var cachedEntries: Map<Int, WordEntry> = emptyMap()
+    private var excludedWordIds: Set<Int> = emptySet()
+    @Volatile
+    private var blockedWordIds: Set<Int> = emptySet()
+    @Volatile
+    private var attachedEntries: Map<Int, WordEntry> = emptyMap()
+
+    var callback: () -> Unit = {}
+
+    fun setQueueMembership(wordIds: List<Int>, inQueue: Boolean) {
+        if (wordIds.isEmpty()) return
+        val now = System.currentTimeMillis()
+        // A fresh map is built each time so the previous snapshot is never mutated and StateFlow
+        // sees a new value.
+        val nextCards = snapshot().cardsByWordId.toMutableMap()
+        val touched = buildList {
+            wordIds.forEach { wordId ->
+                val existing = nextCards[wordId]
+                // With inQueue true, a card is marked mastered and taken off the queue. With
+                // false, only existing cards are unmastered and their queue flag is kept. Ids
+                // without a card get no new card.
+                val next = when {
+                    existing != null -> existing.copy(
+                        inStudyQueue = if (inQueue) false else existing.inStudyQueue,
+                        isMastered = inQueue,
+                        lastModifiedAt = now,
+                        needsCloudSync = true
+                    )
+                    inQueue -> UserWordCardEntity(
+                        wordId = wordId,
+                        inStudyQueue = false,
+                        isMastered = true,
+                        lastModifiedAt = now,
+                        needsCloudSync = true
+                    )
+                    else -> null
+                }
+                if (next != null) {
+                    nextCards[wordId] = next
+                    add(next)
+                }
+            }
+        }
+        // The version is bumped even when no card changed, so observers rebuild the queue. The
+        // in-memory snapshot is updated first, and the database write follows asynchronously.
+        _snapshot.value = snapshot().copy(cardsByWordId = nextCards, studyQueueVersion = snapshot().studyQueueVersion + 1)
+        scope.launch { dao.upsertCards(touched) }
+    }
+
+    fun setWordInQueue(wordId: Int, inQueue: Boolean) {
+        setQueueMembership(listOf(wordId), inQueue)
+    }
+
+    fun findFavoriteFolder(folderId: String): FavoriteFolderEntity? {
+        return snapshot().favoriteFolders.find { it.folderId == folderId }
+    }
+
+    fun folderIdsContainingWord(wordId: Int): Set<String> = snapshot().favoriteFolders
+        .filter { wordId in it.wordIds }
+        .map { it.folderId }
+        .toSet()
+    fun isMastered(wordId: Int): Boolean {
+        return snapshot().cardsByWordId[wordId]?.isMastered == true
+    }
+
+    fun toggleMastered(wordId: Int) {
+        val now = System.currentTimeMillis()
+        val nextCards = snapshot().cardsByWordId.toMutableMap()
+        val existing = nextCards[wordId]
+        // There are three outcomes: a missing card becomes a new queued card, a mastered card is
+        // unmastered and queued, and otherwise only the queue flag is flipped.
+        val next = if (existing == null) {
+            UserWordCardEntity(
+                wordId = wordId,
+                inStudyQueue = true,
+                lastModifiedAt = now,
+                needsCloudSync = true
+            )
+        } else if (existing.isMastered) {
+            existing.copy(inStudyQueue = true, isMastered = false, lastModifiedAt = now, needsCloudSync = true)
+        } else {
+            existing.copy(
+                inStudyQueue = !existing.inStudyQueue,
+                lastModifiedAt = now,
+                needsCloudSync = true
+            )
+        }
+        nextCards[wordId] = next
+        _snapshot.value = snapshot().copy(cardsByWordId = nextCards, studyQueueVersion = snapshot().studyQueueVersion + 1)
+        scope.launch { dao.upsertCard(next) }
+    }
+
+    fun getDailyCount(dayKey: String): Int = snapshot().studySecondsByDay[dayKey] ?: 0
+
+    // True when the word may be studied: custom words, licensed users, or ids held in either set.
+    fun isExcludedWord(wordId: Int): Boolean {
+        // Negative ids are custom words, matching the split used in buildWordEntryMap.
+        if (wordId < 0) return true
+        if (settings.licenseStateFlow.value.isPro) return true
+        return wordId in excludedWordIds || wordId in blockedWordIds
+    }
+
+    fun checkIn(): CheckInActionResult {
+        val todayKey = todayKey()
+        // A second check-in on the same day fails with an empty message and changes nothing.
+        if (snapshot().checkInRecordsByKey.containsKey(todayKey)) {
+            return CheckInActionResult(success = false, rewardCount = 0, message = "")
+        }
+        val now = System.currentTimeMillis()
+        // The count of words reviewed so far today is stored as dailyGoalAtCheckIn.
+        val todayReviewedCount = todayReviewedCount(snapshot())
+        val newCheckIn = CheckInRecordEntity(
+            ymd = todayKey,
+            checkedAtMs = now,
+            completed15d = false,
+            dailyGoalAtCheckIn = todayReviewedCount
+        )
+        val newCheckInRecordsByKey = snapshot().checkInRecordsByKey.toMutableMap()
+        newCheckInRecordsByKey[todayKey] = newCheckIn
+
+        val nextSnap = snapshot().copy(checkInRecordsByKey = newCheckInRecordsByKey)
+        // The streak is computed on a snapshot that already holds today's record, so today counts
+        // toward the 30-day milestone.
+        val newRewardCount = awardMilestones(nextSnap)
+
+        val finalSnap = if (newRewardCount > 0) {
+            // awardMilestones wrote the new balance to rewardStore, so it is read back here
+            // instead of being taken from the old snapshot.
+            nextSnap.copy(makeupCardBalance = rewardStore.getMakeupCardBalance())
+        } else {
+            nextSnap
+        }
+        _snapshot.value = finalSnap
+        scope.launch { dao.upsertCheckIn(newCheckIn) }
+
+        val msg = if (newRewardCount > 0) {
+            "🎉 签到成功！连续签到达成 30 天里程碑，系统已自动发放 $newRewardCount 张补签卡！"
+        } else {
+            "✅ 今日签到成功！已连续签到 ${streakDays(finalSnap)} 天，再坚持 ${daysToNextReward(finalSnap)} 天发放 1 张补签卡。"
+        }
+        return CheckInActionResult(success = true, rewardCount = newRewardCount, message = msg)
+    }
+
+    /**
+     * rewardStore's preference holds how many 30-day blocks have already been paid, and it never
+     * goes down. A streak of 65 gives a target of 2; with 1 already awarded, one card is added.
+     * After a break, a new streak pays nothing until its block count passes the stored count.
+     */
+    fun awardMilestones(snap: StudySnapshot): Int {
+        val streak = streakDays(snap)
+        val target30dRewards = streak / 30
+        val prefs = rewardStore.preferences
+        val alreadyAwarded = prefs.getInt("kotoba_awarded_30d_milestones", 0)
+        if (target30dRewards <= alreadyAwarded) return 0
+
+        val newRewards = target30dRewards - alreadyAwarded
+        prefs.edit().putInt("kotoba_awarded_30d_milestones", target30dRewards).apply()
+        rewardStore.markSettingsDirty()
+        rewardStore.setMakeupCardBalance(rewardStore.getMakeupCardBalance() + newRewards)
+        return newRewards
+    }
+
+    fun updateNote(note: String, wordId: Int) {
+        val now = System.currentTimeMillis()
+        val nextCards = snapshot().cardsByWordId.toMutableMap()
+        // A note on a word without a card creates a card that is not queued.
+        val nextCard = nextCards[wordId]?.copy(
+            userNote = note,
+            lastModifiedAt = now,
+            needsCloudSync = true
+        ) ?: UserWordCardEntity(
+            wordId = wordId,
+            userNote = note,
+            inStudyQueue = false,
+            lastModifiedAt = now,
+            needsCloudSync = true
+        )
+        nextCards[wordId] = nextCard
+        _snapshot.value = snapshot().copy(cardsByWordId = nextCards)
+        scope.launch { dao.upsertCard(nextCard) }
+    }
+
+    fun addWordsToQueue(wordIds: ArrayList<Int>) {
+        if (wordIds.isEmpty()) return
+        val now = System.currentTimeMillis()
+        val updatedCards = snapshot().cardsByWordId.toMutableMap()
+
+        val newCards = wordIds.mapNotNull { wordId ->
+            val existing = updatedCards[wordId]
+            if (existing != null) {
+                // Mastered cards are left untouched here. A repeated id yields the card twice in
+                // the list written to the database.
+                if (!existing.isMastered) {
+                    val next = existing.copy(inStudyQueue = true, lastModifiedAt = now, needsCloudSync = true)
+                    updatedCards[wordId] = next
+                    next
+                } else null
+            } else {
+                val newCard = UserWordCardEntity(
+                    wordId = wordId,
+                    inStudyQueue = true,
+                    lastModifiedAt = now,
+                    needsCloudSync = true
+                )
+                updatedCards[wordId] = newCard
+                newCard
+            }
+        }
+
+        // Nothing changed, so the version is not bumped and nothing is written.
+        if (newCards.isEmpty()) return
+
+        val nextSnap = snapshot().copy(
+            cardsByWordId = updatedCards,
+            studyQueueVersion = snapshot().studyQueueVersion + 1
+        )
+        _snapshot.value = nextSnap
+        scope.launch { dao.upsertCards(newCards) }
+    }
+
+    fun createFavoriteFolder(name: String, iconKey: String, colorValue: Long): FavoriteFolderEntity? {
+        val trimmed = name.trim()
+        // A blank or whitespace-only name creates nothing and returns null.
+        if (trimmed.isEmpty()) return null
+        val now = System.currentTimeMillis()
+        // sortOrder continues after the highest existing one. With no folders, the first gets 1.
+        val maxSort = snapshot().favoriteFolders.maxOfOrNull { it.sortOrder } ?: 0
+        val entity = FavoriteFolderEntity(
+            folderId = UUID.randomUUID().toString(),
+            name = trimmed,
+            iconKey = iconKey,
+            colorValue = colorValue,
+            sortOrder = maxSort + 1,
+            createdAtMs = now,
+            lastModifiedAt = now,
+            needsCloudSync = true
+        )
+        val nextFolders = snapshot().favoriteFolders + entity
+        val nextSnap = snapshot().copy(favoriteFolders = nextFolders)
+        _snapshot.value = nextSnap
+        scope.launch { dao.upsertFavoriteFolder(entity) }
+        return entity
+    }
+
+    fun queueSize(dailyGoal: Int, snap: StudySnapshot): Int {
+        val activeId = snap.activeFolderStudyId
+        if (activeId != null) {
+            // This reserved id is a virtual folder built from hardWordIds rather than a stored
+            // folder.
+            if (activeId == "__smart_hard_words__") {
+                return hardWordIds(snap).size
+            }
+            val folder = snap.favoriteFolders.find { it.folderId == activeId }
+            if (folder != null) {
+                // Only words allowed by isExcludedWord are counted. Custom ids count only while
+                // their custom word is still present in the snapshot.
+                return folder.wordIds.count { isExcludedWord(it) && (it > 0 || snap.customWordsById.containsKey(it)) }
+            }
+        }
+        // With no active folder, or an id that matches none, the size is the number of cards
+        // scheduled today.
+        return buildQueueSummary(this, dailyGoal, snap).learnedToday
+    }
+
+    fun isInStudyQueue(wordId: Int): Boolean = snapshot().cardsByWordId[wordId]?.let { it.inStudyQueue && !it.isMastered } == true
+
+    fun bumpStudyQueueVersion() {
+        _snapshot.value = snapshot().copy(studyQueueVersion = snapshot().studyQueueVersion + 1)
+    }
+
+    fun selectFolder(folderId: String?) {
+        val nextSnap = snapshot().copy(activeFolderStudyId = folderId)
+        _snapshot.value = nextSnap
+    }
+
+    // ───── Reading ─────
+
+    fun buildWordEntryMap(wordIds: List<Int>, snap: StudySnapshot): LinkedHashMap<Int, WordEntry> {
+        // Id 0 is neither dictionary nor custom and is dropped. Dictionary entries come first,
+        // then custom ones, and ids with no match are absent.
+        val dictionaryIds = wordIds.filter { it > 0 }.distinct()
+        val customIds = wordIds.filter { it < 0 }.distinct()
+
+        val wordEntriesById = LinkedHashMap(wordDatabase.findWordsByIds(dictionaryIds).associateBy { it.id })
+        customIds.forEach { customId ->
+            snap.customWordsById[customId]?.toWordEntry()?.let { wordEntriesById[customId] = it }
+        }
+        return wordEntriesById
+    }
+
+
+    fun searchWords(
+        query: String,
+        level: JlptLevel?,
+        limit: Int
+    ): List<WordEntry> {
+        // A non-positive limit returns nothing without querying.
+        if (limit <= 0) return emptyList()
+
+        val trimmedQuery = query.trim()
+        val database = wordDatabase.database
+        var results: List<WordEntry>
+        if (trimmedQuery.isEmpty()) {
+            results = if (level != null) {
+                wordDatabase.wordsByLevel(level, limit, 0)
+            } else {
+                database.rawQuery(
+                    "SELECT id, display_form, reading_kana, is_usually_kana, alt_writings,\n       pitch_accents, jlpt_level, frequency_rank, verb_type, audio_file,\n       mnemonic_tag, mnemonic_text, is_enriched\nFROM words\nORDER BY frequency_rank ASC, id ASC\nLIMIT ?",
+                    arrayOf(limit.toString())
+                ).use { cursor -> WordDatabase.readWordEntries(cursor, database, null) }
+            }
+        } else {
+            val pattern = "%$trimmedQuery%"
+            val sql = (
+                "\n            SELECT DISTINCT w.id, w.display_form, w.reading_kana, w.is_usually_kana, w.alt_writings,\n                   w.pitch_accents, w.jlpt_level, w.frequency_rank, w.verb_type, w.audio_file,\n                   w.mnemonic_tag, w.mnemonic_text, w.is_enriched\n            FROM words w\n            LEFT JOIN senses s ON s.word_id = w.id\n            WHERE (w.display_form LIKE ?\n               OR w.reading_kana LIKE ?\n               OR w.alt_writings LIKE ?\n               OR s.meaning_zh LIKE ?)\n            " +
+                    (if (level != null) "AND w.jlpt_level = ?" else "") +
+                    "\n            ORDER BY\n               CASE WHEN w.display_form = ? OR w.reading_kana = ? THEN 0 ELSE 1 END,\n               w.is_enriched DESC,\n               w.frequency_rank ASC\n            LIMIT ?\n        "
+                ).trimIndent()
+            val levelCode = level?.code
+            // The argument order must match the placeholders: four LIKE patterns, the optional
+            // level, two exact-match values, then the limit.
+            val args = (
+                listOf(pattern, pattern, pattern, pattern) +
+                    (if (levelCode != null) listOf(levelCode) else emptyList()) +
+                    listOf(trimmedQuery, trimmedQuery, limit.toString())
+                ).toTypedArray()
+            results = database.rawQuery(sql, args).use { cursor ->
+                WordDatabase.readWordEntries(cursor, database, null)
+            }
+
+            if (level == null) {
+                val attachedDictionaries = wordDatabase.attachedDictionaries
+                if (attachedDictionaries.isNotEmpty()) {
+                    val merged = LinkedHashMap<Int, WordEntry>(results.size + 32)
+                    results.forEach { merged[it.id] = it }
+                    // Each attached dictionary returns at least 20 rows, or half the limit when
+                    // that is larger. A limit of 10 gives 20, and a limit of 100 gives 50.
+                    val attachedLimit = (limit / 2).coerceAtLeast(20)
+                    val attachedArgs = arrayOf(
+                        pattern, pattern, pattern, pattern,
+                        trimmedQuery, trimmedQuery, attachedLimit.toString()
+                    )
+                    // Attached dictionaries only add ids the main database lacks; a failing one is skipped.
+                    for (dictionary in attachedDictionaries.values) {
+                        val attachedDb = dictionary.database
+                        runCatching {
+                            attachedDb.rawQuery(
+                                "SELECT DISTINCT w.id, w.display_form, w.reading_kana, w.is_usually_kana, w.alt_writings,\n       w.pitch_accents, w.jlpt_level, w.frequency_rank, w.verb_type, w.audio_file,\n       w.mnemonic_tag, w.mnemonic_text, w.is_enriched\nFROM words w\nLEFT JOIN senses s ON s.word_id = w.id\nWHERE (w.display_form LIKE ?\n   OR w.reading_kana LIKE ?\n   OR w.alt_writings LIKE ?\n   OR s.meaning_zh LIKE ?)\nORDER BY\n   CASE WHEN w.display_form = ? OR w.reading_kana = ? THEN 0 ELSE 1 END,\n   w.frequency_rank ASC\nLIMIT ?",
+                                attachedArgs
+                            ).use { cursor ->
+                                WordDatabase.readWordEntries(cursor, attachedDb, dictionary.sourceId).forEach {
+                                    // The main database's entry wins for an id that is also found
+                                    // in an attached dictionary.
+                                    merged.putIfAbsent(it.id, it)
+                                }
+                            }
+                        }
+                    }
+                    // Main results keep their order ahead of the attached ones before the list is
+                    // cut to the limit.
+                    results = merged.values.take(limit)
+                }
+            }
+        }
+
+        // A level filter excludes custom words, which are returned only for unfiltered searches.
+        if (level != null) return results
+
+        val normalized = query.trim()
+
+        val customEntries = snapshot().customWordsById.values
+            .asSequence()
+            .filter { it.deletedAtMs == null }
+            .filter { word ->
+                normalized.isEmpty() ||
+                    listOf(
+                        word.displayForm,
+                        word.readingKana,
+                        word.meaningZh,
+                        word.posTag,
+                        word.exampleNote
+                    ).any { it.contains(normalized, ignoreCase = true) }
+            }
+            .sortedWith(
+                compareBy<CustomWordEntity> { it.posTag.ifBlank { "ZZZ" } }
+                    .thenBy { it.manualOrder }
+                    .thenBy { it.displayForm }
+            )
+            .map { it.toWordEntry() }
+            .toList()
+
+        // Custom words come first. distinctBy keeps the first entry for an id, so a custom entry
+        // wins over a dictionary entry with the same id.
+        return (customEntries + results)
+            .asSequence()
+            .distinctBy { it.id }
+            .take(limit)
+            .toList()
+    }
+
+    /**
+     * cloudSync is lateinit and must be assigned before this is called, or access throws
+     * UninitializedPropertyAccessException.
+     */
+    suspend fun refreshCloudData() {
+        withContext(Dispatchers.IO) { cloudSync.reloadSnapshot() }
+    }
+
+    companion object {
+
+        private val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
+
+        fun dayKey(date: LocalDate): String = dateFormatter.format(date)
+
+        fun todayKey(): String = dayKey(LocalDate.now())
+
+        /**
+         * AGAIN adds 2 and HARD adds 1. An unmastered card counts as hard with any lapse, or with
+         * a score of at least 2, meaning one AGAIN or two HARDs. The list is sorted by score
+         * descending, then earliest due date, then id.
+         */
+        fun hardWordIds(snap: StudySnapshot): ArrayList<Int> {
+            val score = HashMap<Int, Int>()
+            snap.recentLogs.forEach { log ->
+                when (log.rating) {
+                    ReviewRating.AGAIN -> score[log.wordId] = (score[log.wordId] ?: 0) + 2
+                    ReviewRating.HARD -> score[log.wordId] = (score[log.wordId] ?: 0) + 1
+                    ReviewRating.GOOD -> Unit
+                }
+            }
+
+            return snap.cardsByWordId.values
+                .filter { card ->
+                    when {
+                        card.isMastered -> false
+                        card.lapses >= 1 -> true
+                        else -> (score[card.wordId] ?: 0) >= 2
+                    }
+                }
+                .sortedWith(
+                    compareByDescending<UserWordCardEntity> { score[it.wordId] ?: 0 }
+                        .thenBy { it.dueDateMs }
+                        .thenBy { it.wordId }
+                )
+                .mapTo(ArrayList()) { it.wordId }
+        }
+
+        /**
+         * The sortOrder values 0 to 3 place these defaults before folders created later, which
+         * start at 1 or above.
+         */
+        fun defaultFavoriteFolders(repository: StudyRepository): List<FavoriteFolderEntity> = listOf(
+            FavoriteFolderEntity(
+                folderId = "default",
+                name = "默认收藏",
+                iconKey = "star",
+                colorValue = 0xFFF5A623,
+                wordIdsCsv = "[]",
+                sortOrder = 0
+            ),
+            FavoriteFolderEntity(
+                folderId = "verbs",
+                name = "易错动词",
+                iconKey = "bolt",
+                colorValue = 0xFFF25C78,
+                wordIdsCsv = "[]",
+                sortOrder = 1
+            ),
+            FavoriteFolderEntity(
+                folderId = "polysemy",
+                name = "高频多义",
+                iconKey = "layers",
+                colorValue = 0xFF4F9CF9,
+                wordIdsCsv = "[]",
+                sortOrder = 2
+            ),
+            FavoriteFolderEntity(
+                folderId = "kana",
+                name = "常用假名",
+                iconKey = "translate",
+                colorValue = 0xFF8E99F3,
+                wordIdsCsv = "[]",
+                sortOrder = 3
+            )
+        )
+
+        /**
+         * A missing check-in for today does not break the streak yet. Counting starts from
+         * yesterday in that case, so a streak of 10 through yesterday still reads 10 before
+         * today's check-in.
+         */
+        fun streakDays(snap: StudySnapshot): Int {
+            val checkIns = snap.checkInRecordsByKey
+            if (checkIns.isEmpty()) return 0
+            var expectedDate = LocalDate.now()
+            var currentStreak = 0
+
+            if (checkIns.containsKey(dateFormatter.format(expectedDate))) {
+                currentStreak++
+                expectedDate = expectedDate.minusDays(1)
+            } else {
+                expectedDate = expectedDate.minusDays(1)
+                if (!checkIns.containsKey(dateFormatter.format(expectedDate))) {
+                    return 0
+                }
+            }
+            while (checkIns.containsKey(dateFormatter.format(expectedDate))) {
+                currentStreak++
+                expectedDate = expectedDate.minusDays(1)
+            }
+            return currentStreak
+        }
+
+        /**
+         * A streak of 0 or an exact multiple of 30 gives 30 days. A streak of 45 gives 15.
+         */
+        fun daysToNextReward(snap: StudySnapshot): Int {
+            val streak = streakDays(snap)
+            val remainder = streak % 30
+            return if (remainder == 0 && streak > 0) 30 else (30 - remainder)
+        }
+
+        fun shouldPromptCheckIn(reminderMinReviews: Int, pendingCount: Int, snap: StudySnapshot): Boolean {
+            val todayKey = todayKey()
+            if (snap.checkInRecordsByKey.containsKey(todayKey)) return false
+            val reviewedCount = todayReviewedCount(snap)
+            return when {
+                // At least one review is always required, even when reminderMinReviews is 0 or
+                // negative.
+                reviewedCount >= maxOf(reminderMinReviews, 1) -> true
+                // Any review at all is enough once nothing is left pending.
+                reviewedCount > 0 && pendingCount == 0 -> true
+                else -> false
+            }
+        }
+
+        fun todayReviewedCount(snap: StudySnapshot): Int = todayReviewedWordIds(snap).size
+
+        /**
+         * Each word is counted once, in order of first appearance, and only logs from local
+         * midnight in the system zone are included. Only recentLogs are examined.
+         */
+        fun todayReviewedWordIds(snap: StudySnapshot): ArrayList<Int> {
+            val startOfToday = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+            val seen = HashSet<Int>()
+            val wordIds = ArrayList<Int>()
+            snap.recentLogs.forEach { log ->
+                if (log.reviewedAtMs >= startOfToday && seen.add(log.wordId)) {
+                    wordIds.add(log.wordId)
+                }
+            }
+            return wordIds
+        }
+
+        fun buildQueueSummary(repository: StudyRepository, dailyGoal: Int, snap: StudySnapshot): DailyQuotaStatus {
+            val now = System.currentTimeMillis()
+            // A negative goal is treated as 0, so nothing is scheduled.
+            val target = maxOf(dailyGoal, 0)
+            val reviewed = todayReviewedCount(snap)
+            val remaining = maxOf(target - reviewed, 0)
+            var dueCount = 0
+            var newCards = 0
+
+            snap.cardsByWordId.values.forEach { card ->
+                if (
+                    card.inStudyQueue &&
+                    !card.isMastered &&
+                    repository.isExcludedWord(card.wordId)
+                ) {
+                    // New cards are counted whatever their due date; only non-new cards must
+                    // already be due.
+                    if (CardState.fromRaw(card.cardStateRaw) == CardState.NEW) {
+                        newCards += 1
+                    } else if (card.dueDateMs <= now) {
+                        dueCount += 1
+                    }
+                }
+            }
+
+            // Due reviews take the remaining budget first, and new cards get what is left. For
+            // example, with a goal of 20 and 5 reviewed, 15 remain. With 10 due and 8 new, that
+            // gives 10 due, 5 new, 15 learned and 0 left for tomorrow.
+            val dueToLearn = minOf(dueCount, remaining)
+            val newToLearn = minOf(newCards, maxOf(remaining - dueToLearn, 0))
+            val learnedToday = dueToLearn + newToLearn
+
+            return DailyQuotaStatus(
+                target = target,
+                reviewed = reviewed,
+                remainingBudgetToday = remaining,
+                dueToLearn = dueToLearn,
+                newToLearn = newToLearn,
+                learnedToday = learnedToday,
+                leftTomorrow = maxOf(remaining - learnedToday, 0)
+            )
+        }
+
+    }
+}

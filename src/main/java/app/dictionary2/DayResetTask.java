@@ -1,0 +1,63 @@
+package app.dictionary2;
+
+import app.data.StoreSnapshot;
+import app.data.StudyDay;
+import base.ErrorLogger;
+import base.Unit;
+import continuations.Continuation;
+import coroutines.Job;
+import functions.Action2;
+import runtime.MutableState;
+import suspend.SuspendLambda;
+
+/**
+ * Coroutine body that stops and resets the session timer when the store is loaded and holds no
+ * packs.
+ */
+public final class DayResetTask extends SuspendLambda implements Action2 {
+    public final SessionController controller;
+    public final MutableState snapshotState;
+
+    public DayResetTask(SessionController controller, MutableState snapshotState, Continuation completion) {
+        super(2, completion);
+        this.controller = controller;
+        this.snapshotState = snapshotState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new DayResetTask(controller, snapshotState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        DayResetTask task = (DayResetTask) create(o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ErrorLogger.throwOnFailure(result);
+        // Once loaded with no packs, the timer is cancelled and reset to the stored value of the current day.
+        if (((StoreSnapshot) snapshotState.getValue()).loaded
+                && ((StoreSnapshot) snapshotState.getValue()).packIds.isEmpty()) {
+            Job timerJob = controller.timerJob;
+            if (timerJob != null) {
+                // Cancelled with a null cause; timerJob is cleared whether or not a job was
+                // running.
+                timerJob.cancel(null);
+            }
+            controller.timerJob = null;
+            controller.isRunning.setValue(Boolean.FALSE);
+            // The running seconds go to 0, while todaySeconds is reloaded from timeStore under the
+            // current day key, which is also kept in controller.dayKey.
+            controller.seconds = 0;
+            String dayKey = controller.dayKey = StudyDay.currentKey();
+            int seconds = controller.timeStore.secondsForDay(dayKey);
+            controller.todaySeconds.setIntValue(seconds);
+        }
+        return Unit.INSTANCE;
+    }
+}

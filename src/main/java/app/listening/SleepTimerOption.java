@@ -1,0 +1,16 @@
+package app.listening;
+
+/**
+ * The label is fixed at construction; subclasses define equality and hashing.
+ */
+public abstract class SleepTimerOption {
+    public final String label;
+
+    public SleepTimerOption(String label) {
+        this.label = label;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+}

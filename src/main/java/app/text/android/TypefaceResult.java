@@ -1,0 +1,23 @@
+package app.text.android;
+
+import app.runtime.State;
+
+import android.graphics.Typeface;
+
+/**
+ * Wraps a loaded typeface. This constructor always marks the result cacheable.
+ */
+public final class TypefaceResult implements State {
+    public final Object typeface;
+    public final boolean cacheable;
+
+    public TypefaceResult(Typeface typeface) {
+        this.typeface = typeface;
+        cacheable = true;
+    }
+
+    @Override
+    public final Object getValue() {
+        return typeface;
+    }
+}

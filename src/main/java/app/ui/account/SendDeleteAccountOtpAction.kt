@@ -1,0 +1,38 @@
+package app.ui.account
+
+import J.c0_2
+import app.ui.screens.setBooleanState
+import app.ui.screens.setFlagState
+import com.pridedor.android.data.cloud.AuthAndSyncRepository
+import com.pridedor.android.data.cloud.CloudActionResult
+
+class SendDeleteAccountOtpAction(
+    private val repository: AuthAndSyncRepository,
+    private val isBusy: c0_2<Boolean>,
+    private val errorFlag: c0_2<Boolean>,
+    private val errorMessage: c0_2<String?>,
+    private val devCode: c0_2<String?>,
+) {
+    suspend fun invoke() {
+        // isBusy stays true until the result has been applied.
+        setBooleanState(isBusy, true)
+        val result = repository.sendDeleteAccountOtp()
+        if (result is CloudActionResult.Success) {
+            setFlagState(errorFlag, false)
+            errorMessage.value = result.message
+            val code = result.devCode
+            // A blank or absent devCode keeps any code already shown.
+            if (code != null && !code.isBlank()) {
+                devCode.value = code
+            }
+        } else if (result is CloudActionResult.Failure) {
+            setFlagState(errorFlag, true)
+            val text = result.message
+            errorMessage.value = text
+        } else {
+            // Guards any result type other than Success or Failure.
+            throw NoWhenBranchMatchedException()
+        }
+        setBooleanState(isBusy, false)
+    }
+}

@@ -1,0 +1,33 @@
+package com.pridedor.android.data.cloud;
+
+import O1.A_2;
+
+public final class AuthSyncAction implements b2.a {
+    public final AuthAndSyncRepository repository;
+    public final int branch;
+
+    public AuthSyncAction(AuthAndSyncRepository authAndSyncRepository, int i) {
+        this.branch = i;
+        this.repository = authAndSyncRepository;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.branch;
+        AuthAndSyncRepository authAndSyncRepository = this.repository;
+        // Branch 0 reads the API base URL and 1 returns the device id. Branch 2 and any other
+        // value both schedule a debounced sync and return A_2.a.
+        switch (i) {
+            case 0:
+                return AuthAndSyncRepository.readApiBaseUrl(authAndSyncRepository);
+            case 1:
+                return authAndSyncRepository.getDeviceId();
+            case 2:
+                authAndSyncRepository.scheduleDebouncedSync();
+                return A_2.a;
+            default:
+                authAndSyncRepository.scheduleDebouncedSync();
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.pridedor.android.data.cloud
+
+/**
+ * Small projection of an installed word pack's metadata.
+ */
+internal data class InstalledPackMeta(
+    val packId: String,
+    val title: String,
+    val shortTitle: String,
+    val version: Int,
+    val totalWords: Int,
+    val hasAudio: Boolean,
+    val sizeBytes: Long,
+)
