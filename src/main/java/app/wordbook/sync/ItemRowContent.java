@@ -51,6 +51,8 @@ public final class ItemRowContent extends Lambda implements Function4 {
      * expandedState. In these variants expandedState is read as the selection-mode state.
      */
     public ItemRowContent(List list, StudyRepository studyRepository, J.c0_2 selectedIds, ThemeColors colors, J.c0_2 mutableState, Function1 formatter, int variant) {
+        // 4 matches the four parameters of invoke.
+        super(4);
         this.variant = variant;
         this.items = list;
         this.stateHolder = studyRepository;
@@ -58,8 +60,6 @@ public final class ItemRowContent extends Lambda implements Function4 {
         this.colors = colors;
         this.expandedState = mutableState;
         this.labelFormatter = formatter;
-        // 4 matches the four parameters of invoke.
-        super(4);
     }
 
     /**
@@ -67,6 +67,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
      * read as a LicenseState holder in that branch.
      */
     public ItemRowContent(List list, StudyRepository studyRepository, ThemeColors colors, Function1 formatter, Function0 action, J.c0_2 selectedIds) {
+        super(4);
         this.variant = 2;
         this.items = list;
         this.stateHolder = studyRepository;
@@ -74,7 +75,6 @@ public final class ItemRowContent extends Lambda implements Function4 {
         this.labelFormatter = formatter;
         this.expandedState = action;
         this.selectedIds = selectedIds;
-        super(4);
     }
 
     @Override

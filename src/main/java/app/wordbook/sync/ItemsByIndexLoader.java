@@ -26,10 +26,10 @@ public final class ItemsByIndexLoader extends SuspendLambda implements Function2
     public final MutableState wordsState;
 
     public ItemsByIndexLoader(ArrayList arrayList, StudyRepository studyRepository, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.indices = arrayList;
         this.repository = studyRepository;
         this.wordsState = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class PackEntriesLoader extends U1.i_2 implements b2.e_2 {
     public final String packId;
 
     public PackEntriesLoader(StudyRepository repository, String str, S1.c_2 completion) {
+        super(2, completion);
         this.repository = repository;
         this.packId = str;
-        super(2, completion);
     }
 
     @Override

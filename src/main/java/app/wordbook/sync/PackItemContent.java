@@ -62,6 +62,7 @@ public final class PackItemContent extends BaseLambda implements Block4 {
     public final StateHolder expandedIds;
 
     public PackItemContent(List items, Set selectedIds, StudyRepository selection, ThemeColors theme, Action onClick, StateHolder uiState, StateHolder expandedIds) {
+        super(4);
         this.items = items;
         this.selectedIds = selectedIds;
         this.selection = selection;
@@ -69,7 +70,6 @@ public final class PackItemContent extends BaseLambda implements Block4 {
         this.onClick = onClick;
         this.uiState = uiState;
         this.expandedIds = expandedIds;
-        super(4);
     }
 
     @Override

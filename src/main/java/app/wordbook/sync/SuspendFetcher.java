@@ -16,9 +16,9 @@ public final class SuspendFetcher extends SuspendLambda implements Function2 {
     public final String query;
 
     public SuspendFetcher(StudyRepository repository, String str, Continuation continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.query = str;
-        super(2, continuation);
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class WordIdFilter extends U1.i_2 implements b2.e_2 {
 
     public WordIdFilter(J.c0_2 selectedIds, Set removedIds, D1.b0_2 viewModel, J.c0_2 customWordsState,
             J.c0_2 settingsState, S1.c_2 continuation) {
+        super(2, continuation);
         this.selectedIds = selectedIds;
         this.removedIds = removedIds;
         this.viewModel = viewModel;
         this.customWordsState = customWordsState;
         this.settingsState = settingsState;
-        super(2, continuation);
     }
 
     @Override

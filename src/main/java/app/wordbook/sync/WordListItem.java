@@ -24,6 +24,7 @@ public final class WordListItem extends c2.k_2 implements b2.g_2 {
 
     public WordListItem(List words, N1.b_2 colors, b2.c_2 onWordClick, J.c0_2 firstState, J.c0_2 secondState,
             J.c0_2 thirdState, FavoriteFolderEntity folder, D1.b0_2 viewModel) {
+        super(4);
         this.words = words;
         this.colors = colors;
         this.onWordClick = onWordClick;
@@ -32,7 +33,6 @@ public final class WordListItem extends c2.k_2 implements b2.g_2 {
         this.thirdState = thirdState;
         this.folder = folder;
         this.viewModel = viewModel;
-        super(4);
     }
 
     @Override
