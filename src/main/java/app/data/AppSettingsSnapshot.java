@@ -51,6 +51,14 @@ public final class AppSettingsSnapshot {
         return new AppSettingsSnapshot(dailyWordLimit2, desiredRetention2, showFuriganaInRecall2, showFuriganaInExample2, showChineseInExample2, autoPlayAudio2, speechRate2, themeMode2, verbClassificationStyle2, enableFloatingJoystick2, hideBottomActionBar2, deckBatchOrderMode2, joystickNormX2, joystickNormY2);
     }
 
+    /**
+     * {@link #copy} for callers that hand the theme and the verb style under their other type
+     * names, {@link DisplayScript} and {@link app.dictionary.ThemeMode}.
+     */
+    public static AppSettingsSnapshot copy$default(AppSettingsSnapshot snapshot, int dailyWordLimit, double desiredRetention, boolean showFuriganaInRecall, boolean showFuriganaInExample, boolean showChineseInExample, boolean autoPlayAudio, float speechRate, DisplayScript themeMode, app.dictionary.ThemeMode verbClassificationStyle, boolean enableFloatingJoystick, boolean hideBottomActionBar, int deckBatchOrderMode, float joystickNormX, float joystickNormY, int mask) {
+        return copy(snapshot, dailyWordLimit, desiredRetention, showFuriganaInRecall, showFuriganaInExample, showChineseInExample, autoPlayAudio, speechRate, (ThemeMode) themeMode, (VerbClassificationStyle) verbClassificationStyle, enableFloatingJoystick, hideBottomActionBar, deckBatchOrderMode, joystickNormX, joystickNormY, mask);
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

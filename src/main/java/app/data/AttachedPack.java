@@ -17,6 +17,11 @@ public final class AttachedPack {
 
     public final SQLiteDatabase database;
 
+    /** The same handle and title under the names other readers use. */
+    public final SQLiteDatabase db;
+
+    public final String sourceId;
+
     /**
      * Only packId is checked. shortTitle may be null, but hashCode dereferences database, so it
      * must be non-null.
@@ -26,6 +31,8 @@ public final class AttachedPack {
         this.packId = packId;
         this.shortTitle = shortTitle;
         this.database = database;
+        this.db = database;
+        this.sourceId = shortTitle;
     }
 
     @Override

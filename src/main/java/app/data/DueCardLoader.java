@@ -1,8 +1,8 @@
 package app.data;
 
 import app.dictionary.WordEntry;
-import app.fsrs.CardState;
-import app.fsrs.FsrsState;
+import fsrs.CardState;
+import fsrs.FsrsState;
 import app.study.ScheduledWord;
 import app.study.StudyOrderComparator;
 

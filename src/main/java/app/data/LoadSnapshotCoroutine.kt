@@ -45,15 +45,15 @@ suspend fun StudyRepository.loadSnapshot() {
     state.value = StudyState(
         levelCounts = JlptLevel.entries.map { DeckSummary(it, counts[it] ?: 0) },
         folders = folders.takeIf { it.isNotEmpty() }
-            ?: defaultFavoriteFolders().also { dao.upsertFolders(it) }.toMutableList(),
+            ?: StudyRepository.defaultFavoriteFolders(this).also { dao.upsertFolders(it) }.toMutableList(),
         checkIns = checkIns.associateBy { it.dayKey },
         dailySeconds = dailySeconds,
         cards = cards.takeIf { it.isNotEmpty() } ?: run {
             // An empty deck is seeded with eight N5 and seven N4 words.
             val initial = wordDatabase.queryByLevel(JlptLevel.N5, 8, 0).map { w ->
-                UserWordCardEntity(wordId = w.id, isNew = true, deleted = false)
+                UserWordCardEntity(wordId = w.id)
             } + wordDatabase.queryByLevel(JlptLevel.N4, 7, 0).map { w ->
-                UserWordCardEntity(wordId = w.id, isNew = true, deleted = false)
+                UserWordCardEntity(wordId = w.id)
             }
             // Seeded cards are stored, so later loads find them and skip seeding.
             dao.upsertCards(initial)

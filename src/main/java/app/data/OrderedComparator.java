@@ -43,7 +43,7 @@ public final class OrderedComparator implements Comparator {
             }
             case 1: {
                 // Kind 1 requires a TieBreakComparator delegate and card entities as elements.
-                int cmp = ((TieBreakComparator) delegate).compare(left, right);
+                int cmp = ((TieBreakComparator) delegate).compare((UserWordCardEntity) left, (UserWordCardEntity) right);
                 if (cmp != 0) return cmp;
                 // Ties fall back to descending difficulty
                 return WordCardComposables.compareNullable(Double.valueOf(((UserWordCardEntity) right).getDifficulty()), Double.valueOf(((UserWordCardEntity) left).getDifficulty()));

@@ -22,8 +22,8 @@ suspend fun resetUserData(repository: StudyRepository) {
     val defaultFolders = StudyRepository.defaultFavoriteFolders(repository)
     dao.upsertFolders(defaultFolders)
     // Seeds up to 15 cards: the first 8 N5 words plus the first 7 N4 words.
-    val words = repository.wordDatabase.run { queryByLevel(JlptLevel.N5, limit = 8, offset = 0) + queryByLevel(JlptLevel.N4, limit = 7, offset = 0) }
-    val defaultCards = words.map { word -> UserWordCardEntity(wordId = word.id, isInStudyList = true) }
+    val words = repository.wordDatabase.run { queryByLevel(JlptLevel.N5, 8, 0) + queryByLevel(JlptLevel.N4, 7, 0) }
+    val defaultCards = words.map { word -> UserWordCardEntity(wordId = word.id, inStudyQueue = true) }
     dao.upsertCards(defaultCards)
     val current = repository.snapshot()
     // Built from scratch, but deckSummaries carries over and studyQueueVersion still increases.

@@ -6,7 +6,6 @@ import app.dictionary.NumberingStyleParser;
 import app.dictionary.VerbClassificationStyle;
 
 import com.pridedor.android.KotobaApplication;
-import com.pridedor.android.data.cloud.AuthSyncAction;
 
 import java.util.Iterator;
 
@@ -20,8 +19,11 @@ import kotlin.ranges.RangesKt;
 public final class SettingsRepository {
     public final q2.F_2 _settings;
     public final SharedPreferences preferences;
-    public AuthSyncAction cloudSync;
+    public b2.a syncAction;
     public final q2.q_2 settings;
+    /** The same flows under the names their readers use. */
+    public final q2.F_2<AppSettingsSnapshot> settingsState;
+    public final q2.q_2<AppSettingsSnapshot> settingsFlow;
 
     public SettingsRepository(KotobaApplication application) {
         SharedPreferences sharedPreferences = application.getSharedPreferences("kotoba_settings", 0);
@@ -56,18 +58,37 @@ public final class SettingsRepository {
         // check.
         this._settings = q2.v_2.b(new AppSettingsSnapshot(dailyWordLimitSafe, dailyRetentionSafe, showRecallFurigana, showExampleFurigana, showExampleChinese, autoPlayAudio, speechRate, themeMode, verbClassificationStyle, sharedPreferences.getBoolean("enableFloatingJoystick", true), sharedPreferences.getBoolean("hideBottomActionBar", false), sharedPreferences.getInt("deckBatchOrderMode", 0), sharedPreferences.getFloat("joystickNormX", 0.84f), sharedPreferences.getFloat("joystickNormY", 0.56f)));
         this.settings = new q2.q_2(this._settings);
+        this.settingsState = this._settings;
+        this.settingsFlow = this.settings;
     }
 
     public final int getMakeupCardBalance() {
         return this.preferences.getInt("kotoba_makeup_card_balance", 0);
     }
 
+    public final int makeupCardBalance() {
+        return getMakeupCardBalance();
+    }
+
+    public final int readMakeupCardBalance() {
+        return getMakeupCardBalance();
+    }
+
+    /** After the reward preferences were zeroed, marks them for sync. */
+    public final void resetState() {
+        markSettingsDirty();
+    }
+
+    public final void onEvent(Function1<? super AppSettingsSnapshot, AppSettingsSnapshot> transform) {
+        updateSettings(transform);
+    }
+
     public final void markSettingsDirty() {
-        // Marks the settings dirty with the current time and then fires cloudSync if one is
+        // Marks the settings dirty with the current time and then fires syncAction if one is
         // attached.
         long now = System.currentTimeMillis();
         this.preferences.edit().putBoolean("kotoba_settings_sync_dirty", true).putLong("kotoba_settings_updated_at_ms", now).apply();
-        AuthSyncAction authSyncAction = this.cloudSync;
+        b2.a authSyncAction = this.syncAction;
         if (authSyncAction != null) {
             authSyncAction.invoke();
         }

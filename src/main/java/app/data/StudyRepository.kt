@@ -3,12 +3,15 @@ package app.data
 import app.cards.CardState
 import app.dictionary.JlptLevel
 import app.dictionary.WordEntry
+import repository.StudyRepositoryCompanion
+import com.pridedor.android.data.ReviewLogEntity
+import fsrs.Fsrs
+import review.Rating
 import com.pridedor.android.data.CheckInRecordEntity
 import com.pridedor.android.data.CustomWordEntity
 import com.pridedor.android.data.FavoriteFolderEntity
 import com.pridedor.android.data.UserDataDao
 import com.pridedor.android.data.UserWordCardEntity
-import com.pridedor.android.data.cloud.AuthSyncAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -22,30 +25,149 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.UUID
 
-class StudyRepository(
-    private val dao: UserDataDao,
-    private val wordDatabase: WordDatabase,
-    private val rewardStore: RewardStore,
+open class StudyRepository(
+    @JvmField val dao: UserDataDao,
+    @JvmField val wordDatabase: WordDatabase,
+    @JvmField val rewardStore: SettingsRepository,
     private val settings: LicenseManager
 ) {
     /**
      * SupervisorJob keeps one failed database write from cancelling the other pending writes in
      * this scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    lateinit var cloudSync: AuthSyncAction
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /** Asks for a cloud sync after a local write; the start-up code sets it. */
+    var cloudSync: b2.a? = null
 
     private val _snapshot = MutableStateFlow(
         StudySnapshot(makeupCardBalance = rewardStore.getMakeupCardBalance())
     )
-    val snapshotFlow: StateFlow<StudySnapshot> = _snapshot.asStateFlow()
+    val snapshotFlow: MutableStateFlow<StudySnapshot> = _snapshot
 
     fun snapshot(): StudySnapshot = _snapshot.value
 
+    /** The same snapshot flow under the names its readers use. */
+    val state: MutableStateFlow<StudySnapshot> get() = _snapshot
+    val snapshots: MutableStateFlow<StudySnapshot> get() = _snapshot
+    @JvmField val storeState: MutableStateFlow<StudySnapshot> = _snapshot
+
+    fun currentState(): StudyState = StudyState.of(snapshot())
+
+    fun currentSnapshot(): StoreSnapshot = currentState()
+
+    fun getSettings(): StoreSnapshot = currentState()
+
+    /** Gives this device's id for its study-time buckets; the start-up code sets it. */
+    @JvmField var mutex: b2.a? = null
+
+    /** The rewards and their preferences. */
+    val store: SettingsRepository get() = rewardStore
+
+    /** The JLPT level of every dictionary word by id, read by loadSnapshot. */
+    var levels: Map<Int, JlptLevel> = emptyMap()
+        set(value) {
+            field = value
+            stateFlowValue = value
+        }
+    @JvmField var stateFlowValue: Map<Int, JlptLevel> = emptyMap()
+
+    /** The word ids of each attached pack, set with [previewWordIds] when packs change. */
+    @JvmField var packWordIds: Map<String, Set<Int>> = emptyMap()
+
+    fun isWordAvailable(wordId: Int): Boolean = isExcludedWord(wordId)
+
+    fun isUnlocked(wordId: Int): Boolean = isExcludedWord(wordId)
+
+    fun isFamiliar(wordId: Int): Boolean = isMastered(wordId)
+
+    fun isInQuiz(wordId: Int): Boolean = isInStudyQueue(wordId)
+
+    fun loadWordEntries(wordIds: List<Int>, snap: StudySnapshot): LinkedHashMap<Int, WordEntry> = buildWordEntryMap(wordIds, snap)
+
+    fun saveNote(note: String, wordId: Int) = updateNote(note, wordId)
+
+    /** What the licence allows may have changed, so the queues are rebuilt. */
+    fun recomputeEffectiveState() = bumpStudyQueueVersion()
+
+    suspend fun reloadFromDatabase() = loadSyncSnapshot(this)
+
+    suspend fun clearAllData() = ClearAllDataContinuation(this)()
+
+    /** Study goes back to today's queue. */
+    fun resetSnapshotFlags() = selectFolder(null)
+
+    /** The tab badge: how many words today's queue still holds. */
+    fun badgeCount(dailyGoal: Int, snap: StudySnapshot): Int = queueSize(dailyGoal, snap)
+
+    /** Words reviewed today, up to the goal. */
+    fun todayProgress(dailyGoal: Int, snap: StudySnapshot): Int = minOf(todayReviewedCount(snap), maxOf(dailyGoal, 0))
+
+    /** Pays the make-up cards that the streak of [snap] has earned; gives how many were added. */
+    fun shouldPromptCheckIn(snap: StudySnapshot): Int = awardMilestones(snap)
+
+    /** The attached pack's words in the pack's order; an unknown pack gives none. */
+    fun getBySourcePack(packId: String): List<WordEntry> {
+        val ids = wordDatabase.getPackWordIds(packId)
+        val byId = wordDatabase.findWordsByIds(ids).associateBy { it.id }
+        return ids.mapNotNull { byId[it] }
+    }
+
+    suspend fun saveCustomWord(word: CustomWordEntity, folder: FavoriteFolderEntity?, card: UserWordCardEntity?) =
+        UpsertCustomWordFolderCardContinuation(this, word, folder, card)()
+
+    suspend fun applyFolders(folders: List<FavoriteFolderEntity>, card: UserWordCardEntity?) = saveFoldersAndCard(this, folders, card)
+
+    suspend fun applyFolderCards(folder: FavoriteFolderEntity, cards: List<UserWordCardEntity>) =
+        UpsertFolderAndCardsContinuation(this, folder, cards)()
+
+    /**
+     * Answers the card of [wordId] with [rating]: FSRS moves its state, and the card and a review
+     * log are written. The returned undo holds the card as it was, or a card outside the queue
+     * when the word had none.
+     */
+    fun recordReview(wordId: Int, rating: Rating, durationMs: Int, desiredRetention: Double, nowMs: Long = System.currentTimeMillis()): ReviewUndo {
+        val previous = snapshot().cardsByWordId[wordId]
+        val before = previous ?: UserWordCardEntity(wordId = wordId, addedAtMs = nowMs, updatedAtMs = nowMs)
+        val state = before.toFsrsState()
+        val next = Fsrs.next(state, rating, nowMs, desiredRetention)
+        val card = before.withFsrsState(next, nowMs)
+        val elapsedDays = state.lastReviewDateMs?.let { maxOf(nowMs - it, 0L).toDouble() / Fsrs.DAY_MS } ?: 0.0
+        val log = ReviewLogEntity(
+            wordId = wordId,
+            reviewedAtMs = nowMs,
+            ratingRaw = rating.raw,
+            elapsedDays = elapsedDays,
+            scheduledDays = next.scheduledDays,
+            durationMs = durationMs,
+            stabilityAfter = next.stability,
+            difficultyAfter = next.difficulty,
+        )
+        val nextCards = snapshot().cardsByWordId.toMutableMap()
+        nextCards[wordId] = card
+        _snapshot.value = snapshot().copy(cardsByWordId = nextCards, recentLogs = listOf(log) + snapshot().recentLogs)
+        val write = scope.launch { UpsertCardAndLogContinuation(this@StudyRepository, card, log)() }
+        return ReviewUndo(previous ?: before.copy(inStudyQueue = false), log, write)
+    }
+
+    /** Takes back the answer of [undo]: its card returns to the state before, and its log goes. */
+    fun undoReview(undo: ReviewUndo) {
+        val restored = undo.previous.copy(updatedAtMs = System.currentTimeMillis(), syncDirty = true)
+        val nextCards = snapshot().cardsByWordId.toMutableMap()
+        nextCards[restored.wordId] = restored
+        val logs = snapshot().recentLogs.filterNot { it.clientEventId == undo.log.clientEventId }
+        _snapshot.value = snapshot().copy(cardsByWordId = nextCards, recentLogs = logs)
+        scope.launch {
+            undo.write.join()
+            val stored = dao.getRecentLogs().firstOrNull { it.clientEventId == undo.log.clientEventId }
+            deleteReviewLog(restored, this@StudyRepository, stored)
+        }
+    }
+
     private var cachedEntries: Map<Int, WordEntry> = emptyMap()
-    private var excludedWordIds: Set<Int> = emptySet()
+    var excludedWordIds: Set<Int> = emptySet()
     @Volatile
-    private var blockedWordIds: Set<Int> = emptySet()
+    @JvmField
+    var previewWordIds: Set<Int> = emptySet()
     @Volatile
     private var attachedEntries: Map<Int, WordEntry> = emptyMap()
 
@@ -67,15 +189,15 @@ class StudyRepository(
                     existing != null -> existing.copy(
                         inStudyQueue = if (inQueue) false else existing.inStudyQueue,
                         isMastered = inQueue,
-                        lastModifiedAt = now,
-                        needsCloudSync = true
+                        updatedAtMs = now,
+                        syncDirty = true
                     )
                     inQueue -> UserWordCardEntity(
                         wordId = wordId,
                         inStudyQueue = false,
                         isMastered = true,
-                        lastModifiedAt = now,
-                        needsCloudSync = true
+                        updatedAtMs = now,
+                        syncDirty = true
                     )
                     else -> null
                 }
@@ -117,16 +239,16 @@ class StudyRepository(
             UserWordCardEntity(
                 wordId = wordId,
                 inStudyQueue = true,
-                lastModifiedAt = now,
-                needsCloudSync = true
+                updatedAtMs = now,
+                syncDirty = true
             )
         } else if (existing.isMastered) {
-            existing.copy(inStudyQueue = true, isMastered = false, lastModifiedAt = now, needsCloudSync = true)
+            existing.copy(inStudyQueue = true, isMastered = false, updatedAtMs = now, syncDirty = true)
         } else {
             existing.copy(
                 inStudyQueue = !existing.inStudyQueue,
-                lastModifiedAt = now,
-                needsCloudSync = true
+                updatedAtMs = now,
+                syncDirty = true
             )
         }
         nextCards[wordId] = next
@@ -140,24 +262,24 @@ class StudyRepository(
     fun isExcludedWord(wordId: Int): Boolean {
         // Negative ids are custom words, matching the split used in buildWordEntryMap.
         if (wordId < 0) return true
-        if (settings.licenseStateFlow.value.isPro) return true
-        return wordId in excludedWordIds || wordId in blockedWordIds
+        if ((settings.licenseStateFlow.value as LicenseState).pro) return true
+        return wordId in excludedWordIds || wordId in previewWordIds
     }
 
     fun checkIn(): CheckInActionResult {
         val todayKey = todayKey()
         // A second check-in on the same day fails with an empty message and changes nothing.
         if (snapshot().checkInRecordsByKey.containsKey(todayKey)) {
-            return CheckInActionResult(success = false, rewardCount = 0, message = "")
+            return CheckInActionResult(false, 0, "")
         }
         val now = System.currentTimeMillis()
-        // The count of words reviewed so far today is stored as dailyGoalAtCheckIn.
+        // The count of words reviewed so far today is stored as wordsStudiedCount.
         val todayReviewedCount = todayReviewedCount(snapshot())
         val newCheckIn = CheckInRecordEntity(
-            ymd = todayKey,
-            checkedAtMs = now,
-            completed15d = false,
-            dailyGoalAtCheckIn = todayReviewedCount
+            dayKey = todayKey,
+            checkedInAtMs = now,
+            isMakeup = false,
+            wordsStudiedCount = todayReviewedCount
         )
         val newCheckInRecordsByKey = snapshot().checkInRecordsByKey.toMutableMap()
         newCheckInRecordsByKey[todayKey] = newCheckIn
@@ -182,7 +304,7 @@ class StudyRepository(
         } else {
             "✅ 今日签到成功！已连续签到 ${streakDays(finalSnap)} 天，再坚持 ${daysToNextReward(finalSnap)} 天发放 1 张补签卡。"
         }
-        return CheckInActionResult(success = true, rewardCount = newRewardCount, message = msg)
+        return CheckInActionResult(true, newRewardCount, msg)
     }
 
     /**
@@ -209,15 +331,15 @@ class StudyRepository(
         val nextCards = snapshot().cardsByWordId.toMutableMap()
         // A note on a word without a card creates a card that is not queued.
         val nextCard = nextCards[wordId]?.copy(
-            userNote = note,
-            lastModifiedAt = now,
-            needsCloudSync = true
+            personalNote = note,
+            updatedAtMs = now,
+            syncDirty = true
         ) ?: UserWordCardEntity(
             wordId = wordId,
-            userNote = note,
+            personalNote = note,
             inStudyQueue = false,
-            lastModifiedAt = now,
-            needsCloudSync = true
+            updatedAtMs = now,
+            syncDirty = true
         )
         nextCards[wordId] = nextCard
         _snapshot.value = snapshot().copy(cardsByWordId = nextCards)
@@ -235,7 +357,7 @@ class StudyRepository(
                 // Mastered cards are left untouched here. A repeated id yields the card twice in
                 // the list written to the database.
                 if (!existing.isMastered) {
-                    val next = existing.copy(inStudyQueue = true, lastModifiedAt = now, needsCloudSync = true)
+                    val next = existing.copy(inStudyQueue = true, updatedAtMs = now, syncDirty = true)
                     updatedCards[wordId] = next
                     next
                 } else null
@@ -243,8 +365,8 @@ class StudyRepository(
                 val newCard = UserWordCardEntity(
                     wordId = wordId,
                     inStudyQueue = true,
-                    lastModifiedAt = now,
-                    needsCloudSync = true
+                    updatedAtMs = now,
+                    syncDirty = true
                 )
                 updatedCards[wordId] = newCard
                 newCard
@@ -273,16 +395,16 @@ class StudyRepository(
             folderId = UUID.randomUUID().toString(),
             name = trimmed,
             iconKey = iconKey,
-            colorValue = colorValue,
+            colorHex = colorValue,
             sortOrder = maxSort + 1,
             createdAtMs = now,
-            lastModifiedAt = now,
-            needsCloudSync = true
+            updatedAtMs = now,
+            syncDirty = true
         )
         val nextFolders = snapshot().favoriteFolders + entity
         val nextSnap = snapshot().copy(favoriteFolders = nextFolders)
         _snapshot.value = nextSnap
-        scope.launch { dao.upsertFavoriteFolder(entity) }
+        scope.launch { dao.upsertFolder(entity) }
         return entity
     }
 
@@ -303,7 +425,7 @@ class StudyRepository(
         }
         // With no active folder, or an id that matches none, the size is the number of cards
         // scheduled today.
-        return buildQueueSummary(this, dailyGoal, snap).learnedToday
+        return buildQueueSummary(this, dailyGoal, snap).totalPlanned
     }
 
     fun isInStudyQueue(wordId: Int): Boolean = snapshot().cardsByWordId[wordId]?.let { it.inStudyQueue && !it.isMastered } == true
@@ -442,20 +564,19 @@ class StudyRepository(
             .toList()
     }
 
-    /**
-     * cloudSync is lateinit and must be assigned before this is called, or access throws
-     * UninitializedPropertyAccessException.
-     */
+    /** Does nothing while cloudSync is not set. */
     suspend fun refreshCloudData() {
-        withContext(Dispatchers.IO) { cloudSync.reloadSnapshot() }
+        withContext(Dispatchers.IO) { cloudSync?.reloadSnapshot() }
     }
 
-    companion object {
+    companion object : StudyRepositoryCompanion {
 
-        private val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
+        @JvmField val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
 
+        @JvmStatic
         fun dayKey(date: LocalDate): String = dateFormatter.format(date)
 
+        @JvmStatic
         fun todayKey(): String = dayKey(LocalDate.now())
 
         /**
@@ -463,6 +584,7 @@ class StudyRepository(
          * a score of at least 2, meaning one AGAIN or two HARDs. The list is sorted by score
          * descending, then earliest due date, then id.
          */
+        @JvmStatic
         fun hardWordIds(snap: StudySnapshot): ArrayList<Int> {
             val score = HashMap<Int, Int>()
             snap.recentLogs.forEach { log ->
@@ -493,37 +615,38 @@ class StudyRepository(
          * The sortOrder values 0 to 3 place these defaults before folders created later, which
          * start at 1 or above.
          */
+        @JvmStatic
         fun defaultFavoriteFolders(repository: StudyRepository): List<FavoriteFolderEntity> = listOf(
             FavoriteFolderEntity(
                 folderId = "default",
                 name = "默认收藏",
                 iconKey = "star",
-                colorValue = 0xFFF5A623,
-                wordIdsCsv = "[]",
+                colorHex = 0xFFF5A623,
+                wordIdsJson = "[]",
                 sortOrder = 0
             ),
             FavoriteFolderEntity(
                 folderId = "verbs",
                 name = "易错动词",
                 iconKey = "bolt",
-                colorValue = 0xFFF25C78,
-                wordIdsCsv = "[]",
+                colorHex = 0xFFF25C78,
+                wordIdsJson = "[]",
                 sortOrder = 1
             ),
             FavoriteFolderEntity(
                 folderId = "polysemy",
                 name = "高频多义",
                 iconKey = "layers",
-                colorValue = 0xFF4F9CF9,
-                wordIdsCsv = "[]",
+                colorHex = 0xFF4F9CF9,
+                wordIdsJson = "[]",
                 sortOrder = 2
             ),
             FavoriteFolderEntity(
                 folderId = "kana",
                 name = "常用假名",
                 iconKey = "translate",
-                colorValue = 0xFF8E99F3,
-                wordIdsCsv = "[]",
+                colorHex = 0xFF8E99F3,
+                wordIdsJson = "[]",
                 sortOrder = 3
             )
         )
@@ -533,6 +656,7 @@ class StudyRepository(
          * yesterday in that case, so a streak of 10 through yesterday still reads 10 before
          * today's check-in.
          */
+        @JvmStatic
         fun streakDays(snap: StudySnapshot): Int {
             val checkIns = snap.checkInRecordsByKey
             if (checkIns.isEmpty()) return 0
@@ -558,12 +682,14 @@ class StudyRepository(
         /**
          * A streak of 0 or an exact multiple of 30 gives 30 days. A streak of 45 gives 15.
          */
+        @JvmStatic
         fun daysToNextReward(snap: StudySnapshot): Int {
             val streak = streakDays(snap)
             val remainder = streak % 30
             return if (remainder == 0 && streak > 0) 30 else (30 - remainder)
         }
 
+        @JvmStatic
         fun shouldPromptCheckIn(reminderMinReviews: Int, pendingCount: Int, snap: StudySnapshot): Boolean {
             val todayKey = todayKey()
             if (snap.checkInRecordsByKey.containsKey(todayKey)) return false
@@ -578,12 +704,14 @@ class StudyRepository(
             }
         }
 
+        @JvmStatic
         fun todayReviewedCount(snap: StudySnapshot): Int = todayReviewedWordIds(snap).size
 
         /**
          * Each word is counted once, in order of first appearance, and only logs from local
          * midnight in the system zone are included. Only recentLogs are examined.
          */
+        @JvmStatic
         fun todayReviewedWordIds(snap: StudySnapshot): ArrayList<Int> {
             val startOfToday = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
             val seen = HashSet<Int>()
@@ -596,6 +724,7 @@ class StudyRepository(
             return wordIds
         }
 
+        @JvmStatic
         fun buildQueueSummary(repository: StudyRepository, dailyGoal: Int, snap: StudySnapshot): DailyQuotaStatus {
             val now = System.currentTimeMillis()
             // A negative goal is treated as 0, so nothing is scheduled.
@@ -629,15 +758,37 @@ class StudyRepository(
             val learnedToday = dueToLearn + newToLearn
 
             return DailyQuotaStatus(
-                target = target,
-                reviewed = reviewed,
-                remainingBudgetToday = remaining,
-                dueToLearn = dueToLearn,
-                newToLearn = newToLearn,
-                learnedToday = learnedToday,
-                leftTomorrow = maxOf(remaining - learnedToday, 0)
+                target,
+                reviewed,
+                remaining,
+                dueToLearn,
+                newToLearn,
+                learnedToday,
+                maxOf(remaining - learnedToday, 0)
             )
         }
 
+        @JvmStatic
+        fun formatDate(date: LocalDate): String = DateFormatter.formatDate(date)
+
+        @JvmStatic
+        fun studiedTodayCount(snap: StudySnapshot): Int = todayReviewedCount(snap)
+
+        /** Answers given today, each review counted. */
+        @JvmStatic
+        fun todayReviewCount(snap: StudySnapshot): Int {
+            val startOfToday = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+            return snap.recentLogs.count { it.reviewedAtMs >= startOfToday }
+        }
+
+        @JvmStatic
+        fun isDailyGoalMet(dailyGoal: Int, todayProgress: Int, snap: StudySnapshot): Boolean =
+            dailyGoal > 0 && todayProgress >= dailyGoal
+
+        @JvmStatic
+        fun checkInStreak(snap: StudySnapshot): Int = streakDays(snap)
+
+        @JvmStatic
+        fun makeupCardCount(snap: StudySnapshot): Int = snap.makeupCardBalance
     }
 }

@@ -1,6 +1,12 @@
 package app.data;
 
+import app.dictionary.DeckSummary;
 import c2.j_2;
+import com.pridedor.android.data.CheckInRecordEntity;
+import com.pridedor.android.data.CustomWordEntity;
+import com.pridedor.android.data.FavoriteFolderEntity;
+import com.pridedor.android.data.ReviewLogEntity;
+import com.pridedor.android.data.UserWordCardEntity;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,29 +27,29 @@ import org.jetbrains.annotations.Nullable;
  *  - isReady：数据是否已就绪
  *  - customWordsById：用户自定义词
  */
-public final class StudySnapshot {
+public class StudySnapshot {
 
     @NotNull
-    public final Map cardsByWordId;
+    public final Map<Integer, UserWordCardEntity> cardsByWordId;
 
     public final int makeupCardBalance;
 
     @NotNull
-    public final List recentLogs;
+    public final List<ReviewLogEntity> recentLogs;
 
     public final int studyQueueVersion;
 
     @NotNull
-    public final List deckSummaries;
+    public final List<DeckSummary> deckSummaries;
 
     @NotNull
-    public final List favoriteFolders;
+    public final List<FavoriteFolderEntity> favoriteFolders;
 
     @NotNull
-    public final Map checkInRecordsByKey;
+    public final Map<String, CheckInRecordEntity> checkInRecordsByKey;
 
     @NotNull
-    public final Map studySecondsByDay;
+    public final Map<String, Integer> studySecondsByDay;
 
     @Nullable
     public final String activeFolderStudyId;
@@ -51,7 +57,7 @@ public final class StudySnapshot {
     public final boolean isReady;
 
     @NotNull
-    public final Map customWordsById;
+    public final Map<Integer, CustomWordEntity> customWordsById;
 
     /**
      * Collections are kept as passed, not copied, so a later change to a caller's map or list

@@ -15,7 +15,6 @@ import com.pridedor.android.data.UserDataDao_Impl;
 import com.pridedor.android.data.UserWordCardEntity;
 
 import database.CursorColumns;
-import app.ui3.UiHelpers;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

@@ -243,6 +243,20 @@ public final class WordDatabase implements Closeable {
         return entries;
     }
 
+    /** {@link #readWords} under the name the search code uses. */
+    public static List<WordEntry> readWordEntries(Cursor cursor, SQLiteDatabase db, String packTitle) {
+        return readWords(cursor, db, packTitle);
+    }
+
+    /** The attached packs by pack id. */
+    public final Map<String, AttachedPack> getAttachedDictionaries() {
+        return packs;
+    }
+
+    public final List<WordEntry> wordsByLevel(JlptLevel jlptLevel, Integer limit, int offset) {
+        return queryByLevel(jlptLevel, limit, offset);
+    }
+
     public final boolean attachPack(String packId, File packDbFile) {
         // A missing file returns false without touching any pack already attached under this id.
         if (!packDbFile.exists()) return false;

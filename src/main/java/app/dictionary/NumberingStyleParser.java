@@ -7,9 +7,9 @@ public final class NumberingStyleParser {
      * Uses an exact, case-sensitive match on key. An unknown value falls back to NUMBERED_123, but
      * raw itself is checked first.
      */
-    public static NumberingStyle parseNumbering(String raw) {
+    public static VerbClassificationStyle parseNumbering(String raw) {
         c2.j_2.e(raw, "raw");
-        V1.a entries = NumberingStyle.ENTRIES;
+        V1.a entries = VerbClassificationStyle.ENTRIES;
         r_2 iterator = new r_2(4, entries);
         Object next;
         do {
@@ -18,8 +18,8 @@ public final class NumberingStyleParser {
                 break;
             }
             next = iterator.next();
-        } while (!((NumberingStyle) next).key.equals(raw));
-        NumberingStyle numberingStyle = (NumberingStyle) next;
-        return numberingStyle == null ? NumberingStyle.NUMBERED_123 : numberingStyle;
+        } while (!((VerbClassificationStyle) next).key.equals(raw));
+        VerbClassificationStyle numberingStyle = (VerbClassificationStyle) next;
+        return numberingStyle == null ? VerbClassificationStyle.NUMBERED_123 : numberingStyle;
     }
 }

@@ -36,7 +36,7 @@ public final class TokenConversionFunction implements b2.c_2 {
                 c2.j_2.e(str, "token");
                 // Ordinal 0 turns kana-style tags into numbered ones, and ordinal 1 turns numbered
                 // tags back. Any other ordinal throws.
-                int ordinal = ((NumberingStyle) this.captured).ordinal();
+                int ordinal = ((VerbClassificationStyle) this.captured).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new O1.f_2(0);

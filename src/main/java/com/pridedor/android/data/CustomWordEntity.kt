@@ -21,6 +21,9 @@ data class CustomWordEntity(
     val deletedAtMs: Long? = null,
     val syncDirty: Boolean = true,
 ) {
+    /** Custom words keep the order in which they were made. */
+    val manualOrder: Long get() = createdAtMs
+
     // Builds a dictionary entry with a single sense; the word id also serves as sense and example id.
     fun toWordEntry(): WordEntry {
         // A blank or whitespace-only reading falls back to displayForm; displayForm itself is not
@@ -33,47 +36,47 @@ data class CustomWordEntity(
         val examples = if (resolvedExample.isNotEmpty()) {
             listOf(
                 WordExample(
-                    exampleId = wordId,
-                    senseId = wordId,
-                    displayOrder = wordId,
-                    displayJapanese = resolvedExample,
-                    displayPhonetic = "",
-                    displayChinese = "个人注解",
-                    annotationChinese = null,
+                    wordId,
+                    wordId,
+                    wordId,
+                    resolvedExample,
+                    "",
+                    "个人注解",
+                    null,
                 )
             )
         } else {
             emptyList()
         }
 
-        // Custom entries carry fixed metadata: no audio, N5, displayLevel Int.MAX_VALUE, no pitch
-        // or TTS settings; meaningZh passes through untrimmed.
+        // Custom entries carry fixed metadata: no other writings or pitch, N5, frequency rank
+        // Int.MAX_VALUE, no verb type, audio or mnemonic; meaningZh passes through untrimmed.
         return WordEntry(
-            wordId = wordId,
-            displayForm = displayForm,
-            readingKana = resolvedReading,
-            hasAudio = false,
-            audioId = emptyList(),
-            audioRelativePath = emptyList(),
-            jlptLevel = JlptLevel.N5,
-            displayLevel = Int.MAX_VALUE,
-            ruokaoScore = null,
-            ruokaoLevel = null,
-            ttsRate = null,
-            ttsPitch = null,
-            isCustom = true,
-            senses = listOf(
+            wordId,
+            displayForm,
+            resolvedReading,
+            false,
+            emptyList<String>(),
+            emptyList<Int>(),
+            JlptLevel.N5,
+            Int.MAX_VALUE,
+            null,
+            null,
+            null,
+            null,
+            true,
+            listOf(
                 WordSense(
-                    senseId = wordId,
-                    wordId = wordId,
-                    displayOrder = 1,
-                    pos = resolvedPos,
-                    shortMeaningZh = meaningZh,
-                    longMeaningZh = null,
-                    examples = examples,
+                    wordId,
+                    wordId,
+                    1,
+                    resolvedPos,
+                    meaningZh,
+                    null,
+                    examples,
                 )
             ),
-            kanaPitchTokens = null,
+            null,
         )
     }
 }

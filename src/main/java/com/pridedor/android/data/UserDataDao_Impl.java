@@ -27,7 +27,7 @@ import java.util.List;
  * argument, on to CoroutinesRoom along with this database.
  */
 public final class UserDataDao_Impl implements UserDataDao {
-   private final RoomDatabase __db;
+   public final RoomDatabase __db;
    private final EntityInsertionAdapter __insertionAdapterOfCustomWordEntity;
    private final EntityInsertionAdapter __insertionAdapterOfUserWordCardEntity;
    private final EntityInsertionAdapter __insertionAdapterOfReviewLogEntity;
@@ -56,97 +56,97 @@ public final class UserDataDao_Impl implements UserDataDao {
    private final SharedSQLiteStatement __preparedStmtOfClearStudyBuckets;
 
    // Static accessors used by the shared helper tasks.
-   public static RoomDatabase access$getDb$p(UserDataDao_Impl impl) {
+   public static RoomDatabase getDb(UserDataDao_Impl impl) {
       // These are public because the helper tasks live in app.data, another package. From there,
-      // the private fields below can be reached only through these accessors.
+      // the private adapter and statement fields below can be reached only through these accessors.
       return impl.__db;
    }
 
-   public static SharedSQLiteStatement access$getPreparedStmtOfMarkAllStudyBucketsDirty$p(UserDataDao_Impl impl) {
+   public static SharedSQLiteStatement getPreparedStmtOfMarkAllStudyBucketsDirty(UserDataDao_Impl impl) {
       return impl.__preparedStmtOfMarkAllStudyBucketsDirty;
    }
 
-   public static SharedSQLiteStatement access$getPreparedStmtOfClearCheckIns$p(UserDataDao_Impl impl) {
+   public static SharedSQLiteStatement getPreparedStmtOfClearCheckIns(UserDataDao_Impl impl) {
       return impl.__preparedStmtOfClearCheckIns;
    }
 
-   public static SharedSQLiteStatement access$getPreparedStmtOfDeleteLogById$p(UserDataDao_Impl impl) {
+   public static SharedSQLiteStatement getPreparedStmtOfDeleteLogById(UserDataDao_Impl impl) {
       return impl.__preparedStmtOfDeleteLogById;
    }
 
-   public static SharedSQLiteStatement access$getPreparedStmtOfClearLogs$p(UserDataDao_Impl impl) {
+   public static SharedSQLiteStatement getPreparedStmtOfClearLogs(UserDataDao_Impl impl) {
       return impl.__preparedStmtOfClearLogs;
    }
 
-   public static EntityInsertionAdapter access$getInsertionAdapterOfReviewLogEntity$p(UserDataDao_Impl impl) {
+   public static EntityInsertionAdapter getInsertionAdapterOfReviewLogEntity(UserDataDao_Impl impl) {
       return impl.__insertionAdapterOfReviewLogEntity;
    }
 
-   public static SharedSQLiteStatement access$getPreparedStmtOfClearStudyTimes$p(UserDataDao_Impl impl) {
+   public static SharedSQLiteStatement getPreparedStmtOfClearStudyTimes(UserDataDao_Impl impl) {
       return impl.__preparedStmtOfClearStudyTimes;
    }
 
-   public static SharedSQLiteStatement access$getPreparedStmtOfMarkAllCardsDirty$p(UserDataDao_Impl impl) {
+   public static SharedSQLiteStatement getPreparedStmtOfMarkAllCardsDirty(UserDataDao_Impl impl) {
       return impl.__preparedStmtOfMarkAllCardsDirty;
    }
 
-   public static EntityInsertionAdapter access$getInsertionAdapterOfFavoriteFolderEntity$p(UserDataDao_Impl impl) {
+   public static EntityInsertionAdapter getInsertionAdapterOfFavoriteFolderEntity(UserDataDao_Impl impl) {
       return impl.__insertionAdapterOfFavoriteFolderEntity;
    }
 
-   public static SharedSQLiteStatement access$getPreparedStmtOfMarkAllCheckInsUnsynced$p(UserDataDao_Impl impl) {
+   public static SharedSQLiteStatement getPreparedStmtOfMarkAllCheckInsUnsynced(UserDataDao_Impl impl) {
       return impl.__preparedStmtOfMarkAllCheckInsUnsynced;
    }
 
-   public static SharedSQLiteStatement access$getPreparedStmtOfMarkAllCustomWordsDirty$p(UserDataDao_Impl impl) {
+   public static SharedSQLiteStatement getPreparedStmtOfMarkAllCustomWordsDirty(UserDataDao_Impl impl) {
       return impl.__preparedStmtOfMarkAllCustomWordsDirty;
    }
 
-   public static EntityInsertionAdapter access$getInsertionAdapterOfDailyStudyTimeEntity$p(UserDataDao_Impl impl) {
+   public static EntityInsertionAdapter getInsertionAdapterOfDailyStudyTimeEntity(UserDataDao_Impl impl) {
       return impl.__insertionAdapterOfDailyStudyTimeEntity;
    }
 
-   public static SharedSQLiteStatement access$getPreparedStmtOfClearStudyBuckets$p(UserDataDao_Impl impl) {
+   public static SharedSQLiteStatement getPreparedStmtOfClearStudyBuckets(UserDataDao_Impl impl) {
       return impl.__preparedStmtOfClearStudyBuckets;
    }
 
-   public static EntityInsertionAdapter access$getInsertionAdapterOfCheckInRecordEntity$p(UserDataDao_Impl impl) {
+   public static EntityInsertionAdapter getInsertionAdapterOfCheckInRecordEntity(UserDataDao_Impl impl) {
       return impl.__insertionAdapterOfCheckInRecordEntity;
    }
 
-   public static SharedSQLiteStatement access$getPreparedStmtOfClearCustomWords$p(UserDataDao_Impl impl) {
+   public static SharedSQLiteStatement getPreparedStmtOfClearCustomWords(UserDataDao_Impl impl) {
       return impl.__preparedStmtOfClearCustomWords;
    }
 
-   public static EntityInsertionAdapter access$getInsertionAdapterOfUserWordCardEntity$p(UserDataDao_Impl impl) {
+   public static EntityInsertionAdapter getInsertionAdapterOfUserWordCardEntity(UserDataDao_Impl impl) {
       return impl.__insertionAdapterOfUserWordCardEntity;
    }
 
-   public static SharedSQLiteStatement access$getPreparedStmtOfClearCards$p(UserDataDao_Impl impl) {
+   public static SharedSQLiteStatement getPreparedStmtOfClearCards(UserDataDao_Impl impl) {
       return impl.__preparedStmtOfClearCards;
    }
 
-   public static SharedSQLiteStatement access$getPreparedStmtOfMarkAllFoldersDirty$p(UserDataDao_Impl impl) {
+   public static SharedSQLiteStatement getPreparedStmtOfMarkAllFoldersDirty(UserDataDao_Impl impl) {
       return impl.__preparedStmtOfMarkAllFoldersDirty;
    }
 
-   public static SharedSQLiteStatement access$getPreparedStmtOfClearFolders$p(UserDataDao_Impl impl) {
+   public static SharedSQLiteStatement getPreparedStmtOfClearFolders(UserDataDao_Impl impl) {
       return impl.__preparedStmtOfClearFolders;
    }
 
-   public static SharedSQLiteStatement access$getPreparedStmtOfMarkAllLogsUnsynced$p(UserDataDao_Impl impl) {
+   public static SharedSQLiteStatement getPreparedStmtOfMarkAllLogsUnsynced(UserDataDao_Impl impl) {
       return impl.__preparedStmtOfMarkAllLogsUnsynced;
    }
 
-   public static SharedSQLiteStatement access$getPreparedStmtOfMarkStudyBucketSynced$p(UserDataDao_Impl impl) {
+   public static SharedSQLiteStatement getPreparedStmtOfMarkStudyBucketSynced(UserDataDao_Impl impl) {
       return impl.__preparedStmtOfMarkStudyBucketSynced;
    }
 
-   public static EntityInsertionAdapter access$getInsertionAdapterOfDeviceStudyTimeBucketEntity$p(UserDataDao_Impl impl) {
+   public static EntityInsertionAdapter getInsertionAdapterOfDeviceStudyTimeBucketEntity(UserDataDao_Impl impl) {
       return impl.__insertionAdapterOfDeviceStudyTimeBucketEntity;
    }
 
-   public static EntityInsertionAdapter access$getInsertionAdapterOfCustomWordEntity$p(UserDataDao_Impl impl) {
+   public static EntityInsertionAdapter getInsertionAdapterOfCustomWordEntity(UserDataDao_Impl impl) {
       return impl.__insertionAdapterOfCustomWordEntity;
    }
 

@@ -4,6 +4,7 @@ import app.data.SchemaUpgrade;
 import dbsupport.UserDatabaseCompanion;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import migration.SchemaMigration;
 
@@ -14,6 +15,12 @@ public abstract class UserDatabase extends RoomDatabase {
    public static final SchemaMigration MIGRATION_2_3;
 
    public abstract UserDataDao dao();
+
+   /** Called by the open delegate each time the database file is opened. */
+   public void onOpened(SupportSQLiteDatabase db) {
+      mDatabase = db;
+      internalInitInvalidationTracker(db);
+   }
 
    static {
       // Each migration raises the version by one, so a version 1 file passes through both in

@@ -14,7 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import migration.SchemaMigration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import sqlite.SqlDatabase;
 import sqlite.SqlOpenHelper;
@@ -31,7 +32,7 @@ public final class UserDatabase_Impl extends UserDatabase {
 
    @Override
    public SqlOpenHelper createOpenHelper(final DatabaseConfiguration config) {
-      final OpenHelperCallback _openCallback = new OpenHelperCallback(config, new OpenDelegate(2, this));
+      final OpenHelperCallback _openCallback = new OpenHelperCallback(config, new OpenDelegate(3, this));
       final Context context = config.context;
       return new FrameworkSqlOpenHelper(context, "kotoba_user.db", _openCallback);
    }
@@ -85,12 +86,12 @@ public final class UserDatabase_Impl extends UserDatabase {
    }
 
    @Override
-   public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+   public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
       return new HashSet();
    }
 
    @Override
-   public List<SchemaMigration> getAutoMigrations(final Map<Class<Object>, Object> autoMigrationSpecsMap) {
+   public List<Migration> getAutoMigrations(final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
       return new ArrayList();
    }
 

@@ -1,0 +1,11 @@
+package app.data
+
+import com.pridedor.android.data.UserDataDao
+
+/** The study repository as the start-up code builds it: the one that cloud sync writes back into. */
+class CloudSyncRepository(
+    dao: UserDataDao,
+    wordDatabase: WordDatabase,
+    rewardStore: SettingsRepository,
+    licenseManager: LicenseManager,
+) : StudyRepository(dao, wordDatabase, rewardStore, licenseManager)

@@ -1,0 +1,63 @@
+package app.data
+
+import app.dictionary.DeckSummary
+import com.pridedor.android.data.CheckInRecordEntity
+import com.pridedor.android.data.CustomWordEntity
+import com.pridedor.android.data.FavoriteFolderEntity
+import com.pridedor.android.data.ReviewLogEntity
+import com.pridedor.android.data.UserWordCardEntity
+
+/** The study snapshot ([StudySnapshot] holds the fields) with the shorter names the screens read. */
+open class StoreSnapshot(
+    cardsByWordId: Map<Int, UserWordCardEntity>,
+    recentLogs: List<ReviewLogEntity>,
+    deckSummaries: List<DeckSummary>,
+    favoriteFolders: List<FavoriteFolderEntity>,
+    checkInRecordsByKey: Map<String, CheckInRecordEntity>,
+    studySecondsByDay: Map<String, Int>,
+    makeupCardBalance: Int,
+    activeFolderStudyId: String?,
+    studyQueueVersion: Int,
+    isReady: Boolean,
+    customWordsById: Map<Int, CustomWordEntity>,
+) : StudySnapshot(
+    cardsByWordId, recentLogs, deckSummaries, favoriteFolders, checkInRecordsByKey, studySecondsByDay,
+    makeupCardBalance, activeFolderStudyId, studyQueueVersion, isReady, customWordsById,
+) {
+    @JvmField val cards: Map<Int, UserWordCardEntity> = cardsByWordId
+    @JvmField val reviewLogs: List<ReviewLogEntity> = recentLogs
+    @JvmField val folders: List<FavoriteFolderEntity> = favoriteFolders
+    @JvmField val folderList: List<FavoriteFolderEntity> = favoriteFolders
+    @JvmField val checkIns: Map<String, CheckInRecordEntity> = checkInRecordsByKey
+    @JvmField val studyTimeByDay: Map<String, Int> = studySecondsByDay
+    @JvmField val customWords: Map<Int, CustomWordEntity> = customWordsById
+    @JvmField val makeupCardCount: Int = makeupCardBalance
+    @JvmField val loaded: Boolean = isReady
+
+    companion object {
+        /** [StudySnapshot.copy]: a set bit in [mask] keeps the snapshot's field, a clear bit takes the argument. */
+        @JvmStatic
+        fun copy(
+            snapshot: StudySnapshot, cardsByWordId: Map<Any?, Any?>?, recentLogs: List<Any?>?, favoriteFolders: List<Any?>?,
+            checkInRecordsByKey: Map<Any?, Any?>?, studySecondsByDay: Map<Any?, Any?>?, makeupCardBalance: Int,
+            activeFolderStudyId: String?, studyQueueVersion: Int, isReady: Boolean, customWordsById: Map<Any?, Any?>?, mask: Int,
+        ): StoreSnapshot = StudyState.of(
+            StudySnapshot.copy(
+                snapshot, cardsByWordId ?: emptyMap<Any?, Any?>(), recentLogs ?: emptyList<Any?>(),
+                favoriteFolders ?: emptyList<Any?>(), checkInRecordsByKey ?: emptyMap<Any?, Any?>(),
+                studySecondsByDay ?: emptyMap<Any?, Any?>(), makeupCardBalance, activeFolderStudyId,
+                studyQueueVersion, isReady, customWordsById ?: emptyMap<Any?, Any?>(), mask,
+            ),
+        )
+
+        @JvmStatic
+        fun `copy$default`(
+            snapshot: StudySnapshot, cardsByWordId: Map<Any?, Any?>?, recentLogs: List<Any?>?, favoriteFolders: List<Any?>?,
+            checkInRecordsByKey: Map<Any?, Any?>?, studySecondsByDay: Map<Any?, Any?>?, makeupCardBalance: Int,
+            activeFolderStudyId: String?, studyQueueVersion: Int, isReady: Boolean, customWordsById: Map<Any?, Any?>?, mask: Int,
+        ): StoreSnapshot = copy(
+            snapshot, cardsByWordId, recentLogs, favoriteFolders, checkInRecordsByKey, studySecondsByDay,
+            makeupCardBalance, activeFolderStudyId, studyQueueVersion, isReady, customWordsById, mask,
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.sql;
+
+/**
+ * Renders the ids of an {@code IN (...)} list: kind 2, the one the word queries use, gives one
+ * bind placeholder per id, the ids themselves going in as parameters.
+ */
+public class SqlIdFormatter implements b2.c_2 {
+    public final int kind;
+
+    public SqlIdFormatter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object id) {
+        return "?";
+    }
+}

@@ -1,0 +1,5 @@
+package dbsupport;
+
+/** The companion of UserDatabase; the migrations are its static fields. */
+public final class UserDatabaseCompanion {
+}

@@ -1,0 +1,4 @@
+package fsrs
+
+/** One point of the forgetting curve: the chance of recall [retention] after [day] days. */
+class RetentionPoint(@JvmField val retention: Double, @JvmField val day: Int)

@@ -1,0 +1,3 @@
+package grammar
+
+typealias VerbClassificationStyle = app.dictionary.VerbClassificationStyle

@@ -1,0 +1,4 @@
+package repository
+
+/** The type of StudyRepository's companion, which holds the snapshot rules. */
+interface StudyRepositoryCompanion
