@@ -43,7 +43,7 @@ public final class AutoInstallPromptCollector extends SuspendLambda implements F
         // A new instance runs on each call, and its body runs straight through with no suspension,
         // so the result is always Unit.
         AutoInstallPromptCollector autoInstallPromptCollector = (AutoInstallPromptCollector) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         autoInstallPromptCollector.invokeSuspend(unit);
         return unit;
     }

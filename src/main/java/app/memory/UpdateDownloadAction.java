@@ -46,7 +46,7 @@ public final class UpdateDownloadAction implements b2.a {
             default:
                 Context context = this.context;
                 AppReleaseManifest appReleaseManifest = this.manifest;
-                O1.A_2 unit = O1.A_2.a;
+                kotlin.Unit unit = O1.A_2.a;
                 // The prompt is dismissed before the launch is tried, so it stays dismissed even
                 // when opening the link fails.
                 this.updateManager.dismissPrompt();

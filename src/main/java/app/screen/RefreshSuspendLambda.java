@@ -15,7 +15,7 @@ public final class RefreshSuspendLambda extends U1.i_2 implements b2.f_2 {
         // A fresh instance bound to this continuation runs its body at once, so
         // controller.onStop() has run before c returns.
         RefreshSuspendLambda lambda = new RefreshSuspendLambda(viewModel, continuation);
-        O1.A_2 unit = O1.A_2.a;
+        kotlin.Unit unit = O1.A_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -80,7 +80,7 @@ public final class TaskDispatcher implements Action {
     @Override
     public final Object run() {
         LinkedHashSet linkedHashSet;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Maps every accepted name of each element to the element's index.

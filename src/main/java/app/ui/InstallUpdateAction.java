@@ -75,7 +75,7 @@ public final class InstallUpdateAction implements Action {
                 // Only a ReadyToInstall state opens the installer directly. Any other state starts
                 // InstallUpdateRoutine instead.
                 boolean z = updateDownloadState instanceof UpdateDownloadState.ReadyToInstall;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 AppUpdateManager appUpdateManager = (AppUpdateManager) this.source;
                 MutableState mutableState = this.messageSink;
                 if (z) {

@@ -38,7 +38,7 @@ public final class WordIdFilter extends U1.i_2 implements b2.e_2 {
         // Each call builds a fresh instance and runs its body directly. The body's result is
         // discarded and O1.A_2.a is returned.
         WordIdFilter filter = (WordIdFilter) create((n2.z_2) o, (S1.c_2) o1);
-        O1.A_2 unit = O1.A_2.a;
+        kotlin.Unit unit = O1.A_2.a;
         filter.invokeSuspend(unit);
         return unit;
     }

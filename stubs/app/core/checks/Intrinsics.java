@@ -1,0 +1,5 @@
+// Stand-in: hand-given name of kotlin.jvm.internal.Intrinsics (c2.Intrinsics).
+package app.core.checks;
+
+public class Intrinsics extends c2.Intrinsics {
+}
