@@ -1,4 +1,4 @@
-// Stand-in: R8 name of kotlin.coroutines.CombinedContext (left + element); hands on to the real context sum.
+// Stand-in: R8 name of kotlin.coroutines.CombinedContext (built from element and left, as the files pass them); hands on to the real context sum.
 package S1;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class b_2 implements h_2, java.io.Serializable {
     private final CoroutineContext context;
 
-    public b_2(CoroutineContext left, CoroutineContext.Element element) {
+    public b_2(CoroutineContext.Element element, CoroutineContext left) {
         this.context = left.plus(element);
     }
 

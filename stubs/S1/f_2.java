@@ -2,4 +2,6 @@
 package S1;
 
 public interface f_2 extends h_2, kotlin.coroutines.CoroutineContext.Element {
+    @Override
+    g_2 getKey();
 }

@@ -4,12 +4,13 @@ package S1;
 import kotlin.coroutines.CoroutineContext;
 
 public interface h_2 extends CoroutineContext {
-    default CoroutineContext.Element g(CoroutineContext.Key key) {
-        return get(key);
+    @SuppressWarnings("unchecked")
+    default <E extends CoroutineContext.Element> E g(CoroutineContext.Key key) {
+        return (E) get(d_2.real(key));
     }
 
     default h_2 A(CoroutineContext.Key key) {
-        return of(minusKey(key));
+        return of(minusKey(d_2.real(key)));
     }
 
     default h_2 F(CoroutineContext context) {

@@ -1,7 +1,7 @@
-// Stand-in: hand-given name of kotlin.jvm.functions.Function1 (accept, query = invoke); extends b2.c_2.
+// Stand-in: hand-given name of kotlin.jvm.functions.Function1 (accept, query = invoke); extends app.functions.Consumer2.
 package functions;
 
-public interface Consumer2 extends b2.c_2 {
+public interface Consumer2 extends app.functions.Consumer2 {
     @Override
     default Object d(Object p1) {
         return invoke(p1);

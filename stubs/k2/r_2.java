@@ -8,6 +8,10 @@ public class r_2 extends l_2 {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    public static boolean s(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+
     public static boolean s(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }

@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public class B {
+    protected B() {
+    }
+
     public static s2.c_2 a(CoroutineContext context) {
         return new s2.c_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }

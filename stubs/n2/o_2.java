@@ -9,8 +9,9 @@ public final class o_2 implements kotlinx.coroutines.ChildHandle {
     }
 
     @Override
-    public kotlinx.coroutines.Job getParent() {
-        return handle.getParent();
+    public a0_2 getParent() {
+        kotlinx.coroutines.Job parent = handle.getParent();
+        return parent instanceof a0_2 ? (a0_2) parent : null;
     }
 
     @Override
