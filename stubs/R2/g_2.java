@@ -11,7 +11,7 @@ public final class g_2 {
     }
 
     public void F(g_2 source) {
-        buffer.writeAll(source.buffer);
+        buffer.write(source.buffer, source.buffer.size());
         e = buffer.size();
         source.e = source.buffer.size();
     }
