@@ -43,7 +43,7 @@ public class l_2 extends m_2 {
         return CollectionsKt.toSet(items);
     }
 
-    public static List U(int size, Iterable items) {
+    public static <T> List<List<T>> U(int size, Iterable<T> items) {
         return CollectionsKt.chunked(items, size);
     }
 

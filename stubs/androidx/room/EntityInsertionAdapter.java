@@ -32,6 +32,11 @@ public abstract class EntityInsertionAdapter<T> extends SharedSQLiteStatement {
         }
     }
 
+    /** R8 name of insert(Iterable). */
+    public final void e(Iterable<? extends T> entities) {
+        insert(entities);
+    }
+
     public final void insert(T[] entities) {
         insert(java.util.Arrays.asList(entities));
     }

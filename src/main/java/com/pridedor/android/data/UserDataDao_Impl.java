@@ -27,7 +27,7 @@ import java.util.List;
  * argument, on to CoroutinesRoom along with this database.
  */
 public final class UserDataDao_Impl implements UserDataDao {
-   public final RoomDatabase __db;
+   public final androidx.room.p_2 __db;
    private final EntityInsertionAdapter __insertionAdapterOfCustomWordEntity;
    private final EntityInsertionAdapter __insertionAdapterOfUserWordCardEntity;
    private final EntityInsertionAdapter __insertionAdapterOfReviewLogEntity;
@@ -56,7 +56,7 @@ public final class UserDataDao_Impl implements UserDataDao {
    private final SharedSQLiteStatement __preparedStmtOfClearStudyBuckets;
 
    // Static accessors used by the shared helper tasks.
-   public static RoomDatabase getDb(UserDataDao_Impl impl) {
+   public static androidx.room.p_2 getDb(UserDataDao_Impl impl) {
       // These are public because the helper tasks live in app.data, another package. From there,
       // the private adapter and statement fields below can be reached only through these accessors.
       return impl.__db;
@@ -150,7 +150,7 @@ public final class UserDataDao_Impl implements UserDataDao {
       return impl.__insertionAdapterOfCustomWordEntity;
    }
 
-   public UserDataDao_Impl(RoomDatabase __db) {
+   public UserDataDao_Impl(androidx.room.p_2 __db) {
       this.__db = __db;
       // The seven adapters differ only in the number passed, 0 to 6, and each number appears once.
       this.__insertionAdapterOfCustomWordEntity = new UserDataInsertAdapter(__db, 0);

@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import migration.SchemaMigration;
 
-public abstract class UserDatabase extends RoomDatabase {
+public abstract class UserDatabase extends androidx.room.p_2 {
    public static final UserDatabaseCompanion Companion = new UserDatabaseCompanion();
    public static final int $stable = 0;
    public static final SchemaMigration MIGRATION_1_2;
