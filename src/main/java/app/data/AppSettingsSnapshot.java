@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable snapshot of the app settings. Its floating fields are compared with Double.compare and
  * Float.compare, so NaN equals NaN and 0.0 differs from -0.0.
  */
-public final class AppSettingsSnapshot {
+public final class AppSettingsSnapshot extends repository.StudySettings {
     public final boolean autoPlayAudio;
     public final int dailyWordLimit;
     public final int deckBatchOrderMode;
@@ -90,6 +90,7 @@ public final class AppSettingsSnapshot {
      * SettingsRepository loads from preferences.
      */
     public AppSettingsSnapshot(int dailyWordLimit, double desiredRetention, boolean showFuriganaInRecall, boolean showFuriganaInExample, boolean showChineseInExample, boolean autoPlayAudio, float speechRate, ThemeMode themeMode, VerbClassificationStyle verbClassificationStyle, boolean enableFloatingJoystick, boolean hideBottomActionBar, int deckBatchOrderMode, float joystickNormX, float joystickNormY) {
+        super(dailyWordLimit, desiredRetention);
         this.dailyWordLimit = dailyWordLimit;
         this.desiredRetention = desiredRetention;
         this.showFuriganaInRecall = showFuriganaInRecall;

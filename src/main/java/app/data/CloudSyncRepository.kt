@@ -1,6 +1,7 @@
 package app.data
 
 import com.pridedor.android.data.UserDataDao
+import repository.WordRepository
 
 /** The study repository as the start-up code builds it: the one that cloud sync writes back into. */
 class CloudSyncRepository(
@@ -8,4 +9,4 @@ class CloudSyncRepository(
     wordDatabase: WordDatabase,
     rewardStore: SettingsRepository,
     licenseManager: LicenseManager,
-) : StudyRepository(dao, wordDatabase, rewardStore, licenseManager)
+) : WordRepository(dao, wordDatabase, rewardStore, licenseManager)

@@ -20,7 +20,7 @@ open class StoreSnapshot(
     studyQueueVersion: Int,
     isReady: Boolean,
     customWordsById: Map<Int, CustomWordEntity>,
-) : StudySnapshot(
+) : repository.StudySnapshot(
     cardsByWordId, recentLogs, deckSummaries, favoriteFolders, checkInRecordsByKey, studySecondsByDay,
     makeupCardBalance, activeFolderStudyId, studyQueueVersion, isReady, customWordsById,
 ) {
