@@ -1,10 +1,10 @@
 // Stand-in: R8 name of kotlin.collections.EmptyMap (d = INSTANCE); the real object is internal and final, so this is an equal empty map.
 package P1;
 
-public final class v_2 extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+public class v_2 extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
     public static final v_2 d = new v_2();
 
-    private v_2() {
+    protected v_2() {
     }
 
     @Override

@@ -1,10 +1,10 @@
 // Stand-in: R8 name of kotlin.collections.EmptySet (d = INSTANCE); the real object is internal and final, so this is an equal empty set.
 package P1;
 
-public final class w_2 extends java.util.AbstractSet<Object> implements java.io.Serializable {
+public class w_2 extends java.util.AbstractSet<Object> implements java.io.Serializable {
     public static final w_2 d = new w_2();
 
-    private w_2() {
+    protected w_2() {
     }
 
     @Override

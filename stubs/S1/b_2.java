@@ -3,7 +3,7 @@ package S1;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class b_2 implements h_2, java.io.Serializable {
+public final class b_2 implements app.coroutines.CoroutineContext, java.io.Serializable {
     private final CoroutineContext context;
 
     public b_2(CoroutineContext.Element element, CoroutineContext left) {

@@ -25,10 +25,10 @@ public interface h_2 extends CoroutineContext {
     }
 
     /** A real context seen under this name; every call goes to it. */
-    final class Of implements h_2 {
+    final class Of implements app.coroutines.CoroutineContext {
         public final CoroutineContext context;
 
-        Of(CoroutineContext context) {
+        public Of(CoroutineContext context) {
             this.context = context;
         }
 

@@ -4,10 +4,10 @@ package S1;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class i_2 implements h_2, java.io.Serializable {
+public class i_2 implements app.coroutines.CoroutineContext, java.io.Serializable {
     public static final i_2 d = new i_2();
 
-    private i_2() {
+    protected i_2() {
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class i_2 implements h_2, java.io.Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other == this || other == EmptyCoroutineContext.INSTANCE;
+        return other instanceof i_2 || other == EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in: R8 name of kotlinx.coroutines.flow.StateFlowImpl (i = setValue, j = compareAndSet); a real MutableStateFlow that hands on to the real one.
+// Stand-in: R8 name of kotlinx.coroutines.flow.StateFlowImpl (i = setValue, j = updateState: a null expect sets, else compareAndSet); a real MutableStateFlow that hands on to the real one, under its hand-given names too.
 package q2;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class F_2<T> implements MutableStateFlow<T> {
+public final class F_2<T> implements flow.ProgressFlow<T>, app.flow.ProgressFlow<T> {
     private final MutableStateFlow<T> flow;
 
     public F_2(T value) {
@@ -19,7 +19,16 @@ public final class F_2<T> implements MutableStateFlow<T> {
     }
 
     public boolean j(T expect, T update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public boolean emit(T expect, T update) {
+        return j(expect, update);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class q_2<T> implements StateFlow<T> {
+public class q_2<T> implements StateFlow<T> {
     private final StateFlow<T> flow;
 
     public q_2(StateFlow<T> flow) {
