@@ -3,7 +3,7 @@ package n2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class i0_2 extends kotlinx.coroutines.AbstractCoroutine<Object> implements a0_2 {
+public abstract class i0_2 extends kotlinx.coroutines.AbstractCoroutine<Object> implements a0_2, coroutines.Job {
     /** The _parentHandle field: get(job) is the job's handle in its parent. */
     public static final ParentHandleField e = new ParentHandleField();
 
