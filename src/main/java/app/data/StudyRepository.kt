@@ -5,6 +5,8 @@ import app.dictionary.JlptLevel
 import app.dictionary.WordEntry
 import repository.StudyRepositoryCompanion
 import com.pridedor.android.data.ReviewLogEntity
+import flow.FlowFactory
+import flow.ProgressFlow
 import fsrs.Fsrs
 import review.Rating
 import com.pridedor.android.data.CheckInRecordEntity
@@ -14,6 +16,7 @@ import com.pridedor.android.data.UserDataDao
 import com.pridedor.android.data.UserWordCardEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -39,10 +42,10 @@ open class StudyRepository(
     /** Asks for a cloud sync after a local write; the start-up code sets it. */
     var cloudSync: b2.a? = null
 
-    private val _snapshot = MutableStateFlow(
+    private val _snapshot: ProgressFlow<StudySnapshot> = FlowFactory.create(
         StudySnapshot(makeupCardBalance = rewardStore.getMakeupCardBalance())
     )
-    val snapshotFlow: MutableStateFlow<StudySnapshot> = _snapshot
+    val snapshotFlow: ProgressFlow<StudySnapshot> = _snapshot
 
     fun snapshot(): StudySnapshot = _snapshot.value
 
@@ -145,8 +148,8 @@ open class StudyRepository(
         val nextCards = snapshot().cardsByWordId.toMutableMap()
         nextCards[wordId] = card
         _snapshot.value = snapshot().copy(cardsByWordId = nextCards, recentLogs = listOf(log) + snapshot().recentLogs)
-        val write = scope.launch { UpsertCardAndLogContinuation(this@StudyRepository, card, log)() }
-        return ReviewUndo(previous ?: before.copy(inStudyQueue = false), log, write)
+        afterReviewWrites { UpsertCardAndLogContinuation(this@StudyRepository, card, log)() }
+        return ReviewUndo(previous ?: before.copy(inStudyQueue = false), log)
     }
 
     /** Takes back the answer of [undo]: its card returns to the state before, and its log goes. */
@@ -156,10 +159,21 @@ open class StudyRepository(
         nextCards[restored.wordId] = restored
         val logs = snapshot().recentLogs.filterNot { it.clientEventId == undo.log.clientEventId }
         _snapshot.value = snapshot().copy(cardsByWordId = nextCards, recentLogs = logs)
-        scope.launch {
-            undo.write.join()
+        afterReviewWrites {
             val stored = dao.getRecentLogs().firstOrNull { it.clientEventId == undo.log.clientEventId }
             deleteReviewLog(restored, this@StudyRepository, stored)
+        }
+    }
+
+    private var lastReviewWrite: Job? = null
+
+    /** Answers and their undos reach the database in the order they were given. */
+    @Synchronized
+    private fun afterReviewWrites(write: suspend () -> Unit) {
+        val previous = lastReviewWrite
+        lastReviewWrite = scope.launch {
+            previous?.join()
+            write()
         }
     }
 
