@@ -1,0 +1,5 @@
+// Hand-given name of Compose's Composer.Companion (J.l_2) in the UI stand-in runtime.
+package J;
+
+public class ComposerCompanion extends J.l_2 {
+}

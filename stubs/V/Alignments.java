@@ -1,0 +1,7 @@
+// Hand-given name of Compose's Alignment (V.i_2, V.g_2, V.h_2) and Alignment.Companion (V.b_2) in the UI stand-in runtime.
+package V;
+
+public interface Alignments {
+    V.g_2 CenterHorizontally = V.b_2.q;
+    V.h_2 CenterVertically = V.b_2.n;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's BoxScopeInstance (R8 name androidx.compose.foundation.layout.a) in the UI
+// stand-in runtime.
+package androidx.compose.foundation.layout;
+
+public class a extends q.q_2 {
+    public static final a a = new a();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableFloatState (UI stand-in runtime).
+package androidx.compose.runtime;
+
+public interface MutableFloatState extends State<Float> {
+    float getFloatValue();
+
+    void setFloatValue(float value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableIntState (UI stand-in runtime).
+package androidx.compose.runtime;
+
+public interface MutableIntState extends State<Integer> {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

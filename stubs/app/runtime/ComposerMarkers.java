@@ -1,0 +1,5 @@
+// Hand-given name of Compose's Composer.Companion (J.l_2) in the UI stand-in runtime.
+package app.runtime;
+
+public class ComposerMarkers extends J.l_2 {
+}

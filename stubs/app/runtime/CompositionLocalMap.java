@@ -1,0 +1,5 @@
+// Hand-given name of Compose's CompositionLocalMap (J.n0_2) in the UI stand-in runtime.
+package app.runtime;
+
+public interface CompositionLocalMap {
+}

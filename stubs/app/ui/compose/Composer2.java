@@ -1,0 +1,8 @@
+// Hand-given name of Compose's Composer (J.p_2) in the UI stand-in runtime.
+package app.ui.compose;
+
+public class Composer2 extends app.compose.runtime.Composer2 {
+    protected Composer2(androidx.compose.runtime.Composition composition) {
+        super(composition);
+    }
+}

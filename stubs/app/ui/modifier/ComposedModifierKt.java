@@ -1,0 +1,5 @@
+// Hand-given name of Compose's ComposedModifierKt (materialize) (V.a) in the UI stand-in runtime.
+package app.ui.modifier;
+
+public class ComposedModifierKt extends V.a {
+}

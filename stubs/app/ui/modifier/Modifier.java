@@ -1,0 +1,5 @@
+// Hand-given name of Compose's Modifier (V.q_2) in the UI stand-in runtime.
+package app.ui.modifier;
+
+public interface Modifier extends V.q_2 {
+}

@@ -1,0 +1,5 @@
+// Hand-given name of Compose's ComposeUiNode.Companion (node constructor and setters) (u0.j_2) in the UI stand-in runtime.
+package app.ui.node;
+
+public class UiNodeSetters extends u0.j_2 {
+}

@@ -1,0 +1,5 @@
+// Hand-given name of Compose's ComposableLambdaKt (R.f_2) in the UI stand-in runtime.
+package composition;
+
+public class ComposableLambdaFactory extends R.f_2 {
+}

@@ -1,0 +1,6 @@
+// Hand-given name of Compose's Arrangement (q.j_2, q.g_2) in the UI stand-in runtime.
+package q;
+
+public interface Arrangement {
+    q.g_2 top = q.j_2.c;
+}

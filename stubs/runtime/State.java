@@ -1,0 +1,5 @@
+// Hand-given name of Compose's State (J.V0_2) in the UI stand-in runtime.
+package runtime;
+
+public interface State<T> extends J.V0_2<T> {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's ComposeUiNode.Companion (R8 name u0.j_2) in the UI stand-in runtime: the
+// node constructor and the node setters, under their short and hand-given names.
+package u0;
+
+public class j_2 {
+    /** Constructor */
+    public static final o_2 b = new o_2();
+    /** SetModifier */
+    public static final i_2 c = new i_2(i_2.MODIFIER);
+    /** SetResolvedCompositionLocals */
+    public static final i_2 d = new i_2(i_2.LOCALS);
+    /** SetMeasurePolicy */
+    public static final i_2 e = new i_2(i_2.MEASURE_POLICY);
+    /** SetCompositeKeyHash */
+    public static final i_2 f = new i_2(i_2.KEY_HASH);
+    public static final i_2 SetDensity = new i_2(i_2.DENSITY);
+
+    public static o_2 a() {
+        return b;
+    }
+
+    /** The SetModifier setter (getter form). */
+    public static i_2 d() {
+        return c;
+    }
+}

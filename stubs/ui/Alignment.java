@@ -1,0 +1,7 @@
+// Hand-given name of Compose's Alignment (V.i_2, V.g_2, V.h_2) and Alignment.Companion (V.b_2) in the UI stand-in runtime.
+package ui;
+
+public interface Alignment {
+    V.h_2 centerVertically = V.b_2.n;
+    V.h_2 top = V.b_2.m;
+}
