@@ -75,4 +75,124 @@ public class m_2 {
     public static int d(boolean value, int hash, int factor) {
         return (Boolean.hashCode(value) + hash) * factor;
     }
+
+    // ---- the same fragments under their hand-given names ----
+
+    public static Object rememberCachedValue(J.p_2 composer, boolean unused, int key) {
+        return f(composer, unused, key);
+    }
+
+    public static Object rememberedValue(J.p_2 composer, boolean unused, int key) {
+        return f(composer, unused, key);
+    }
+
+    public static Object nextRememberedValue(J.p_2 composer, boolean unused, int key) {
+        return f(composer, unused, key);
+    }
+
+    public static Object restartGroup(J.p_2 composer, boolean unused, int key) {
+        return f(composer, unused, key);
+    }
+
+    public static void updateCompositeKey(int hash, J.p_2 composer, int value, u0.i_2 setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, J.p_2 composer, int value, u0.i_2 setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundHash(int hash, J.p_2 composer, int value, u0.i_2 setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKey(int hash, J.p_2 composer, int value, u0.i_2 setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, J.p_2 composer, int value, u0.i_2 setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void setNodeValue(int hash, J.p_2 composer, int value, u0.i_2 setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void setKeyHash(int hash, J.p_2 composer, int value, u0.i_2 setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, J.p_2 composer, int value, u0.i_2 setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void reconcileKeyHash(int hash, J.p_2 composer, int value, u0.i_2 setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void updateIfChanged(int hash, J.p_2 composer, int value, u0.i_2 setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static u0.i_2 createMeasuredNode(J.p_2 composer, Object policy, J.p_2 same, J.n0_2 locals) {
+        return policyAndLocals(composer, policy, locals);
+    }
+
+    public static u0.i_2 createNode(J.p_2 composer, Object policy, J.p_2 same, J.n0_2 locals) {
+        return policyAndLocals(composer, policy, locals);
+    }
+
+    public static int mixBooleanHash(boolean value, int hash, int factor) {
+        return d(value, hash, factor);
+    }
+
+    public static int combineBoolean(boolean value, int hash, int factor) {
+        return d(value, hash, factor);
+    }
+
+    public static int mixDoubleHash(double value, int hash, int factor) {
+        return (Double.hashCode(value) + hash) * factor;
+    }
+
+    public static int mixListHash(java.util.List<?> list, int hash, int factor) {
+        return c(list, hash, factor);
+    }
+
+    public static int combineList(java.util.List<?> list, int hash, int factor) {
+        return c(list, hash, factor);
+    }
+
+    public static String concat(String a, int b, String c) {
+        return h(a, b, c);
+    }
+
+    public static String concat(String a, Object b) {
+        return i(a, b);
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return j(a, b, c);
+    }
+
+    public static String concatInt(String a, int b) {
+        return g(a, b);
+    }
+
+    public static String concat(StringBuilder builder, String a, String b) {
+        return m(builder, a, b);
+    }
+
+    public static String appendStrings(StringBuilder builder, String a, String b) {
+        return m(builder, a, b);
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendIntAndChar(StringBuilder builder, int value, char end) {
+        return appendAndClose(builder, value, end);
+    }
 }

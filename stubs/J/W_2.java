@@ -7,6 +7,9 @@ public class W_2 {
     public static final ComposerMarker i = new ComposerMarker(1);
     public static final ComposerMarker referentialEqualityPolicy = new ComposerMarker(2);
     public static final ComposerMarker neverEqualPolicy = new ComposerMarker(3);
+    public static final ComposerMarker structuralEqualityPolicy = i, defaultPolicy = i;
+    /** Composer.Empty */
+    public static final ComposerMarker marker = l_2.a;
 
     final int kind;
 

@@ -2,7 +2,7 @@
 // nothing visible here.
 package q;
 
-public class U_2 {
+public class U_2 implements layout.RowScope {
     public static final U_2 a_2 = new U_2();
 
     /** Modifier.weight(1f) */

@@ -23,4 +23,30 @@ public class j_2 {
     public static i_2 d() {
         return c;
     }
+
+    // the same under their hand-given names
+    public static final o_2 Constructor = b, constructor = b, nodeConstructor = b, nodeFactory = b, create = b, CONSTRUCTOR = b;
+    public static final i_2 SetModifier = c, setModifier = c, SET_MODIFIER = c;
+    public static final i_2 SetCompositionLocals = d, setCompositionLocals = d, setCompositionLocalMap = d, setLocalMap = d,
+            setLocals = d, SET_LOCALS = d;
+    public static final i_2 SetMeasurePolicy = e, setMeasurePolicy = e, setPolicy = e, SET_MEASURE_POLICY = e;
+    public static final i_2 SetCompositeKeyHash = f, setCompositeKeyHash = f, setKeyHash = f, setCompoundHash = f,
+            SetVersion = f, SET_KEY_HASH = f;
+    public static final i_2 setDensity = SetDensity;
+
+    public static o_2 nodeSupplier() {
+        return b;
+    }
+
+    public static i_2 modifierSetter() {
+        return c;
+    }
+
+    public static i_2 localsSetter() {
+        return d;
+    }
+
+    public static i_2 hashSetter() {
+        return f;
+    }
 }

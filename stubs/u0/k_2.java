@@ -3,4 +3,5 @@ package u0;
 
 public class k_2 {
     public static final j_2 c = new j_2();
+    public static final j_2 companion = c, Companion = c, INSTANCE = c, COMPANION = c;
 }

@@ -24,6 +24,11 @@ public class a {
         return (AnyModifier) modifier;
     }
 
+    /** A drawn dial: drawing does nothing visible here. */
+    public static AnyModifier j(q_2 modifier) {
+        return (AnyModifier) modifier;
+    }
+
     /** clickable(enabled, onClickLabel, onClick) with defaults by mask */
     public static AnyModifier f(q_2 modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
         return modifier.f(new Clickable((mask & 1) != 0 || enabled, onClick));

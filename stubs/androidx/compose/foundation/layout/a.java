@@ -4,4 +4,9 @@ package androidx.compose.foundation.layout;
 
 public class a extends q.q_2 {
     public static final a a = new a();
+
+    /** Modifier.align(alignment) inside a Box */
+    public final V.AnyModifier a(V.q_2 modifier, Object alignment) {
+        return (V.AnyModifier) modifier;
+    }
 }

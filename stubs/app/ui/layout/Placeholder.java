@@ -1,0 +1,12 @@
+// Hand-given name of Compose's RowScopeInstance weight (q.U_2) in the UI stand-in runtime.
+package app.ui.layout;
+
+public class Placeholder {
+    public static V.AnyModifier fill() {
+        return q.U_2.b();
+    }
+
+    public static V.AnyModifier weightModifier() {
+        return q.U_2.b();
+    }
+}

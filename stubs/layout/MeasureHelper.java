@@ -1,0 +1,20 @@
+// Hand-given name of Compose's RowKt (q.S_2) in the UI stand-in runtime.
+package layout;
+
+public class MeasureHelper {
+    public static q.T_2 rememberMeasurePolicy(Object arrangement, Object alignment, J.p_2 composer, int changed) {
+        return q.S_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static q.T_2 rememberPolicy(Object arrangement, Object alignment, J.p_2 composer, int changed) {
+        return q.S_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static q.T_2 rowMeasurePolicy(Object arrangement, Object alignment, J.p_2 composer, int changed) {
+        return q.S_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static q.T_2 rowPolicy(Object arrangement, Object alignment, J.p_2 composer, int changed) {
+        return q.S_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Hand-given name of Compose's ColumnScope (q.v_2) in the UI stand-in runtime.
+package layout;
+
+public interface SheetScope {
+}
