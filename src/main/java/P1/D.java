@@ -1,0 +1,48 @@
+package P1;
+
+/**
+ * R8-merged static holder (library and app members). Its library members hand on to the UI
+ * stand-in runtime: text units are packed longs (unit type in the high word, the float's bits in
+ * the low one), as Compose packs them.
+ */
+public final class D {
+    private static final long UNIT_MASK = 0xFF00000000L;
+    private static final long SP = 0x100000000L;
+
+    private D() {
+    }
+
+    private static long pack(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Int.sp */
+    public static long L(int value) {
+        return pack(SP, value);
+    }
+
+    /** Double.sp */
+    public static long K(double value) {
+        return pack(SP, (float) value);
+    }
+
+    /** TextUnit.isUnspecified */
+    public static boolean P(long textUnit) {
+        return (textUnit & UNIT_MASK) == 0;
+    }
+
+    /** compareValues(a, b): nulls first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int z(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+}
