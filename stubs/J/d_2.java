@@ -5,6 +5,7 @@ package J;
 
 import androidx.compose.runtime.CollectedState;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionScopes;
 import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.ProvidedValue;
@@ -155,6 +156,19 @@ public class d_2 {
             composer.d0(new DisposableEffectImpl(keyList, effect));
         }
         composer.endReplaceGroup();
+    }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope): main-thread coroutines of the composition. */
+    public static s2.c_2 A(p_2 composer) {
+        return new s2.c_2(CompositionScopes.newScope().getCoroutineContext());
+    }
+
+    public static s2.c_2 rememberCoroutineScope(p_2 composer) {
+        return A(composer);
+    }
+
+    public static s2.c_2 createCompositionScope(p_2 composer) {
+        return A(composer);
     }
 
     /** CompositionLocalProvider(value) { content } */

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>,
+public class a implements b2.e_2, b2.f_2, b2.g_2,
         R.ComposableLambda, app.runtime.lambda.ComposableLambda, lambdas.ComposableLambda, composable.ComposableLambda, app.composable.ComposableLambda, app.ui.lambda.ComposableLambda {
     public final int key;
     private Object block;
@@ -45,6 +44,16 @@ public class a implements Function2<Object, Object, Object>, Function3<Object, O
         Object result = ((Function4) block).invoke(p1, p2, c, changed);
         c.t();
         return result;
+    }
+
+    @Override
+    public final Object c(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     public final Object invoke(J.p_2 composer, int changed) {

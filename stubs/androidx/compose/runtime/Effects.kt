@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -60,7 +59,4 @@ class CollectedState(val flow: Flow<*>, initial: Any?) : RememberObserver {
 object CompositionScopes {
     @JvmStatic
     fun newScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-
-    @JvmStatic
-    fun cancel(scope: CoroutineScope) = scope.cancel()
 }
