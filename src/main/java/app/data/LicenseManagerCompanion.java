@@ -1,0 +1,5 @@
+package app.data;
+
+/** The companion of LicenseManager. */
+public final class LicenseManagerCompanion {
+}
