@@ -39,7 +39,7 @@ suspend fun StudyRepository.loadSnapshot() {
     val logs = dao.getRecentLogs()
     val folders = dao.getActiveFolders().toMutableList()
     val checkIns = dao.getAllCheckIns()
-    val dailySeconds = SyncMergeKit.aggregateDailySeconds(dao.getAllStudyBuckets())
+    val dailySeconds = SyncMergeKit.INSTANCE.aggregateDailySeconds(dao.getAllStudyBuckets())
 
     // Missing levels show 0; an empty folder list is replaced by saved defaults.
     state.value = StudyState(

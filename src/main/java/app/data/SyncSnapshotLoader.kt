@@ -38,7 +38,7 @@ suspend fun loadSyncSnapshot(repository: StudyRepository) {
             put(entity.dayKey, entity)
         }
     }
-    val aggregatedDaily = SyncMergeKit.aggregateDailySeconds(dao.getAllStudyBuckets())
+    val aggregatedDaily = SyncMergeKit.INSTANCE.aggregateDailySeconds(dao.getAllStudyBuckets())
     val currentSnapshot = repository.snapshot()
     // Bumping studyQueueVersion makes each load a distinct value, even when the data is unchanged.
     val nextSnapshot = currentSnapshot.copy(

@@ -1,0 +1,193 @@
+package app.data
+
+import androidx.room.Room
+import app.dictionary.JlptLevel
+import app.study.ScheduledWord
+import com.pridedor.android.KotobaApplication
+import com.pridedor.android.data.CheckInRecordEntity
+import com.pridedor.android.data.UserDatabase
+import fsrs.CardState
+import fsrs.Fsrs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import review.Rating
+import java.io.File
+import java.time.LocalDate
+
+/** The study data as the start-up code builds it: the shipped dictionary, kotoba_user.db and the free tier. */
+@RunWith(RobolectricTestRunner::class)
+class StudyDataTest {
+    private lateinit var app: KotobaApplication
+    private lateinit var userDatabase: UserDatabase
+    private lateinit var wordDatabase: WordDatabase
+    private lateinit var repository: StudyRepository
+
+    @Before
+    fun start() {
+        app = RuntimeEnvironment.getApplication() as KotobaApplication
+        val dictionary = File(app.filesDir, "kotoba_dict.sqlite")
+        app.assets.open("kotoba_dict.sqlite").use { input -> dictionary.outputStream().use { input.copyTo(it) } }
+        wordDatabase = WordDatabase(dictionary)
+        userDatabase = Room.databaseBuilder(app, UserDatabase::class.java, "kotoba_user.db")
+            .addMigrations(UserDatabase.MIGRATION_1_2, UserDatabase.MIGRATION_2_3).build()
+        repository = CloudSyncRepository(userDatabase.dao(), wordDatabase, SettingsRepository(app), LicenseManager(app))
+        runBlocking(Dispatchers.IO) { repository.loadSnapshot() }
+    }
+
+    @After
+    fun stop() {
+        userDatabase.close()
+        wordDatabase.close()
+    }
+
+    private fun settle() = runBlocking { repository.scope.coroutineContext[Job]!!.children.toList().joinAll() }
+
+    private fun storedCards() = runBlocking(Dispatchers.IO) { repository.dao.getAllCards().associateBy { it.wordId } }
+
+    private fun dueWords(limit: Int, nowMs: Long): List<ScheduledWord> = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, DueCardLoader(repository, limit, nowMs, null) as suspend CoroutineScope.() -> List<ScheduledWord>)
+    }
+
+    @Test
+    fun aRatingMovesTheCardByFsrsAndWritesItsLogAndUndoRestoresIt() {
+        val wordId = 1
+        val before = repository.snapshot().cardsByWordId.getValue(wordId)
+        val now = System.currentTimeMillis()
+        val first = repository.recordReview(wordId, Rating.GOOD, 4200, 0.9, now)
+        settle()
+        val learned = storedCards().getValue(wordId)
+        // A first "know" gives the FSRS-5 start values for grade 3 and an interval where R(t) = 0.9.
+        assertEquals(CardState.REVIEW.raw, learned.cardStateRaw)
+        assertEquals(3.173, learned.stability, 1e-9)
+        assertEquals(7.1949 - Math.exp(0.5345 * 2) + 1, learned.difficulty, 1e-9)
+        assertEquals(0.9, Fsrs.retrievability(3.173, learned.stability), 1e-9)
+        assertEquals(now + 3 * Fsrs.DAY_MS, learned.dueDateMs)
+        val log = runBlocking(Dispatchers.IO) { repository.dao.getRecentLogs() }.single()
+        assertEquals(listOf(wordId, Rating.GOOD.raw, 4200), listOf(log.wordId, log.ratingRaw, log.durationMs))
+        assertEquals(learned.stability, log.stabilityAfter, 0.0)
+
+        // Forgetting it when due lowers its stability, counts a lapse and brings it back soon.
+        val later = now + 3 * Fsrs.DAY_MS
+        val second = repository.recordReview(wordId, Rating.AGAIN, 3000, 0.9, later)
+        settle()
+        val forgotten = storedCards().getValue(wordId)
+        assertEquals(CardState.RELEARNING.raw, forgotten.cardStateRaw)
+        assertEquals(1, forgotten.lapses)
+        assertTrue(forgotten.stability < learned.stability)
+        assertEquals(later + Fsrs.RELEARN_STEP_MS, forgotten.dueDateMs)
+
+        repository.undoReview(second)
+        repository.undoReview(first)
+        settle()
+        val restored = storedCards().getValue(wordId)
+        assertEquals(listOf(before.cardStateRaw, before.reps, before.lapses), listOf(restored.cardStateRaw, restored.reps, restored.lapses))
+        assertEquals(before.stability, restored.stability, 0.0)
+        assertEquals(restored, repository.snapshot().cardsByWordId[wordId])
+        assertTrue(runBlocking(Dispatchers.IO) { repository.dao.getRecentLogs() }.isEmpty())
+        assertTrue(repository.snapshot().recentLogs.isEmpty())
+    }
+
+    @Test
+    fun queuedWordsFillTodaysPlanUpToTheDailyGoalOnly() {
+        val goal = 20
+        val seeded = StudyRepository.buildQueueSummary(repository, goal, repository.snapshot())
+        // The fifteen seeded cards are new and queued; five more fit into a goal of twenty.
+        assertEquals(listOf(15, 5), listOf(seeded.totalPlanned, seeded.wordsNeededToEnroll))
+        val picked = ArrayList((30..40).take(seeded.wordsNeededToEnroll))
+        repository.addWordsToQueue(picked)
+        settle()
+        val full = StudyRepository.buildQueueSummary(repository, goal, repository.snapshot())
+        assertEquals(listOf(goal, 0), listOf(full.totalPlanned, full.wordsNeededToEnroll))
+        assertTrue(storedCards().filterKeys { it in picked }.values.all { it.inStudyQueue && !it.isMastered })
+        // Words queued past the goal wait: today's session still holds only the goal's worth.
+        repository.addWordsToQueue(arrayListOf(41, 42, 43))
+        assertEquals(goal, StudyRepository.buildQueueSummary(repository, goal, repository.snapshot()).totalPlanned)
+        assertEquals(goal, dueWords(goal, System.currentTimeMillis()).size)
+    }
+
+    @Test
+    fun lockedWordsNeverReachTheReviewQueue() {
+        // N4 has 58 words: its first 50 by frequency are free, word 80 (the last) is not.
+        repository.addWordsToQueue(arrayListOf(80, 72))
+        settle()
+        assertTrue(repository.isWordAvailable(72))
+        assertFalse(repository.isWordAvailable(80))
+        val ids = dueWords(100, System.currentTimeMillis()).map { it.item.id }
+        assertTrue(72 in ids)
+        assertFalse(80 in ids)
+        // The same holds for a word list that holds both.
+        val folder = repository.createFavoriteFolder("N4", "folder", 0xFF4F9CF9)!!
+        runBlocking(Dispatchers.IO) {
+            repository.applyFolders(listOf(folder.withWordIds(listOf(80, 72))), null)
+            repository.reloadFromDatabase()
+        }
+        repository.selectFolder(folder.folderId)
+        assertEquals(listOf(72), dueWords(100, System.currentTimeMillis()).map { it.item.id })
+    }
+
+    @Test
+    fun checkInOncePerDayAndThirtyDaysInARowEarnAMakeUpCard() {
+        val today = LocalDate.now()
+        val past = (1..29L).map { CheckInRecordEntity(StudyRepository.dayKey(today.minusDays(it))) }
+        runBlocking(Dispatchers.IO) {
+            repository.dao.upsertCheckIns(past)
+            repository.reloadFromDatabase()
+        }
+        val first = repository.checkIn()
+        assertTrue(first.success)
+        assertEquals(1, first.earnedMakeupCards)
+        assertTrue(first.message.contains("30 天里程碑"))
+        assertEquals(1, repository.snapshot().makeupCardBalance)
+        assertEquals(1, repository.rewardStore.getMakeupCardBalance())
+
+        val again = repository.checkIn()
+        assertFalse(again.success)
+        assertEquals(1, repository.snapshot().makeupCardBalance)
+        settle()
+        assertEquals(30, runBlocking(Dispatchers.IO) { repository.dao.getAllCheckIns() }.size)
+    }
+
+    @Test
+    fun resetBringsBackTheSeededCardsAndNothingElse() {
+        val seeded = repository.snapshot().cardsByWordId.keys
+        repository.recordReview(1, Rating.GOOD, 1000, 0.9)
+        repository.addWordsToQueue(arrayListOf(30, 31))
+        repository.checkIn()
+        settle()
+        runBlocking(Dispatchers.IO) { resetUserData(repository) }
+        val cards = storedCards()
+        assertEquals(seeded, cards.keys)
+        // The first eight N5 and seven N4 words by frequency, all new.
+        assertEquals((1..8).toSet() + (23..29).toSet(), cards.keys)
+        assertTrue(cards.values.all { it.reps == 0 && it.inStudyQueue })
+        assertEquals(cards.keys, repository.snapshot().cardsByWordId.keys)
+        runBlocking(Dispatchers.IO) {
+            assertTrue(repository.dao.getRecentLogs().isEmpty())
+            assertTrue(repository.dao.getAllCheckIns().isEmpty())
+            assertEquals(listOf("default", "verbs", "polysemy", "kana"), repository.dao.getActiveFolders().map { it.folderId })
+        }
+    }
+
+    @Test
+    fun searchFindsAWordByKanaAndByChineseMeaning() {
+        assertEquals("学校", repository.searchWords("がっこう", null, 20).first().displayForm)
+        assertTrue(repository.searchWords("电车", null, 20).any { it.displayForm == "電車" })
+        val byLevel = repository.searchWords("", JlptLevel.N1, 20)
+        assertEquals(setOf("懸念", "顕著"), byLevel.map { it.displayForm }.toSet())
+        assertTrue(repository.searchWords("なにもない", null, 20).isEmpty())
+    }
+}
