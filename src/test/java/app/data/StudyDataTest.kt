@@ -49,6 +49,7 @@ class StudyDataTest {
 
     @After
     fun stop() {
+        settle()
         userDatabase.close()
         wordDatabase.close()
     }
@@ -131,6 +132,7 @@ class StudyDataTest {
         assertFalse(80 in ids)
         // The same holds for a word list that holds both.
         val folder = repository.createFavoriteFolder("N4", "folder", 0xFF4F9CF9)!!
+        settle()
         runBlocking(Dispatchers.IO) {
             repository.applyFolders(listOf(folder.withWordIds(listOf(80, 72))), null)
             repository.reloadFromDatabase()
