@@ -79,7 +79,8 @@ public final class SettingsRepository {
         markSettingsDirty();
     }
 
-    public final void onEvent(Function1<? super AppSettingsSnapshot, AppSettingsSnapshot> transform) {
+    @SuppressWarnings("unchecked")
+    public final void onEvent(Function1 transform) {
         updateSettings(transform);
     }
 

@@ -3,6 +3,7 @@ package app.data
 import androidx.room.Room
 import app.dictionary.JlptLevel
 import app.study.ScheduledWord
+import app.wordbook.sync.AddToQueueAction
 import com.pridedor.android.KotobaApplication
 import com.pridedor.android.data.CheckInRecordEntity
 import com.pridedor.android.data.UserDatabase
@@ -102,22 +103,33 @@ class StudyDataTest {
         assertTrue(repository.snapshot().recentLogs.isEmpty())
     }
 
-    @Test
-    fun queuedWordsFillTodaysPlanUpToTheDailyGoalOnly() {
-        val goal = 20
-        val seeded = StudyRepository.buildQueueSummary(repository, goal, repository.snapshot())
-        // The fifteen seeded cards are new and queued; five more fit into a goal of twenty.
-        assertEquals(listOf(15, 5), listOf(seeded.totalPlanned, seeded.wordsNeededToEnroll))
-        val picked = ArrayList((30..40).take(seeded.wordsNeededToEnroll))
-        repository.addWordsToQueue(picked)
+    private fun addToQueue(settings: SettingsRepository, goal: Int, kind: Int): String {
+        val queued = repository.snapshot().cardsByWordId.keys
+        val words = repository.searchWords("", JlptLevel.N4, 100).filter { it.id !in queued }
+        val count = StudyRepository.buildQueueSummary(repository, goal, repository.snapshot()).wordsNeededToEnroll
+        val message = J.d_2.M("", J.W_2.i)
+        AddToQueueAction(words, count, repository, J.d_2.M(settings.settingsState.value, J.W_2.i), message, kind).a()
         settle()
-        val full = StudyRepository.buildQueueSummary(repository, goal, repository.snapshot())
-        assertEquals(listOf(goal, 0), listOf(full.totalPlanned, full.wordsNeededToEnroll))
-        assertTrue(storedCards().filterKeys { it in picked }.values.all { it.inStudyQueue && !it.isMastered })
-        // Words queued past the goal wait: today's session still holds only the goal's worth.
-        repository.addWordsToQueue(arrayListOf(41, 42, 43))
-        assertEquals(goal, StudyRepository.buildQueueSummary(repository, goal, repository.snapshot()).totalPlanned)
-        assertEquals(goal, dueWords(goal, System.currentTimeMillis()).size)
+        return message.value as String
+    }
+
+    @Test
+    fun wordsJoinTheQueueInOrderOrAtRandomAndNeverPastTheDailyGoal() {
+        val settings = repository.rewardStore
+        val seeded = repository.snapshot().cardsByWordId.keys
+        // Fifteen seeded cards leave five places in a goal of twenty; the list order comes first.
+        assertEquals("已加入 5 个词到学习队列", addToQueue(settings, 20, 0))
+        assertEquals((30..34).toSet(), repository.snapshot().cardsByWordId.keys - seeded)
+        assertEquals("已加入 0 个词到学习队列", addToQueue(settings, 20, 0))
+        assertEquals(20, dueWords(20, System.currentTimeMillis()).size)
+
+        settings.onEvent(WordTransform(1, 1))
+        assertEquals(1, settings.settingsState.value.deckBatchOrderMode)
+        assertEquals("已随机抽取加入 10 个词到学习队列！", addToQueue(settings, 30, 1))
+        val drawn = repository.snapshot().cardsByWordId.keys - seeded - (30..34).toSet()
+        assertEquals(10, drawn.size)
+        assertTrue(drawn.all { it in 35..80 } && drawn != (35..44).toSet())
+        assertTrue(storedCards().filterKeys { it in drawn }.values.all { it.inStudyQueue && !it.isMastered })
     }
 
     @Test
