@@ -7,3 +7,8 @@ suspend fun saveFolder(repository: StudyRepository, folder: FavoriteFolderEntity
     repository.dao.upsertFolder(folder)
     repository.cloudSync?.requestSync()
 }
+
+/** [saveFolder] as the job the folder screens launch. */
+class SaveFolderJob(private val repository: StudyRepository, private val folder: FavoriteFolderEntity) {
+    suspend operator fun invoke() = saveFolder(repository, folder)
+}

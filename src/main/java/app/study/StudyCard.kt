@@ -8,4 +8,6 @@ open class StudyCard(
     @JvmField val item: WordEntry,
     @JvmField val fsrsState: FsrsState,
     @JvmField val repeated: Boolean,
-)
+) {
+    val wordId: Int get() = item.id
+}

@@ -9,12 +9,10 @@ import com.pridedor.android.data.CheckInRecordEntity
 import com.pridedor.android.data.UserDatabase
 import fsrs.CardState
 import fsrs.Fsrs
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,10 +57,7 @@ class StudyDataTest {
 
     private fun storedCards() = runBlocking(Dispatchers.IO) { repository.dao.getAllCards().associateBy { it.wordId } }
 
-    private fun dueWords(limit: Int, nowMs: Long): List<ScheduledWord> = runBlocking {
-        @Suppress("UNCHECKED_CAST")
-        withContext(Dispatchers.IO, DueCardLoader(repository, limit, nowMs, null) as suspend CoroutineScope.() -> List<ScheduledWord>)
-    }
+    private fun dueWords(limit: Int, nowMs: Long): List<ScheduledWord> = runBlocking(Dispatchers.IO) { dueCardLoader(repository, limit, nowMs) }
 
     @Test
     fun aRatingMovesTheCardByFsrsAndWritesItsLogAndUndoRestoresIt() {
