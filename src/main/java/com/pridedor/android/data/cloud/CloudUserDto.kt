@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * A payload without hasPassword still decodes, as false; id and email are required.
  */
 @Serializable
-internal data class CloudUserDto(val id: String, val email: String, val hasPassword: Boolean = false)
+data class CloudUserDto(val id: String, val email: String, val hasPassword: Boolean = false)

@@ -3,7 +3,7 @@ package com.pridedor.android.data.cloud
 /**
  * Small projection of an installed word pack's metadata.
  */
-internal data class InstalledPackMeta(
+data class InstalledPackMeta(
     val packId: String,
     val title: String,
     val shortTitle: String,

@@ -31,15 +31,15 @@ class KotobaApiClient(
     /**
      * Unknown response fields are ignored, so new server fields do not break decoding.
      */
-    private val json: Json = Json {
+    internal val json: Json = Json {
         ignoreUnknownKeys = true
         // Properties left at their default values are still written into request bodies.
         encodeDefaults = true
     }
 
-    private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    internal val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
-    private val http: OkHttpClient = OkHttpClient.Builder()
+    internal val http: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(25, TimeUnit.SECONDS)
         .writeTimeout(25, TimeUnit.SECONDS)
@@ -184,7 +184,7 @@ class KotobaApiClient(
 
     // ── HTTP helpers ──────────────────────────────────────────────────────
 
-    private fun cleanBaseUrl(): String = baseUrlProvider().trim().trimEnd('/')
+    internal fun cleanBaseUrl(): String = baseUrlProvider().trim().trimEnd('/')
 
     /** 以 JSON 为 body 构造 POST 请求；给出 accessToken 时带 Bearer 头。 */
     private inline fun <reified Req> buildPost(path: String, body: Req, accessToken: String? = null): Request {

@@ -12,10 +12,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * 修改密码。
  */
 suspend fun KotobaApiClient.setPassword(
-    currentPassword: String,
+    currentPassword: String?,
     newPassword: String,
     accessToken: String?,
-): ApiResult = executeSetPassword(
+): ApiResult<SetPasswordResponse> = executeSetPassword(
     requestClient = this,
     currentPassword = currentPassword,
     newPassword = newPassword,
@@ -24,17 +24,17 @@ suspend fun KotobaApiClient.setPassword(
 
 private suspend fun KotobaApiClient.executeSetPassword(
     requestClient: KotobaApiClient,
-    currentPassword: String,
+    currentPassword: String?,
     newPassword: String,
     accessToken: String?,
-): ApiResult {
+): ApiResult<SetPasswordResponse> {
     // Runs on Dispatchers.IO because OkHttp's execute() blocks the calling thread until the
     // response arrives.
     return withContext(Dispatchers.IO) {
         try {
             val requestBody = requestClient.json
                 .encodeToString(
-                    SetPasswordRequest(oldPassword = currentPassword, newPassword = newPassword),
+                    SetPasswordRequest(currentPassword = currentPassword, newPassword = newPassword),
                 )
                 .toRequestBody(requestClient.jsonMediaType)
             val request = Request.Builder()
@@ -60,8 +60,8 @@ private suspend fun KotobaApiClient.executeSetPassword(
                         requestClient.json.decodeFromString<ApiErrorBody>(bodyText)
                     }.getOrNull()
                     ApiResult.Err(
-                        httpCode = response.code,
-                        error = errorBody?.error ?: "http_${response.code}",
+                        statusCode = response.code,
+                        errorCode = errorBody?.error ?: "http_${response.code}",
                         message = errorBody?.message ?: "服务响应异常（${response.code}）",
                     )
                 }
@@ -70,15 +70,15 @@ private suspend fun KotobaApiClient.executeSetPassword(
             // httpCode 0 means no HTTP response was received, which keeps it apart from real
             // status codes.
             ApiResult.Err(
-                httpCode = 0,
-                error = "network_error",
+                statusCode = 0,
+                errorCode = "network_error",
                 message = "网络连接失败（${error.javaClass.simpleName}），请稍后重试",
             )
         } catch (error: Exception) {
             // Also reached when a 2xx body fails to decode as SetPasswordResponse.
             ApiResult.Err(
-                httpCode = 0,
-                error = "client_error",
+                statusCode = 0,
+                errorCode = "client_error",
                 message = "请求处理异常：${error.localizedMessage ?: error.javaClass.simpleName}",
             )
         }

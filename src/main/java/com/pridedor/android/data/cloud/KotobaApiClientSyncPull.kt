@@ -16,13 +16,13 @@ suspend fun KotobaApiClient.syncPull(
     cursor: Long,
     limit: Int,
     accessToken: String?,
-): ApiResult = executeSyncPull(cursor = cursor, limit = limit, accessToken = accessToken)
+): ApiResult<SyncPullResponseDto> = executeSyncPull(cursor = cursor, limit = limit, accessToken = accessToken)
 
 private suspend fun KotobaApiClient.executeSyncPull(
     cursor: Long,
     limit: Int,
     accessToken: String?,
-): ApiResult {
+): ApiResult<SyncPullResponseDto> {
     return withContext(Dispatchers.IO) {
         try {
             // Both values are numbers, so they need no URL encoding; cursor=120, limit=50 gives
@@ -46,8 +46,8 @@ private suspend fun KotobaApiClient.executeSyncPull(
                         json.decodeFromString<ApiErrorBody>(bodyText)
                     }.getOrNull()
                     ApiResult.Err(
-                        httpCode = response.code,
-                        error = errorBody?.error ?: "http_${response.code}",
+                        statusCode = response.code,
+                        errorCode = errorBody?.error ?: "http_${response.code}",
                         message = errorBody?.message ?: "服务响应异常（${response.code}）",
                     )
                 }
@@ -55,14 +55,14 @@ private suspend fun KotobaApiClient.executeSyncPull(
         } catch (error: IOException) {
             // httpCode 0 marks failures where no HTTP response was received.
             ApiResult.Err(
-                httpCode = 0,
-                error = "network_error",
+                statusCode = 0,
+                errorCode = "network_error",
                 message = "网络连接失败（${error.javaClass.simpleName}），请稍后重试",
             )
         } catch (error: Exception) {
             ApiResult.Err(
-                httpCode = 0,
-                error = "client_error",
+                statusCode = 0,
+                errorCode = "client_error",
                 message = "请求处理异常：${error.localizedMessage ?: error.javaClass.simpleName}",
             )
         }

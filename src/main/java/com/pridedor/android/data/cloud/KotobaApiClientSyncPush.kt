@@ -14,7 +14,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 suspend fun KotobaApiClient.syncPush(
     request: SyncPushRequestDto,
     accessToken: String?,
-): ApiResult = executeSyncPush(
+): ApiResult<SyncPushResponseDto> = executeSyncPush(
     requestClient = this,
     request = request,
     accessToken = accessToken,
@@ -24,7 +24,7 @@ private suspend fun KotobaApiClient.executeSyncPush(
     requestClient: KotobaApiClient,
     request: SyncPushRequestDto,
     accessToken: String?,
-): ApiResult {
+): ApiResult<SyncPushResponseDto> {
     return withContext(Dispatchers.IO) {
         try {
             // Encoding happens inside try, so a failure to serialize the request becomes
@@ -55,8 +55,8 @@ private suspend fun KotobaApiClient.executeSyncPush(
                         requestClient.json.decodeFromString<ApiErrorBody>(bodyText)
                     }.getOrNull()
                     ApiResult.Err(
-                        httpCode = response.code,
-                        error = errorBody?.error ?: "http_${response.code}",
+                        statusCode = response.code,
+                        errorCode = errorBody?.error ?: "http_${response.code}",
                         message = errorBody?.message ?: "服务响应异常（${response.code}）",
                     )
                 }
@@ -65,14 +65,14 @@ private suspend fun KotobaApiClient.executeSyncPush(
             // IOException is caught ahead of Exception, so timeouts and connection failures report
             // "network_error" rather than "client_error".
             ApiResult.Err(
-                httpCode = 0,
-                error = "network_error",
+                statusCode = 0,
+                errorCode = "network_error",
                 message = "网络连接失败（${error.javaClass.simpleName}），请稍后重试",
             )
         } catch (error: Exception) {
             ApiResult.Err(
-                httpCode = 0,
-                error = "client_error",
+                statusCode = 0,
+                errorCode = "client_error",
                 message = "请求处理异常：${error.localizedMessage ?: error.javaClass.simpleName}",
             )
         }

@@ -37,8 +37,8 @@ internal suspend fun verifyEmailOtpInlined(
                     inlineClient.json.decodeFromString(ApiErrorBody.serializer(), text)
                 }.getOrNull()
                 ApiResult.Err(
-                    status = resp.code,
-                    code = err?.error ?: "http_${resp.code}",
+                    statusCode = resp.code,
+                    errorCode = err?.error ?: "http_${resp.code}",
                     message = err?.message ?: "服务响应异常（${resp.code}）",
                 )
             }
@@ -46,14 +46,14 @@ internal suspend fun verifyEmailOtpInlined(
     } catch (e: IOException) {
         // Status 0 means no HTTP response was received.
         return ApiResult.Err(
-            status = 0,
-            code = "network_error",
+            statusCode = 0,
+            errorCode = "network_error",
             message = "网络连接失败（${e::class.java.simpleName}），请稍后重试",
         )
     } catch (e: Exception) {
         return ApiResult.Err(
-            status = 0,
-            code = "client_error",
+            statusCode = 0,
+            errorCode = "client_error",
             message = "请求处理异常：${e.localizedMessage ?: e::class.java.simpleName}",
         )
     }

@@ -11,7 +11,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * 成功时解析为 RedeemCodeResponse，失败时尝试解析 ApiErrorBody 并返回 [ApiResult.Err]。
  */
 @PublishedApi
-internal suspend fun KotobaApiClient.redeemCodeExecute(code: String, accessToken: String?): ApiResult {
+internal suspend fun KotobaApiClient.redeemCodeExecute(code: String, accessToken: String?): ApiResult<RedeemCodeResponse> {
     // Null, empty or whitespace-only tokens send no Authorization header, so the request goes out
     // without auth rather than with a bare "Bearer ".
     try {
@@ -40,8 +40,8 @@ internal suspend fun KotobaApiClient.redeemCodeExecute(code: String, accessToken
                 // then falls back to "http_<status>", e.g. "http_502".
                 val errorBody = runCatching { json.decodeFromString(ApiErrorBody.serializer(), rawBody) }.getOrNull()
                 return ApiResult.Err(
-                    status = response.code,
-                    code = errorBody?.error ?: "http_${response.code}",
+                    statusCode = response.code,
+                    errorCode = errorBody?.error ?: "http_${response.code}",
                     message = errorBody?.message ?: "服务响应异常（${response.code}）",
                 )
             }

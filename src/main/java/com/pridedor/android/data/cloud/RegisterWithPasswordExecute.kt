@@ -11,7 +11,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * 成功时解析为 VerifyOtpResponse，失败时尝试解析 ApiErrorBody 并返回 [ApiResult.Err]。
  */
 @PublishedApi
-internal suspend fun KotobaApiClient.registerWithPasswordExecute(email: String, code: String, password: String, deviceId: String): ApiResult {
+internal suspend fun KotobaApiClient.registerWithPasswordExecute(email: String, code: String, password: String, deviceId: String): ApiResult<VerifyOtpResponse> {
     try {
         val url = cleanBaseUrl() + "/v1/auth/email/register"
         
@@ -35,8 +35,8 @@ internal suspend fun KotobaApiClient.registerWithPasswordExecute(email: String, 
                 // "http_409", and the message becomes the generic text with that status.
                 val errorBody = runCatching { json.decodeFromString(ApiErrorBody.serializer(), rawBody) }.getOrNull()
                 return ApiResult.Err(
-                    status = response.code,
-                    code = errorBody?.error ?: "http_${response.code}",
+                    statusCode = response.code,
+                    errorCode = errorBody?.error ?: "http_${response.code}",
                     message = errorBody?.message ?: "服务响应异常（${response.code}）",
                 )
             }
