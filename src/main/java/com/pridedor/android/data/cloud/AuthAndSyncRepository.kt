@@ -272,7 +272,7 @@ class AuthAndSyncRepository(
     suspend fun sendLoginOtp(email: String, purpose: String = "login"): CloudActionResult {
         // Email is trimmed and lowercased on every auth path, so the server always sees one form.
         val normalized = email.trim().lowercase()
-        return when (val result = api.sendEmailOtp(normalized, purpose)) {
+        return when (val result = api.sendEmailOtpExecute(normalized, purpose)) {
             is ApiResult.Ok -> CloudActionResult.Success(
                 "验证码已发送至 $normalized" +
                     (result.data.devCode?.let { "（开发测试码：$it）" } ?: ""),
@@ -331,7 +331,7 @@ class AuthAndSyncRepository(
         val normalized = email.trim().lowercase()
         // Leading and trailing spaces are stripped before sending.
         val pwd = password.trim()
-        return when (val result = api.registerWithPassword(normalized, pwd, emailToken, deviceId)) {
+        return when (val result = api.registerWithPasswordExecute(normalized, emailToken, pwd, deviceId)) {
             is ApiResult.Ok -> applyAuthenticatedSession(result.data, viaOtpLogin = false)
             is ApiResult.Err -> CloudActionResult.Failure(result.message, result.errorCode)
         }
@@ -352,7 +352,7 @@ class AuthAndSyncRepository(
     ): CloudActionResult {
         val normalized = email.trim().lowercase()
         val pwd = password.trim()
-        return when (val result = api.resetPassword(normalized, pwd, emailToken, deviceId)) {
+        return when (val result = api.resetPasswordExecute(normalized, emailToken, pwd, deviceId)) {
             is ApiResult.Ok -> applyAuthenticatedSession(result.data, viaOtpLogin = false)
             is ApiResult.Err -> CloudActionResult.Failure(result.message, result.errorCode)
         }
@@ -452,7 +452,7 @@ class AuthAndSyncRepository(
                         studyTimeBuckets = dirtyStudyBuckets.map {
                             SyncStudyTimeBucketDto(it.dayKey, it.deviceId, it.seconds, it.updatedAtMs)
                         },
-                        userSettings = settingsDto,
+                        settings = settingsDto,
                         customWords = dirtyCustom.map {
                             SyncCustomWordDto(
                                 it.wordId, it.displayForm, it.readingKana, it.meaningZh,
@@ -462,7 +462,7 @@ class AuthAndSyncRepository(
                         },
                     )
 
-                    when (val pushResult = withAuthedCall { token -> api.push(token, pushBody) }) {
+                    when (val pushResult = withAuthedCall { token -> api.syncPush(token, pushBody) }) {
                         is ApiResult.Err -> {
                             // A failed push aborts before any pull. The rows stay dirty and are
                             // sent again on the next sync.
@@ -498,7 +498,7 @@ class AuthAndSyncRepository(
                 // user.
                 var pulledAny = false
                 while (true) {
-                    val pullResult = withAuthedCall { token -> api.pull(token, cursor) }
+                    val pullResult = withAuthedCall { token -> api.syncPull(token, cursor) }
                     when (pullResult) {
                         is ApiResult.Err -> {
                             val msg = pullResult.message
@@ -735,7 +735,7 @@ class AuthAndSyncRepository(
     }
 
     suspend fun sendDeleteAccountOtp(): CloudActionResult {
-        return when (val result = withAuthedCall { token -> api.sendDeleteOtp(token) }) {
+        return when (val result = withAuthedCall { token -> api.sendDeleteOtpExecute(token) }) {
             is ApiResult.Err -> CloudActionResult.Failure(result.message)
             is ApiResult.Ok -> CloudActionResult.Success(
                 "注销确认码已发送至您的邮箱" +
@@ -761,7 +761,7 @@ class AuthAndSyncRepository(
         currentPassword: String?,
         newPassword: String,
     ): CloudActionResult {
-        return when (val result = withAuthedCall { token -> api.setPassword(token, currentPassword, newPassword) }) {
+        return when (val result = withAuthedCall { token -> api.setPassword(currentPassword, newPassword, token) }) {
             is ApiResult.Err -> CloudActionResult.Failure(result.message, result.errorCode)
             is ApiResult.Ok -> {
                 // Success means a password now exists, so the set-password prompt is also hidden.
@@ -779,7 +779,7 @@ class AuthAndSyncRepository(
     suspend fun redeemCloudCode(code: String): CloudActionResult {
         val userId = _state.value.userId
             ?: return CloudActionResult.Failure("请先登录邮箱账号后再兑换")
-        val result = withAuthedCall { token -> api.redeemCode(token, code) }
+        val result = withAuthedCall { token -> api.redeemCodeExecute(code, token) }
         return when (result) {
             is ApiResult.Err -> CloudActionResult.Failure(result.message)
             is ApiResult.Ok -> {
