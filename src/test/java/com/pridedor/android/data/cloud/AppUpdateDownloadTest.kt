@@ -7,7 +7,7 @@ import org.junit.Test
 import server.BackendServer
 import java.io.File
 import java.nio.file.Files
-import kotlin.random.Random
+import java.util.Random
 
 /**
  * The update check and download reach the fixed https URLs on the backend stand-in, through the test
@@ -17,7 +17,7 @@ class AppUpdateDownloadTest {
     @Test
     fun theManifestAtTheFixedUrlLeadsToAnApkDownloadedInRanges() {
         val files = Files.createTempDirectory("updates").toFile()
-        val apk = File(files, "apk/app-1.3.0.apk").apply { parentFile.mkdirs(); writeBytes(Random(5).nextBytes(3 * 1024 * 1024 + 17)) }
+        val apk = File(files, "apk/app-1.3.0.apk").apply { parentFile.mkdirs(); writeBytes(ByteArray(3 * 1024 * 1024 + 17).also(Random(5)::nextBytes)) }
         File(files, "latest.json").writeText("""{"versionName":"1.3.0","versionCode":130,"apkUrl":"https://dl.updates.example/apk/app-1.3.0.apk"}""")
         val server = BackendServer(files).start(0, 443, File(BackendServer.DEFAULT_KEYSTORE))
         try {
