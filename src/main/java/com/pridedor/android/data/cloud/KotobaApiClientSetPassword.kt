@@ -67,7 +67,7 @@ private suspend fun KotobaApiClient.executeSetPassword(
                 }
             }
         } catch (error: IOException) {
-            // httpCode 0 means no HTTP response was received, which keeps it apart from real
+            // statusCode 0 means no HTTP response was received, which keeps it apart from real
             // status codes.
             ApiResult.Err(
                 statusCode = 0,

@@ -53,7 +53,7 @@ private suspend fun KotobaApiClient.executeSyncPull(
                 }
             }
         } catch (error: IOException) {
-            // httpCode 0 marks failures where no HTTP response was received.
+            // statusCode 0 marks failures where no HTTP response was received.
             ApiResult.Err(
                 statusCode = 0,
                 errorCode = "network_error",
