@@ -1,7 +1,7 @@
-// Stand-in: hand-given name of kotlin.jvm.functions.Function0; extends b2.a.
+// Stand-in: hand-given name of kotlin.jvm.functions.Function0; extends functions.Action.
 package b2;
 
-public interface Action extends b2.a {
+public interface Action extends functions.Action {
     @Override
     default Object a() {
         return invoke();

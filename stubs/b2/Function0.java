@@ -1,12 +1,5 @@
-// Stand-in: hand-given name of kotlin.jvm.functions.Function0; extends b2.a.
+// Stand-in: hand-given name of kotlin.jvm.functions.Function0; b2.a extends it, so every b2.a is one.
 package b2;
 
-public interface Function0 extends b2.a {
-    @Override
-    default Object a() {
-        return invoke();
-    }
-
-    @Override
-    Object invoke();
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

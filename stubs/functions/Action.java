@@ -1,7 +1,7 @@
-// Stand-in: hand-given name of kotlin.jvm.functions.Function0 (run = invoke); extends b2.a.
+// Stand-in: hand-given name of kotlin.jvm.functions.Function0 (run = invoke); extends app.function.Action.
 package functions;
 
-public interface Action extends b2.a {
+public interface Action extends app.function.Action {
     @Override
     default Object a() {
         return invoke();

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that loads the embedded audio of an example.
  */
-public final class ExampleAudioLoader extends SuspendLambda implements Function2 {
+public final class ExampleAudioLoader extends SuspendLambda implements b2.e_2 {
    public final AudioPronouncer owner;
    public final WordExample example;
 

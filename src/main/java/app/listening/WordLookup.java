@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that looks up a word's embedded audio in the dictionary.
  */
-public final class WordLookup extends SuspendLambda implements Function2 {
+public final class WordLookup extends SuspendLambda implements b2.e_2 {
    public final AudioPronouncer owner;
    public final WordEntry word;
 

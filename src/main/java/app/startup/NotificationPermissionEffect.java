@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that requests the notification permission when enabledState is true. It reads the
  * state once per run and never waits or retries.
  */
-public final class NotificationPermissionEffect extends SuspendLambda implements Function2 {
+public final class NotificationPermissionEffect extends SuspendLambda implements b2.e_2 {
     public final MainActivity activity;
     public final c0_2 enabledState;
 

@@ -30,7 +30,7 @@ import app.dictionary.TokenConversionFunction;
  * Mode 0 launches SendDeleteAccountOtpAction with no checks; the other mode validates and saves a
  * daily goal.
  */
-public final class DailyGoalSubmitAction implements Function0 {
+public final class DailyGoalSubmitAction implements app.function.Action {
     public final int mode;
     public final Object owner;
     public final Object repository;

@@ -19,7 +19,7 @@ import app.wordbook.sync.TextFilter;
  * Writes a typed input into state; the mode picks the type and any acceptance rule. Every branch
  * throws on a null argument and leaves state unchanged.
  */
-public final class InputFieldUpdater implements Function1 {
+public final class InputFieldUpdater implements b2.Function1 {
     public final int mode;
     public final MutableState state;
     public InputFieldUpdater(MutableState state, int mode) {

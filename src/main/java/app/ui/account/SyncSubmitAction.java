@@ -16,7 +16,7 @@ import app.ui.SyncSubmitRunner;
 /**
  * Mode 0 and the default branch launch their coroutine directly; only mode 1 validates first.
  */
-public final class SyncSubmitAction implements Function0 {
+public final class SyncSubmitAction implements b2.Action {
     public final int mode;
     public final CoroutineScope scope;
     public final MutableState passwordState;

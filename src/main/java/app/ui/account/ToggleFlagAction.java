@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 runs the action only when the flag is off; any other mode sets the flag false before
  * running the action.
  */
-public final class ToggleFlagAction implements Function0 {
+public final class ToggleFlagAction implements functions.Action {
     public final int mode;
     public final Function0 action;
     public final MutableState flag;
