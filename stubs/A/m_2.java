@@ -10,29 +10,29 @@ public class m_2 {
     }
 
     /** updateRememberedValue(hash) then apply(hash, SetCompositeKeyHash) */
-    public static void u(int hash, J.p_2 composer, int value, u0.i_2 setter) {
+    public static void u(int hash, J.p_2 composer, int value, u0.Setter setter) {
         composer.d0(hash);
         composer.apply(value, setter);
     }
 
-    private static u0.i_2 policyAndLocals(J.p_2 composer, Object policy, J.n0_2 locals) {
+    private static u0.i_2 policyAndLocals(J.p_2 composer, Object policy, Object locals) {
         J.d_2.U(composer, u0.j_2.e, policy);
         J.d_2.U(composer, u0.j_2.d, locals);
         return u0.j_2.f;
     }
 
     /** Column node preamble: sets the measure policy and locals, gives SetCompositeKeyHash. */
-    public static u0.i_2 p(J.p_2 composer, Object policy, J.p_2 same, J.n0_2 locals) {
+    public static u0.i_2 p(J.p_2 composer, Object policy, J.p_2 same, Object locals) {
         return policyAndLocals(composer, policy, locals);
     }
 
     /** Row node preamble */
-    public static u0.i_2 q(J.p_2 composer, Object policy, J.p_2 same, J.n0_2 locals) {
+    public static u0.i_2 q(J.p_2 composer, Object policy, J.p_2 same, Object locals) {
         return policyAndLocals(composer, policy, locals);
     }
 
     /** Box node preamble */
-    public static u0.i_2 r(J.p_2 composer, Object policy, J.p_2 same, J.n0_2 locals) {
+    public static u0.i_2 r(J.p_2 composer, Object policy, J.p_2 same, Object locals) {
         return policyAndLocals(composer, policy, locals);
     }
 
@@ -94,51 +94,51 @@ public class m_2 {
         return f(composer, unused, key);
     }
 
-    public static void updateCompositeKey(int hash, J.p_2 composer, int value, u0.i_2 setter) {
+    public static void updateCompositeKey(int hash, J.p_2 composer, int value, u0.Setter setter) {
         u(hash, composer, value, setter);
     }
 
-    public static void updateCompositeKeyHash(int hash, J.p_2 composer, int value, u0.i_2 setter) {
+    public static void updateCompositeKeyHash(int hash, J.p_2 composer, int value, u0.Setter setter) {
         u(hash, composer, value, setter);
     }
 
-    public static void updateCompoundHash(int hash, J.p_2 composer, int value, u0.i_2 setter) {
+    public static void updateCompoundHash(int hash, J.p_2 composer, int value, u0.Setter setter) {
         u(hash, composer, value, setter);
     }
 
-    public static void updateCompoundKey(int hash, J.p_2 composer, int value, u0.i_2 setter) {
+    public static void updateCompoundKey(int hash, J.p_2 composer, int value, u0.Setter setter) {
         u(hash, composer, value, setter);
     }
 
-    public static void setCompositeKeyHash(int hash, J.p_2 composer, int value, u0.i_2 setter) {
+    public static void setCompositeKeyHash(int hash, J.p_2 composer, int value, u0.Setter setter) {
         u(hash, composer, value, setter);
     }
 
-    public static void setNodeValue(int hash, J.p_2 composer, int value, u0.i_2 setter) {
+    public static void setNodeValue(int hash, J.p_2 composer, int value, u0.Setter setter) {
         u(hash, composer, value, setter);
     }
 
-    public static void setKeyHash(int hash, J.p_2 composer, int value, u0.i_2 setter) {
+    public static void setKeyHash(int hash, J.p_2 composer, int value, u0.Setter setter) {
         u(hash, composer, value, setter);
     }
 
-    public static void reconcile(int hash, J.p_2 composer, int value, u0.i_2 setter) {
+    public static void reconcile(int hash, J.p_2 composer, int value, u0.Setter setter) {
         u(hash, composer, value, setter);
     }
 
-    public static void reconcileKeyHash(int hash, J.p_2 composer, int value, u0.i_2 setter) {
+    public static void reconcileKeyHash(int hash, J.p_2 composer, int value, u0.Setter setter) {
         u(hash, composer, value, setter);
     }
 
-    public static void updateIfChanged(int hash, J.p_2 composer, int value, u0.i_2 setter) {
+    public static void updateIfChanged(int hash, J.p_2 composer, int value, u0.Setter setter) {
         u(hash, composer, value, setter);
     }
 
-    public static u0.i_2 createMeasuredNode(J.p_2 composer, Object policy, J.p_2 same, J.n0_2 locals) {
+    public static u0.i_2 createMeasuredNode(J.p_2 composer, Object policy, J.p_2 same, Object locals) {
         return policyAndLocals(composer, policy, locals);
     }
 
-    public static u0.i_2 createNode(J.p_2 composer, Object policy, J.p_2 same, J.n0_2 locals) {
+    public static u0.i_2 createNode(J.p_2 composer, Object policy, J.p_2 same, Object locals) {
         return policyAndLocals(composer, policy, locals);
     }
 

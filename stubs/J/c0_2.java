@@ -2,5 +2,6 @@
 package J;
 
 public interface c0_2<T> extends V0_2<T>, androidx.compose.runtime.MutableState<T>,
-        runtime.State<T>, runtime.ValueState<T>, app.runtime.State<T>, app.runtime.StateValue<T>, app.runtime.ObservedState<T>, app.ui.compose.State<T> {
+        J.MutableState<T>, runtime.MutableValueState<T>, app.runtime.MutableState<T>, app.ui.compose.MutableState<T>,
+        app.ui.runtime.MutableState<T>, compose.MutableState<T> {
 }

@@ -26,22 +26,26 @@ public class d_2 {
 
     // ---- Updater.set: a node property, set when it is new or differs from the remembered one ----
 
-    public static void U(p_2 composer, u0.i_2 setter, Object value) {
+    public static void U(p_2 composer, u0.Setter setter, Object value) {
         if (composer.O || !p_2.same(composer.K(), value)) {
             composer.d0(value);
             composer.apply(value, setter);
         }
     }
 
-    public static void set(p_2 composer, u0.i_2 setter, Object value) {
+    public static void set(p_2 composer, u0.Setter setter, Object value) {
         U(composer, setter, value);
     }
 
-    public static void setNode(p_2 composer, u0.i_2 setter, Object value) {
+    public static void setNode(p_2 composer, u0.Setter setter, Object value) {
         U(composer, setter, value);
     }
 
-    public static void setNodeValue(p_2 composer, u0.i_2 setter, Object value) {
+    public static void update(p_2 composer, u0.Setter setter, Object value) {
+        U(composer, setter, value);
+    }
+
+    public static void setNodeValue(p_2 composer, u0.Setter setter, Object value) {
         U(composer, setter, value);
     }
 

@@ -24,6 +24,11 @@ public class f0_2 implements androidx.compose.runtime.MutableFloatState {
     }
 
     @Override
+    public final void setValue(Float value) {
+        setFloatValue(value);
+    }
+
+    @Override
     public final Float getValue() {
         return value;
     }

@@ -3,7 +3,7 @@ package J;
 
 import androidx.compose.runtime.Composition;
 
-public class g0_2 implements androidx.compose.runtime.MutableIntState,
+public class g0_2 implements runtime.MutableState<Integer>, androidx.compose.runtime.MutableIntState,
         runtime.MutableIntHolder, app.runtime.MutableIntHolder, app.compose.runtime.MutableIntHolder {
     private volatile int value;
 
@@ -34,6 +34,7 @@ public class g0_2 implements androidx.compose.runtime.MutableIntState,
         h(value);
     }
 
+    @Override
     public final int get() {
         return g();
     }
@@ -43,7 +44,13 @@ public class g0_2 implements androidx.compose.runtime.MutableIntState,
         return g();
     }
 
+    @Override
     public final void setValue(int value) {
+        h(value);
+    }
+
+    @Override
+    public final void setValue(Integer value) {
         h(value);
     }
 }

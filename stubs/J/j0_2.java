@@ -4,8 +4,7 @@ package J;
 
 import androidx.compose.runtime.Composition;
 
-public class j0_2<T> implements c0_2<T>,
-        J.MutableState<T>, runtime.MutableState<T>, runtime.MutableValueState<T>, app.runtime.MutableState<T>, app.ui.compose.MutableState<T>, app.ui.runtime.MutableState<T>, compose.MutableState<T>, app.compose.runtime.StateHolder<T> {
+public class j0_2<T> implements app.compose.runtime.StateHolder<T> {
     private volatile T value;
     private final W_2 policy;
 

@@ -329,11 +329,11 @@ public class p_2 {
         X();
     }
 
-    public final void l(u0.o_2 factory) {
+    public final void l(u0.Constructor factory) {
         attach(factory.invoke());
     }
 
-    public final void createNode(u0.o_2 factory) {
+    public final void createNode(u0.Constructor factory) {
         l(factory);
     }
 
@@ -347,7 +347,7 @@ public class p_2 {
     }
 
     /** Applies a node setter (modifier, measure policy, locals, key hash) to the current node. */
-    public final void apply(Object value, u0.i_2 setter) {
+    public final void apply(Object value, u0.Setter setter) {
         LayoutNode node = top().node;
         if (node != null) {
             setter.set(node, value);

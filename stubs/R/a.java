@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class a implements b2.e_2, b2.f_2, b2.g_2,
-        R.ComposableLambda, app.runtime.lambda.ComposableLambda, lambdas.ComposableLambda, composable.ComposableLambda, app.composable.ComposableLambda, app.ui.lambda.ComposableLambda {
+        R.ComposableLambda, app.runtime.lambda.ComposableLambda, lambdas.ComposableLambda, composable.ComposableLambda, app.composable.ComposableLambda {
     public final int key;
     private Object block;
 

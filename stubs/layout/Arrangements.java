@@ -4,4 +4,9 @@ package layout;
 public interface Arrangements {
     q.g_2 Top = q.j_2.c;
     q.g_2 top = q.j_2.c;
+
+    /** spacedBy(dp) */
+    static layout.Spacing spacing(int space) {
+        return new layout.Spacing(space);
+    }
 }

@@ -1,5 +1,5 @@
-// Hand-given name of Compose's ComposeUiNode setter (u0.i_2) in the UI stand-in runtime.
+// Hand-given name of Compose's ComposeUiNode setter (u0.i_2) (u0.Setter) in the UI stand-in runtime.
 package node;
 
-public interface LayoutNodeSetter {
+public interface LayoutNodeSetter extends u0.Setter {
 }

@@ -2,5 +2,5 @@
 package q;
 
 public interface AnyPolicy extends s0.F_2,
-        layout.Retrier, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnMeasure, layout.ColumnPolicy, layout.MeasurePolicy, app.ui.layout.RowMeasurePolicy, app.ui.layout.ColumnMeasurePolicy, app.compose.layout.RowPolicy, app.compose.layout.ColumnPolicy, q.MeasurePolicy, q.RowMeasurePolicy {
+        measure.QueryParams, app.measure.LayoutPolicy, layout.Retrier, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnMeasure, layout.ColumnPolicy, layout.MeasurePolicy, app.ui.layout.RowMeasurePolicy, app.ui.layout.ColumnMeasurePolicy, app.compose.layout.RowPolicy, app.compose.layout.ColumnPolicy, q.MeasurePolicy, q.RowMeasurePolicy {
 }

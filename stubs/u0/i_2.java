@@ -4,7 +4,7 @@ package u0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class i_2 implements node.LayoutNodeSetter, app.ui.node.LayoutNodeSetter, app.ui.node.NodeSetter, app.compose.node.LayoutNodeSetter, app.node.LayoutNodeSetter, u0.LayoutNodeSetter {
+public class i_2 implements Setter, node.LayoutNodeSetter, app.ui.node.LayoutNodeSetter, app.ui.node.NodeSetter, app.compose.node.LayoutNodeSetter, app.node.LayoutNodeSetter, u0.LayoutNodeSetter {
     static final int MODIFIER = 0, LOCALS = 1, MEASURE_POLICY = 2, KEY_HASH = 3, DENSITY = 4;
 
     final int property;
@@ -13,6 +13,7 @@ public class i_2 implements node.LayoutNodeSetter, app.ui.node.LayoutNodeSetter,
         this.property = property;
     }
 
+    @Override
     public void set(LayoutNode node, Object value) {
         switch (property) {
             case MODIFIER:

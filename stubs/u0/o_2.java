@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 
-public class o_2 implements Function0<LayoutNode>,
+public class o_2 implements Constructor,
         node.LayoutNodeConstructor, node.NodeConstructor, node.NodeFactory, app.ui.node.LayoutNodeConstructor, app.ui.node.NodeConstructor, app.compose.node.NodeConstructor, app.node.LayoutNodeSlot, u0.LayoutNodeConstructor {
     @Override
     public LayoutNode invoke() {

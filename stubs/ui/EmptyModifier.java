@@ -1,7 +1,7 @@
 // Hand-given name of Compose's Modifier.Companion (V.n_2), the empty modifier in the UI stand-in runtime.
 package ui;
 
-public interface EmptyModifier extends V.q_2 {
+public interface EmptyModifier extends V.AnyModifier {
     V.n_2 INSTANCE = V.n_2.a;
     V.n_2 instance = V.n_2.a;
 }

@@ -2,4 +2,5 @@
 package ui;
 
 public interface Modifier extends V.q_2 {
+    V.n_2 Companion = V.n_2.a;
 }

@@ -1,7 +1,7 @@
-// Hand-given name of Compose's MutableIntState (androidx.compose.runtime.MutableIntState) in the UI stand-in runtime.
+// Hand-given name of Compose's MutableIntState (J.g0_2) in the UI stand-in runtime.
 package app.compose.runtime;
 
-public interface MutableIntHolder extends androidx.compose.runtime.MutableIntState {
+public interface MutableIntHolder extends androidx.compose.runtime.MutableIntState, runtime.MutableState<Integer> {
     int get();
 
     void setValue(int value);

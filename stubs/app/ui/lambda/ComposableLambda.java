@@ -1,6 +1,8 @@
-// Hand-given name of Compose's ComposableLambda (R.a) in the UI stand-in runtime.
+// Hand-given name of Compose's ComposableLambdaImpl (R.a) in the UI stand-in runtime.
 package app.ui.lambda;
 
-public interface ComposableLambda {
-    Object invoke(J.p_2 composer, int changed);
+public class ComposableLambda extends R.a {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -1,6 +1,6 @@
 // Hand-given name of Compose's Modifier.Companion (V.n_2), the empty modifier in the UI stand-in runtime.
 package app.ui.modifier;
 
-public interface EmptyModifier extends V.q_2 {
+public interface EmptyModifier extends V.AnyModifier {
     V.n_2 INSTANCE = V.n_2.a;
 }

@@ -1,5 +1,5 @@
-// Hand-given name of Compose's ComposeUiNode setter (u0.i_2) in the UI stand-in runtime.
+// Hand-given name of Compose's ComposeUiNode setter (u0.i_2) (u0.Setter) in the UI stand-in runtime.
 package app.ui.node;
 
-public interface NodeSetter {
+public interface NodeSetter extends u0.Setter {
 }

@@ -33,6 +33,11 @@ public class c_2 {
         return same(modifier);
     }
 
+    /** heightIn(min, max) with defaults by mask */
+    public static AnyModifier h(q_2 modifier, float min, float max, int mask) {
+        return same(modifier);
+    }
+
     /** size(dp) */
     public static AnyModifier l(q_2 modifier, float size) {
         return same(modifier);
