@@ -1,7 +1,9 @@
-// Stand-in for R8's outline class A.m_2 (hand-given name ComposerHelper ...) in the UI stand-in
-// runtime: the composer fragments R8 drew out of composables, and string concatenations.
 package A;
 
+/**
+ * R8's outline class (hand-given names ComposerHelper ...): code fragments R8 drew out of the app's
+ * composables and of library code. Its composer fragments hand on to the UI stand-in runtime.
+ */
 public class m_2 {
     /** startReplaceGroup(key) then rememberedValue() */
     public static Object f(J.p_2 composer, boolean unused, int key) {
