@@ -1,0 +1,8 @@
+// Hand-given name of Compose's MutableIntState (J.g0_2) in the UI stand-in runtime.
+package app.compose.runtime;
+
+public interface MutableIntHolder extends androidx.compose.runtime.MutableIntState, runtime.MutableState<Integer> {
+    int get();
+
+    void setValue(int value);
+}
