@@ -47,14 +47,14 @@ open class StudyRepository(
     )
     val snapshotFlow: ProgressFlow<StudySnapshot> = _snapshot
 
-    fun snapshot(): StudySnapshot = _snapshot.value
+    fun snapshot(): StoreSnapshot = StudyState.of(_snapshot.value)
 
     /** The same snapshot flow under the names its readers use. */
     val state: MutableStateFlow<StudySnapshot> get() = _snapshot
     val snapshots: MutableStateFlow<StudySnapshot> get() = _snapshot
     @JvmField val storeState: MutableStateFlow<StudySnapshot> = _snapshot
 
-    fun currentState(): StudyState = StudyState.of(snapshot())
+    fun currentState(): StudyState = StudyState.of(_snapshot.value)
 
     fun currentSnapshot(): StoreSnapshot = currentState()
 

@@ -29,7 +29,7 @@ import app.sql.SqlIdFormatter;
  * pack id. Word ids below 100000 belong to the main database, and ids from 100000 up belong to
  * packs.
  */
-public final class WordDatabase implements Closeable {
+public final class WordDatabase implements Closeable, data.WordDatabase {
     public final SQLiteDatabase database;
 
     public final ConcurrentHashMap<String, AttachedPack> packs;
