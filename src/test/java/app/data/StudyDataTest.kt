@@ -198,5 +198,10 @@ class StudyDataTest {
         val byLevel = repository.searchWords("", JlptLevel.N1, 20)
         assertEquals(setOf("懸念", "顕著"), byLevel.map { it.displayForm }.toSet())
         assertTrue(repository.searchWords("なにもない", null, 20).isEmpty())
+        // An attached pack is searched too, and its words carry the pack's title.
+        assertTrue(wordDatabase.attachPack("it_eng", File("target/packs/pack_it_eng_v2.sqlite")))
+        val password = repository.searchWords("密码", null, 20).single()
+        assertEquals(listOf(100006, "IT 词书"), listOf(password.id, password.packLabel))
+        assertEquals(listOf("パスワード"), wordDatabase.findWordsByIds(listOf(100006)).map { it.displayForm })
     }
 }
