@@ -5,6 +5,7 @@ import app.data.LicenseManager
 import app.data.LicenseState
 import app.data.SettingsRepository
 import app.data.StudyRepository
+import app.data.copy
 import android.content.Context
 import android.content.SharedPreferences
 import com.pridedor.android.data.CustomWordEntity
@@ -32,7 +33,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class AuthAndSyncRepository(
     context: Context,
     private val dao: UserDataDao,
-    private val store: StudyRepository,
+    internal val store: StudyRepository,
     private val settingsRepo: SettingsRepository,
     private val licenseManager: LicenseManager,
 ) {
@@ -53,7 +54,7 @@ class AuthAndSyncRepository(
      * not be invoked before _state below is initialised, because properties initialise in
      * declaration order.
      */
-    private val api: KotobaApiClient = KotobaApiClient(
+    internal val api: KotobaApiClient = KotobaApiClient(
         baseUrlProvider = { _state.value.apiBaseUrl },
     )
 
@@ -91,7 +92,7 @@ class AuthAndSyncRepository(
             userId = if (logged) uid else null,
             email = if (logged) email else null,
             hasPassword = if (logged) prefs.getBoolean(KEY_HAS_PASSWORD, false) else false,
-            lastSyncedMs = lastSynced,
+            lastSyncedAtMs = lastSynced,
             apiBaseUrl = resolvedUrl,
         )
     }
@@ -112,7 +113,7 @@ class AuthAndSyncRepository(
         prefs.edit().putString(KEY_REFRESH_TOKEN, token).apply()
     }
 
-    private fun setSyncCursor(cursor: Long) = prefs.edit().putLong(KEY_SYNC_CURSOR, cursor).apply()
+    internal fun setSyncCursor(cursor: Long) = prefs.edit().putLong(KEY_SYNC_CURSOR, cursor).apply()
 
     private fun getSyncCursor(): Long = prefs.getLong(KEY_SYNC_CURSOR, 0L)
 
@@ -128,6 +129,10 @@ class AuthAndSyncRepository(
         private const val KEY_SYNC_CURSOR = "sync_cursor"
         private const val KEY_LAST_SYNCED_MS = "last_synced_ms"
         private const val KEY_DISMISSED_PWD_PROMPT_UID = "dismissed_pwd_prompt_uid"
+
+        /** The API base URL current at call time ([AuthSyncAction] branch 0). */
+        @JvmStatic
+        fun readApiBaseUrl(repository: AuthAndSyncRepository): String = repository._state.value.apiBaseUrl
 
         /** Returns an error message when invalid, null when valid. */
         fun validatePasswordInput(password: String, confirm: String? = null): String? {
@@ -196,7 +201,7 @@ class AuthAndSyncRepository(
             userId = verify.user.id,
             email = verify.user.email,
             hasPassword = verify.user.hasPassword,
-            syncError = null,
+            lastSyncError = null,
             pendingGuestMergePrompt = pendingMergePrompt,
             pendingSetPasswordPrompt = shouldPromptSetPassword,
         )
@@ -235,7 +240,7 @@ class AuthAndSyncRepository(
             .remove(KEY_LAST_SYNCED_MS)
             .apply()
         // Account-scoped lease storage cleared by name.
-        licenseManager.preferences.edit()
+        licenseManager.prefs.edit()
             .remove("account_signed_lease_v2")
             .remove("account_expected_uid_v2")
             .apply()
@@ -249,11 +254,11 @@ class AuthAndSyncRepository(
             userId = null,
             email = null,
             hasPassword = false,
-            lastSyncedMs = null,
+            lastSyncedAtMs = null,
             pendingGuestMergePrompt = false,
             pendingSetPasswordPrompt = false,
-            syncing = false,
-            syncError = null,
+            isSyncing = false,
+            lastSyncError = null,
         )
     }
 
@@ -311,7 +316,7 @@ class AuthAndSyncRepository(
     }
 
     /** Marks local rows dirty so the upcoming sync pushes them to the server. */
-    private suspend fun markAllLocalDataDirtyForUpload() {
+    internal suspend fun markAllLocalDataDirtyForUpload() {
         // Every table plus settings is flagged, so the next push sends the full local dataset.
         dao.markAllCustomWordsDirty()
         dao.markAllCardsDirty()
@@ -374,7 +379,7 @@ class AuthAndSyncRepository(
     /**
      * Pushes dirty local rows, then pulls pages until the server reports no
      * more, all inside [syncMutex]. Non-silent failures are also stored in
-     * [CloudAccountState.syncError].
+     * [CloudAccountState.lastSyncError].
      */
     suspend fun syncNow(silent: Boolean = false): CloudActionResult = withContext(Dispatchers.IO) {
         // A missing user or a pending merge decision returns Failure without touching the syncing
@@ -388,7 +393,7 @@ class AuthAndSyncRepository(
         // after the first one finishes.
         syncMutex.withLock {
             try {
-                _state.value = _state.value.copy(syncing = true, syncError = null)
+                _state.value = _state.value.copy(isSyncing = true, lastSyncError = null)
                 // --- push ---
                 val dirtyCustom = dao.getDirtyCustomWords()
                 val dirtyCards = dao.getDirtyCards()
@@ -468,8 +473,8 @@ class AuthAndSyncRepository(
                             // sent again on the next sync.
                             val msg = pushResult.message
                             _state.value = _state.value.copy(
-                                syncing = false,
-                                syncError = if (silent) null else msg,
+                                isSyncing = false,
+                                lastSyncError = if (silent) null else msg,
                             )
                             return@withLock CloudActionResult.Failure(msg)
                         }
@@ -503,8 +508,8 @@ class AuthAndSyncRepository(
                         is ApiResult.Err -> {
                             val msg = pullResult.message
                             _state.value = _state.value.copy(
-                                syncing = false,
-                                syncError = if (silent) null else msg,
+                                isSyncing = false,
+                                lastSyncError = if (silent) null else msg,
                             )
                             return@withLock CloudActionResult.Failure(msg)
                         }
@@ -544,17 +549,17 @@ class AuthAndSyncRepository(
                 val now = System.currentTimeMillis()
                 prefs.edit().putLong(KEY_LAST_SYNCED_MS, now).apply()
                 _state.value = _state.value.copy(
-                    syncing = false,
-                    lastSyncedMs = now,
-                    syncError = null,
+                    isSyncing = false,
+                    lastSyncedAtMs = now,
+                    lastSyncError = null,
                 )
                 CloudActionResult.Success("云端同步完成", devCode = null)
             } catch (e: Exception) {
                 // Surface the exception message when there is one.
                 val msg = e.localizedMessage ?: "同步失败，请稍后重试"
                 _state.value = _state.value.copy(
-                    syncing = false,
-                    syncError = if (silent) null else msg,
+                    isSyncing = false,
+                    lastSyncError = if (silent) null else msg,
                 )
                 CloudActionResult.Failure(msg)
             }
@@ -596,7 +601,7 @@ class AuthAndSyncRepository(
                     createdAtMs = remote.createdAtMs,
                     updatedAtMs = remote.updatedAtMs,
                     deletedAtMs = remote.deletedAtMs,
-                    dirty = false,
+                    syncDirty = false,
                 ).also { local[it.wordId] = it }
             }
             if (merged.isNotEmpty()) {
@@ -610,7 +615,7 @@ class AuthAndSyncRepository(
             // sets changed.
             val merged = pull.wordCards.map { remote ->
                 val local = localCards[remote.wordId]
-                SyncMergeKit.mergeCard(local, remote)
+                SyncMergeKit.INSTANCE.mergeCard(local, remote)
             }
             dao.upsertCards(merged)
             changed = true
@@ -638,7 +643,7 @@ class AuthAndSyncRepository(
         if (pull.favoriteFolders.isNotEmpty()) {
             val local = dao.getAllFoldersIncludingDeleted().associateBy { it.folderId }
             val merged = pull.favoriteFolders.map { remote ->
-                SyncMergeKit.mergeFolder(local[remote.folderId], remote)
+                SyncMergeKit.INSTANCE.mergeFolder(local[remote.folderId], remote)
             }
             dao.upsertFolders(merged)
             changed = true
@@ -646,7 +651,7 @@ class AuthAndSyncRepository(
         if (pull.checkIns.isNotEmpty()) {
             val local = dao.getAllCheckIns().associateBy { it.dayKey }
             val merged = pull.checkIns.map { remote ->
-                SyncMergeKit.mergeCheckIn(local[remote.dayKey], remote)
+                SyncMergeKit.INSTANCE.mergeCheckIn(local[remote.dayKey], remote)
             }
             dao.upsertCheckIns(merged)
             changed = true
@@ -657,7 +662,7 @@ class AuthAndSyncRepository(
             val local = dao.getAllStudyBuckets()
                 .associateBy { Pair(it.dayKey, it.deviceId) }
             val merged = pull.studyTimeBuckets.map { remote ->
-                SyncMergeKit.mergeStudyBucket(local[Pair(remote.dayKey, remote.deviceId)], remote)
+                SyncMergeKit.INSTANCE.mergeStudyBucket(local[Pair(remote.dayKey, remote.deviceId)], remote)
             }
             dao.upsertStudyBuckets(merged)
             changed = true
