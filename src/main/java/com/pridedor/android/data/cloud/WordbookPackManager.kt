@@ -71,9 +71,9 @@ class WordbookPackManager(
                         local != null -> local.totalWords
                         else -> 0
                     },
-                    version = dto.version,
-                    sizeBytes = dto.sizeBytes,
-                    hasAudio = dto.hasAudio,
+                    remoteVersion = dto.version,
+                    remoteSizeBytes = dto.sizeBytes,
+                    remoteHasAudio = dto.hasAudio,
                     downloadUrl = dto.downloadUrl,
                     sha256 = dto.sha256,
                     installed = local,
@@ -91,9 +91,9 @@ class WordbookPackManager(
                         title = meta.title,
                         shortTitle = meta.shortTitle,
                         totalWords = meta.totalWords,
-                        version = meta.version,
-                        sizeBytes = meta.sizeBytes,
-                        hasAudio = meta.hasAudio,
+                        remoteVersion = meta.version,
+                        remoteSizeBytes = meta.sizeBytes,
+                        remoteHasAudio = meta.hasAudio,
                         downloadUrl = "",
                         sha256 = "",
                         installed = meta,
@@ -167,8 +167,8 @@ class WordbookPackManager(
         runCatching {
             val downloadResult = rangeDownloader.downloadToFile(
                 url = item.downloadUrl,
-                targetFile = temp,
-                expectedSizeBytes = item.sizeBytes
+                outputFile = temp,
+                declaredBytes = item.sizeBytes
             ) { bytes, total ->
                 val progress = (bytes * 100 / maxOf(total, 1L)).toInt().coerceIn(1, 99)
                 activeDownloads[packId] = progress / 100f
