@@ -23,8 +23,8 @@ suspend fun updateDownloadTask(
         val result = application.updateManager.executeDownloadTask(
             manifest,
             service.serviceScope,
-            ProgressNotificationHandler(service, manifest),
-            TaskDispatcher(1, service, manifest)
+            ProgressNotificationHandler(service, manifest)::invoke,
+            TaskDispatcher(1, service, manifest)::invoke
         )
         // Leave the foreground state first so the result notice posted next under id 2042 stays
         // after the service stops.

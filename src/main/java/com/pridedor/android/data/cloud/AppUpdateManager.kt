@@ -38,7 +38,7 @@ class AppUpdateManager(private val appContext: Context) {
     val current: AppUpdateUiState
         get() = _state.value
 
-    suspend fun checkManually(versionCode: Int, versionName: String?): AppUpdateCheckResult {
+    suspend fun checkManually(versionCode: Int, versionName: String): AppUpdateCheckResult {
         val result = AppUpdateChecker.checkForUpdate(versionCode, versionName)
         if (result is AppUpdateCheckResult.UpdateAvailable) {
             prefs.edit().remove(KEY_IGNORED_VERSION_CODE).apply()
@@ -48,7 +48,7 @@ class AppUpdateManager(private val appContext: Context) {
 
     suspend fun checkSilentlyIfDue(
         versionCode: Int,
-        versionName: String?,
+        versionName: String,
         nowMs: Long = System.currentTimeMillis(),
     ) {
         if (activeDownloadJob?.isActive == true) return
@@ -65,16 +65,16 @@ class AppUpdateManager(private val appContext: Context) {
                 ignoredVersionCode = ignoredVersionCode,
             )
         ) {
-            _state.value = _state.value.copy(promptVisible = result.manifest)
+            _state.value = _state.value.copy(pendingPromptManifest = result.manifest)
         }
     }
 
     fun showUpdatePrompt(manifest: AppReleaseManifest) {
-        _state.value = _state.value.copy(promptVisible = manifest)
+        _state.value = _state.value.copy(pendingPromptManifest = manifest)
     }
 
     fun dismissPrompt() {
-        _state.value = _state.value.copy(promptVisible = null)
+        _state.value = _state.value.copy(pendingPromptManifest = null)
     }
 
     fun ignoreVersion(versionCode: Int) {
@@ -94,7 +94,7 @@ class AppUpdateManager(private val appContext: Context) {
     }
 
     fun consumeAutoInstallPrompt() {
-        _state.value = _state.value.copy(shouldPromptInstall = false)
+        _state.value = _state.value.copy(pendingAutoInstallPrompt = false)
     }
 
     fun startBackgroundDownload(manifest: AppReleaseManifest) {
@@ -110,9 +110,9 @@ class AppUpdateManager(private val appContext: Context) {
                 progress = 0.01f,
                 downloadedBytes = 0L,
                 totalBytes = manifest.fileSizeBytes.coerceAtLeast(1L),
-                speedBytesPerSecond = 0L,
+                speedBytesPerSec = 0L,
             ),
-            shouldPromptInstall = false,
+            pendingAutoInstallPrompt = false,
         )
         val serviceIntent = Intent(appContext, AppUpdateDownloadService::class.java).apply {
             action = "com.pridedor.android.action.UPDATE_START"
@@ -132,7 +132,7 @@ class AppUpdateManager(private val appContext: Context) {
         activeDownloadJob = null
         _state.value = _state.value.copy(
             downloadState = UpdateDownloadState.Idle,
-            shouldPromptInstall = false,
+            pendingAutoInstallPrompt = false,
         )
         if (stopService) {
             runCatching {
@@ -169,7 +169,7 @@ class AppUpdateManager(private val appContext: Context) {
                         prefs.edit().putInt(KEY_CACHED_APK_VERSION_CODE, manifest.versionCode).apply()
                         _state.value = _state.value.copy(
                             downloadState = UpdateDownloadState.ReadyToInstall(manifest, target),
-                            shouldPromptInstall = true,
+                            pendingAutoInstallPrompt = true,
                         )
                         return@withContext Result.success(target)
                     }
@@ -207,7 +207,7 @@ class AppUpdateManager(private val appContext: Context) {
                                 progress = progress / 100f,
                                 downloadedBytes = downloadedBytes,
                                 totalBytes = totalBytes,
-                                speedBytesPerSecond = lastSpeed,
+                                speedBytesPerSec = lastSpeed,
                             ),
                         )
                         onProgressNotify(progress, downloadedBytes, totalBytes, lastSpeed)
@@ -232,14 +232,14 @@ class AppUpdateManager(private val appContext: Context) {
                 prefs.edit().putInt(KEY_CACHED_APK_VERSION_CODE, manifest.versionCode).apply()
                 _state.value = _state.value.copy(
                     downloadState = UpdateDownloadState.ReadyToInstall(manifest, target),
-                    shouldPromptInstall = true,
+                    pendingAutoInstallPrompt = true,
                 )
                 Result.success(target)
             } catch (cancellation: CancellationException) {
                 runCatching { partial.delete() }
                 _state.value = _state.value.copy(
                     downloadState = UpdateDownloadState.Idle,
-                    shouldPromptInstall = false,
+                    pendingAutoInstallPrompt = false,
                 )
                 throw cancellation
             } catch (error: Throwable) {
@@ -247,7 +247,7 @@ class AppUpdateManager(private val appContext: Context) {
                 val message = error.localizedMessage?.takeIf(String::isNotBlank) ?: "下载失败，请检查网络后重试"
                 _state.value = _state.value.copy(
                     downloadState = UpdateDownloadState.Failed(manifest, message),
-                    shouldPromptInstall = false,
+                    pendingAutoInstallPrompt = false,
                 )
                 Result.failure(error)
             } finally {
