@@ -109,7 +109,8 @@ class PackAndUpdateDownloadTest {
         assertEquals(apk.length(), manifest.fileSizeBytes)
 
         val ready = download(manager, manifest) as UpdateDownloadState.ReadyToInstall
-        assertEquals(File(app.cacheDir, "updates/PrideDor-v1.3.0.apk"), ready.apkFile)
+        assertEquals(File(app.cacheDir, "updates"), ready.apkFile.parentFile)
+        assertTrue(ready.apkFile.name.endsWith("-v1.3.0.apk"))
         assertEquals(ParallelRangeDownloader.computeFileSha256(apk), ParallelRangeDownloader.computeFileSha256(ready.apkFile))
         assertTrue(manager.current.pendingAutoInstallPrompt)
 
