@@ -25,7 +25,7 @@ public final class WordEntry {
     public final String mnemonicTag;
     public final String mnemonicText;
     public final boolean isEnriched;
-    public final List senses;
+    public final List<WordSense> senses;
     public final String packTag;
 
     /**

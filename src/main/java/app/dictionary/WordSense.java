@@ -20,7 +20,7 @@ public final class WordSense {
     public final String posTag;
     public final String meaningZh;
     public final String nuanceNote;
-    public final List examples;
+    public final List<WordExample> examples;
 
     public WordSense(int id, int wordId, int senseOrder, String posTag, String meaningZh, String nuanceNote, List examples) {
         c2.j_2.e(meaningZh, "meaningZh");

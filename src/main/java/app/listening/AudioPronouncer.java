@@ -24,13 +24,14 @@ import app.data.AttachedPack;
 import app.data.WordDatabase;
 import app.dictionary.WordEntry;
 import app.dictionary.WordExample;
-import app.ui3.UiHelpers;
+import app.ruby.RubySegmentsKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -313,7 +314,7 @@ public final class AudioPronouncer implements Closeable {
 
       // Tokens are joined with no separator. A limit of -1 means the text is never truncated with
       // "...".
-      String text = CollectionsKt.joinToString(UiHelpers.parseTemplateTokens(example.jpRuby), "", "", "", -1, "...", new SqlIdFormatter(21));
+      String text = CollectionsKt.joinToString(RubySegmentsKt.parseRubySegments(example.jpRuby), "", "", "", -1, "...", (Function1)new SqlIdFormatter(21));
       Locale locale = Locale.JAPANESE;
       Intrinsics.checkNotNullExpressionValue(locale, "JAPANESE");
       this.speak(text, locale, null);

@@ -3,6 +3,6 @@ package app.listening;
 /**
  * Subclasses supply only a title; nothing else is shared here.
  */
-public abstract class AudioSource {
+public abstract sealed class AudioSource permits TodayQueueFolder, TodayStudiedFolder, HardWordsFolder, CustomFolder {
     public abstract String getTitle();
 }

@@ -17,7 +17,7 @@ suspend fun delayedRefreshTask(
     viewModel.stop()
     val old = viewModel.getPlaybackState()
     val next = old.copy(
-        sleepTimer = OffOption
+        sleepTimerOption = OffOption.INSTANCE
     )
     viewModel.playbackState.value = next
 }

@@ -1,12 +1,10 @@
 package app.listening;
 
-import app.ui.screens.ScreenComposablesKt;
-
 /**
  * Stateless stage singleton. Equality is by type, and toString gives a fixed name independent of
  * the label.
  */
-public final class IdleStage extends ScreenComposablesKt {
+public final class IdleStage extends ListeningStage {
     public static final IdleStage INSTANCE = new IdleStage();
 
     @Override

@@ -3,7 +3,7 @@ package app.listening;
 import java.util.List;
 
 import A.ComposerHelper;
-import app.ui.screens.ScreenComposablesKt;
+import app.dictionary.WordEntry;
 import c2.Intrinsics;
 import l.HashUtils;
 
@@ -13,10 +13,10 @@ import l.HashUtils;
  */
 public final class ListeningUiState {
     public final AudioSource activeSource;
-    public final List playlist;
+    public final List<WordEntry> playlist;
     public final int currentIndex;
     public final boolean isPlaying;
-    public final ScreenComposablesKt stage;
+    public final ListeningStage stage;
     public final int wordRepeatCount;
     public final boolean includeExample;
     public final boolean includeChinese;
@@ -29,7 +29,7 @@ public final class ListeningUiState {
      * Only the reference fields are null-checked; numbers and flags accept any value, including a
      * negative index or a NaN pause.
      */
-    public ListeningUiState(AudioSource activeSource, List playlist, int currentIndex, boolean isPlaying, ScreenComposablesKt stage, int wordRepeatCount, boolean includeExample, boolean includeChinese, double pauseSeconds, boolean isShuffle, boolean isLoop, SleepTimerOption sleepTimerOption) {
+    public ListeningUiState(AudioSource activeSource, List playlist, int currentIndex, boolean isPlaying, ListeningStage stage, int wordRepeatCount, boolean includeExample, boolean includeChinese, double pauseSeconds, boolean isShuffle, boolean isLoop, SleepTimerOption sleepTimerOption) {
         Intrinsics.checkNotNullParameter(activeSource, "activeSource");
         Intrinsics.checkNotNullParameter(playlist, "playlist");
         Intrinsics.checkNotNullParameter(stage, "stage");
@@ -49,14 +49,14 @@ public final class ListeningUiState {
     }
 
     // Each set bit of mask takes the matching value from state instead of the argument
-    public static ListeningUiState copy$default(ListeningUiState state, AudioSource activeSource, List playlist, int currentIndex, boolean isPlaying, ScreenComposablesKt stage, int wordRepeatCount, boolean includeExample, boolean includeChinese, double pauseSeconds, boolean isShuffle, boolean isLoop, SleepTimerOption sleepTimerOption, int mask) {
+    public static ListeningUiState copy$default(ListeningUiState state, AudioSource activeSource, List playlist, int currentIndex, boolean isPlaying, ListeningStage stage, int wordRepeatCount, boolean includeExample, boolean includeChinese, double pauseSeconds, boolean isShuffle, boolean isLoop, SleepTimerOption sleepTimerOption, int mask) {
         // Example: to change only isPlaying, pass mask 4095 - 8 = 4087, so every other field comes
         // from state.
         AudioSource source = (mask & 1) != 0 ? state.activeSource : activeSource;
         List list = (mask & 2) != 0 ? state.playlist : playlist;
         int current = (mask & 4) != 0 ? state.currentIndex : currentIndex;
         boolean playing = (mask & 8) != 0 ? state.isPlaying : isPlaying;
-        ScreenComposablesKt newStage = (mask & 16) != 0 ? state.stage : stage;
+        ListeningStage newStage = (mask & 16) != 0 ? state.stage : stage;
         int repeat = (mask & 32) != 0 ? state.wordRepeatCount : wordRepeatCount;
         boolean example = (mask & 64) != 0 ? state.includeExample : includeExample;
         boolean chinese = (mask & 128) != 0 ? state.includeChinese : includeChinese;
@@ -88,7 +88,7 @@ public final class ListeningUiState {
         return this.pauseSeconds;
     }
 
-    public final ScreenComposablesKt getStage() {
+    public final ListeningStage getStage() {
         return this.stage;
     }
 

@@ -1,12 +1,10 @@
 package app.listening;
 
-import app.ui.screens.ScreenComposablesKt;
-
 /**
  * Stateless stage singleton. Any instance equals INSTANCE, and toString returns a fixed name
  * unrelated to the label.
  */
-public final class PausingStage extends ScreenComposablesKt {
+public final class PausingStage extends ListeningStage {
     public static final PausingStage INSTANCE = new PausingStage();
 
     @Override

@@ -22,8 +22,8 @@ import kotlin.math.max
 // PlaybackController.kt — Listening playback state machine. No UI dependencies.
 class PlaybackController(
     private val appContext: Context,
-    private val repository: StudyRepository,
-    private val player: EdgeTtsPlayer,
+    val repository: StudyRepository,
+    private val player: AudioPronouncer,
 ) {
     private val prefs = appContext.getSharedPreferences("kotoba_listening", Context.MODE_PRIVATE)
     /**
@@ -31,9 +31,9 @@ class PlaybackController(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    private val playbackState = MutableStateFlow(
+    @JvmField val playbackState = MutableStateFlow(
         ListeningUiState(
-            activeSource = TodayQueueFolder,
+            activeSource = TodayQueueFolder.INSTANCE,
             playlist = emptyList(),
             currentIndex = 0,
             isPlaying = false,
@@ -44,13 +44,17 @@ class PlaybackController(
             pauseSeconds = prefs.getFloat("pause_seconds", 1.5f).toDouble().coerceAtLeast(0.5),
             isShuffle = prefs.getBoolean("shuffle", false),
             isLoop = prefs.getBoolean("loop", true),
-            sleepTimerOption = SleepTimerOption.Off,
+            sleepTimerOption = OffOption.INSTANCE,
         )
     )
 
     val state: StateFlow<ListeningUiState> = playbackState.asStateFlow()
 
-    var loadedCards: List<WordEntry> = emptyList()
+    fun getPlaybackState(): ListeningUiState = playbackState.value
+
+    fun resolveCards(ids: List<Int>): List<WordEntry> = resolveCards(this, ids)
+
+    @JvmField var playlist: List<WordEntry> = emptyList()
 
     private var playbackJob: Job? = null
     private var stopJob: Job? = null
@@ -60,7 +64,7 @@ class PlaybackController(
         resetPlayback()
         playbackState.value = playbackState.value.copy(activeSource = source, stage = ListeningStage.Idle)
         scope.launch {
-            playFromSource(source, index, shuffle)
+            wordListRefreshTask(this@PlaybackController, shuffle, source, index)
         }
     }
 
@@ -117,7 +121,7 @@ class PlaybackController(
         stopJob?.cancel()
         stopJob = null
         resetPlayback()
-        playbackState.value = playbackState.value.copy(sleepTimerOption = SleepTimerOption.Off)
+        playbackState.value = playbackState.value.copy(sleepTimerOption = OffOption.INSTANCE)
         runCatching {
             appContext.stopService(Intent(appContext, ListeningForegroundService::class.java))
         }
@@ -138,7 +142,7 @@ class PlaybackController(
                 repeat(repeats) { idx ->
                     if (!isActive || !playbackState.value.isPlaying) return@launch
                     playbackState.value = playbackState.value.copy(stage = ListeningStage.SpeakingWord(idx + 1, repeats))
-                    withContext(Dispatchers.Main) { speakWordTask(card, player) }
+                    withContext(Dispatchers.Main) { audioBundleTask(card, player) }
                     // The 550 ms gap falls only between repeats. With 2 repeats the order is word,
                     // 550 ms, word.
                     if (idx + 1 < repeats) delay(550L)
@@ -153,7 +157,7 @@ class PlaybackController(
                         // speaking.
                         if (!isActive || !playbackState.value.isPlaying) return@launch
                         playbackState.value = playbackState.value.copy(stage = ListeningStage.SpeakingExample)
-                        withContext(Dispatchers.Main) { speakExampleTask(player, example) }
+                        withContext(Dispatchers.Main) { pronunciationTask(player, example) }
                     }
                 }
 
@@ -165,7 +169,7 @@ class PlaybackController(
                         delay(350L)
                         if (!isActive || !playbackState.value.isPlaying) return@launch
                         playbackState.value = playbackState.value.copy(stage = ListeningStage.SpeakingChinese)
-                        withContext(Dispatchers.Main) { translateChineseTask(meaning, player) }
+                        withContext(Dispatchers.Main) { chineseTranslationTask(meaning, player) }
                     }
                 }
 
@@ -186,8 +190,8 @@ class PlaybackController(
                         playbackState.value = playbackState.value.copy(currentIndex = nextIndex)
                     }
                     // The sleep timer is used up once and reset to Off when it fires.
-                    after.sleepTimerOption == SleepTimerOption.EndOfPlaylist -> {
-                        playbackState.value = playbackState.value.copy(isPlaying = false, stage = ListeningStage.Idle, sleepTimerOption = SleepTimerOption.Off)
+                    after.sleepTimerOption == EndOfPlaylistOption.INSTANCE -> {
+                        playbackState.value = playbackState.value.copy(isPlaying = false, stage = ListeningStage.Idle, sleepTimerOption = OffOption.INSTANCE)
                         updateMediaSessionAndNotification()
                         return@launch
                     }
@@ -195,7 +199,7 @@ class PlaybackController(
                         playbackState.value = playbackState.value.copy(currentIndex = 0)
                     }
                     else -> {
-                        playbackState.value = playbackState.value.copy(isPlaying = false, stage = ListeningStage.Idle, sleepTimerOption = SleepTimerOption.Off)
+                        playbackState.value = playbackState.value.copy(isPlaying = false, stage = ListeningStage.Idle, sleepTimerOption = OffOption.INSTANCE)
                         updateMediaSessionAndNotification()
                         return@launch
                     }

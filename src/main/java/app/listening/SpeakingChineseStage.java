@@ -1,12 +1,10 @@
 package app.listening;
 
-import app.ui.screens.ScreenComposablesKt;
-
 /**
  * Stateless stage singleton. Equality is by type only, and toString returns a fixed name that is
  * independent of getLabel.
  */
-public final class SpeakingChineseStage extends ScreenComposablesKt {
+public final class SpeakingChineseStage extends ListeningStage {
     public static final SpeakingChineseStage INSTANCE = new SpeakingChineseStage();
 
     @Override

@@ -1,12 +1,10 @@
 package app.listening;
 
-import app.ui.screens.ScreenComposablesKt;
-
 /**
  * Stage that carries the current word repetition. Equality and hash use only repeatIndex and
  * repeatTotal, because the label is derived from them.
  */
-public final class SpeakingWordStage extends ScreenComposablesKt {
+public final class SpeakingWordStage extends ListeningStage {
     public final int repeatIndex;
     public final int repeatTotal;
     public final String description;

@@ -2,6 +2,7 @@ package app.listening
 
 import app.data.StudyRepository
 import app.data.dueCardLoader
+import app.dictionary.WordEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,19 +18,19 @@ suspend fun wordListLoadTask(
     source: AudioSource,
     viewModel: PlaybackController,
     folderId: Int
-): List<Int> = when (source) {
-    TodayStudiedFolder -> {
+): List<WordEntry> = when (source) {
+    is TodayStudiedFolder -> {
         val snapshot = viewModel.repository.snapshot()
         viewModel.resolveCards(StudyRepository.todayReviewedWordIds(snapshot))
     }
 
-    TodayQueueFolder -> {
+    is TodayQueueFolder -> {
         val nowMillis = System.currentTimeMillis()
         // The current time decides which cards are due in this folder.
         val cards = withContext(Dispatchers.IO) { dueCardLoader(viewModel.repository, folderId, nowMillis) }
         if (cards.isNotEmpty()) {
             // Due card ids are used as loaded and skip resolveCards, unlike every other branch.
-            cards.map { it.wordId }
+            cards.map { it.item }
         } else {
             // With nothing due, fall back to today's reviewed words so the queue is not empty.
             viewModel.resolveCards(
@@ -40,7 +41,7 @@ suspend fun wordListLoadTask(
         }
     }
 
-    HardWordsFolder -> {
+    is HardWordsFolder -> {
         val snapshot = viewModel.repository.snapshot()
         viewModel.resolveCards(StudyRepository.hardWordIds(snapshot))
     }

@@ -31,12 +31,12 @@ suspend fun wordListRefreshTask(
     val next = old.copy(
         playlist = finalIds,
         currentIndex = 0,
-        stage = IdleStage
+        stage = IdleStage.INSTANCE
     )
     viewModel.playbackState.value = next
     when {
         // An empty list never starts playback. Only the notification is refreshed.
         shouldStartPlayback && finalIds.isNotEmpty() -> viewModel.start()
-        else -> PlaybackController.updateNotification()
+        else -> PlaybackController.updateMediaSessionAndNotification()
     }
 }
