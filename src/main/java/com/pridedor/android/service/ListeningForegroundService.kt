@@ -78,14 +78,15 @@ class ListeningForegroundService : Service() {
         )
     }
 
-    /** The player's notification: the current word, what the player is doing, and the session's controls. */
+    /** The player's notification: the current word and its reading, the source, and the session's controls. */
     fun buildNotification(): Notification {
         val state = player?.getPlaybackState()
         val word = state?.playlist?.getOrNull(state.currentIndex)
         return NotificationCompat.Builder(this, CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_notification)
             .setContentTitle(word?.displayForm ?: state?.activeSource?.title)
-            .setContentText(state?.stage?.label)
+            .setContentText(word?.readingKana)
+            .setSubText(state?.activeSource?.title)
             .setOngoing(state?.isPlaying == true)
             .setStyle(MediaStyle().setMediaSession(mediaSession.sessionToken))
             .build()
