@@ -7,12 +7,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * 按播放源从仓储加载当前 queue 对应的 wordId 列表。
+ * 按播放源从仓储加载当前 queue 对应的词条列表。
  *
  * @param source 当前选中的播放源
  * @param viewModel 当前 VM（提供 repository + resolveCards）
  * @param folderId 今日队列加载时使用的 id
- * @return 按 source 过滤后的 wordId 列表
+ * @return 按 source 过滤后的词条列表
  */
 suspend fun wordListLoadTask(
     source: AudioSource,
@@ -29,7 +29,7 @@ suspend fun wordListLoadTask(
         // The current time decides which cards are due in this folder.
         val cards = withContext(Dispatchers.IO) { dueCardLoader(viewModel.repository, folderId, nowMillis) }
         if (cards.isNotEmpty()) {
-            // Due card ids are used as loaded and skip resolveCards, unlike every other branch.
+            // Due cards come with their entries and skip resolveCards, unlike every other branch.
             cards.map { it.item }
         } else {
             // With nothing due, fall back to today's reviewed words so the queue is not empty.
