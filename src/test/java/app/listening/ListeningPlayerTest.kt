@@ -167,7 +167,8 @@ class ListeningPlayerTest {
     @Test
     fun theMediaSessionsPlayPauseAndSkipReachTheControllerAndTheNotificationShowsTheWord() {
         loadStudiedToday(9, 10, 11)
-        val service = Robolectric.buildService(ListeningForegroundService::class.java).create().startCommand(0, 1).get()
+        val running = Robolectric.buildService(ListeningForegroundService::class.java).create().startCommand(0, 1)
+        val service = running.get()
         // The commands as the session hands them on (the lock screen's and the headset's buttons).
         val session = MediaControlCallback(service)
         session.onPlay()
@@ -185,7 +186,7 @@ class ListeningPlayerTest {
         assertEquals(0, controller.getPlaybackState().currentIndex)
         session.onStop()
         assertEquals(ListeningForegroundService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
-        service.onDestroy()
+        running.destroy()
         assertEquals(null, ListeningForegroundService.instance)
     }
 }
