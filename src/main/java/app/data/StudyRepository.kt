@@ -45,7 +45,7 @@ open class StudyRepository(
     private val _snapshot: ProgressFlow<StudySnapshot> = FlowFactory.create(
         StudySnapshot(makeupCardBalance = rewardStore.getMakeupCardBalance())
     )
-    val snapshotFlow: ProgressFlow<StudySnapshot> = _snapshot
+    @JvmField val snapshotFlow: ProgressFlow<StudySnapshot> = _snapshot
 
     fun snapshot(): StoreSnapshot = StudyState.of(_snapshot.value)
 
@@ -181,7 +181,7 @@ open class StudyRepository(
     var excludedWordIds: Set<Int> = emptySet()
     @Volatile
     @JvmField
-    var previewWordIds: Set<Int> = emptySet()
+    var previewWordIds: Collection<Int> = emptySet()
     @Volatile
     private var attachedEntries: Map<Int, WordEntry> = emptyMap()
 

@@ -34,11 +34,15 @@ public final class WordDatabase implements Closeable, data.WordDatabase {
 
     public final ConcurrentHashMap<String, AttachedPack> packs;
 
+    /** {@link #packs} under the name the pack preloader reads. */
+    public final ConcurrentHashMap<String, AttachedPack> attachedPacks;
+
     public WordDatabase(File dbFile) {
         SQLiteDatabase opened = SQLiteDatabase.openDatabase(
                 dbFile.getAbsolutePath(), null, SQLiteDatabase.OPEN_READONLY | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
         database = opened;
         packs = new ConcurrentHashMap<>();
+        attachedPacks = packs;
     }
 
     /**

@@ -2,6 +2,7 @@ package app.startup
 
 import app.data.CloudSyncRepository
 import app.data.WordDatabase
+import app.data.loadSnapshot
 import app.dictionary2.PackPreloader
 import app.listening.AudioPronouncer
 import app.listening.PlaybackController
@@ -44,7 +45,7 @@ class AppInitializer(
     val cloudService = AudioPronouncer(application, bundledAudioDb, wordDatabase)
     // The speech rate is read once from the current settings value at startup.
     cloudService.speechRate = application.settingsRepo.settingsFlow.value.speechRate
-    val packManager = WordbookPackManager(application, wordDatabase, PackPreloader(cloudSyncRepository, 2))
+    val packManager = WordbookPackManager(application, wordDatabase, PackPreloader(cloudSyncRepository, 2)::invoke)
     val syncService = PlaybackController(application, cloudSyncRepository, cloudService)
 
     // The snapshot loads on the IO dispatcher and must finish before the repository is published

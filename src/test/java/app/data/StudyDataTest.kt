@@ -1,12 +1,10 @@
 package app.data
 
-import androidx.room.Room
 import app.dictionary.JlptLevel
 import app.study.ScheduledWord
 import app.wordbook.sync.AddToQueueAction
-import com.pridedor.android.KotobaApplication
 import com.pridedor.android.data.CheckInRecordEntity
-import com.pridedor.android.data.UserDatabase
+import com.pridedor.android.startedApp
 import fsrs.CardState
 import fsrs.Fsrs
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import review.Rating
 import java.io.File
 import java.time.LocalDate
@@ -29,29 +26,17 @@ import java.time.LocalDate
 /** The study data as the start-up code builds it: the shipped dictionary, kotoba_user.db and the free tier. */
 @RunWith(RobolectricTestRunner::class)
 class StudyDataTest {
-    private lateinit var app: KotobaApplication
-    private lateinit var userDatabase: UserDatabase
     private lateinit var wordDatabase: WordDatabase
     private lateinit var repository: StudyRepository
 
     @Before
     fun start() {
-        app = RuntimeEnvironment.getApplication() as KotobaApplication
-        val dictionary = File(app.filesDir, "kotoba_dict.sqlite")
-        app.assets.open("kotoba_dict.sqlite").use { input -> dictionary.outputStream().use { input.copyTo(it) } }
-        wordDatabase = WordDatabase(dictionary)
-        userDatabase = Room.databaseBuilder(app, UserDatabase::class.java, "kotoba_user.db")
-            .addMigrations(UserDatabase.MIGRATION_1_2, UserDatabase.MIGRATION_2_3).build()
-        repository = CloudSyncRepository(userDatabase.dao(), wordDatabase, SettingsRepository(app), LicenseManager(app))
-        runBlocking(Dispatchers.IO) { repository.loadSnapshot() }
+        repository = startedApp().store
+        wordDatabase = repository.wordDatabase
     }
 
     @After
-    fun stop() {
-        settle()
-        userDatabase.close()
-        wordDatabase.close()
-    }
+    fun stop() = settle()
 
     private fun settle() = runBlocking { repository.scope.coroutineContext[Job]!!.children.toList().joinAll() }
 

@@ -1,5 +1,6 @@
 package app.data
 
+import android.content.ContextWrapper
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import com.pridedor.android.data.UserDatabase
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.io.File
 
 /** A kotoba_user.db of schema version 1 opens with its rows carried through both migrations. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,7 +20,11 @@ class UserDatabaseMigrationTest {
     @Test
     fun aVersionOneFileIsUpgradedToThree() {
         val app = RuntimeEnvironment.getApplication()
-        val file = app.getDatabasePath("kotoba_user.db").apply { parentFile!!.mkdirs() }
+        // A file of its own: the app's start-up opens the app's kotoba_user.db meanwhile.
+        val context = object : ContextWrapper(app) {
+            override fun getDatabasePath(name: String): File = app.getDatabasePath("v1.$name")
+        }
+        val file = context.getDatabasePath("kotoba_user.db").apply { parentFile!!.mkdirs() }
         SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
             listOf(
                 "CREATE TABLE user_word_cards (wordId INTEGER NOT NULL PRIMARY KEY, stability REAL NOT NULL, difficulty REAL NOT NULL, cardStateRaw INTEGER NOT NULL, reps INTEGER NOT NULL, lapses INTEGER NOT NULL, scheduledDays REAL NOT NULL, dueDateMs INTEGER NOT NULL, lastReviewDateMs INTEGER, isFavorite INTEGER NOT NULL, personalNote TEXT NOT NULL, inStudyQueue INTEGER NOT NULL, isMastered INTEGER NOT NULL, addedAtMs INTEGER NOT NULL)",
@@ -34,7 +40,7 @@ class UserDatabaseMigrationTest {
             ).forEach(db::execSQL)
             db.version = 1
         }
-        val database = Room.databaseBuilder(app, UserDatabase::class.java, "kotoba_user.db")
+        val database = Room.databaseBuilder(context, UserDatabase::class.java, "kotoba_user.db")
             .addMigrations(UserDatabase.MIGRATION_1_2, UserDatabase.MIGRATION_2_3).build()
         val dao = database.dao()
         runBlocking(Dispatchers.IO) {

@@ -3,18 +3,10 @@ package app.listening
 import android.app.NotificationManager
 import android.os.Looper
 import android.speech.tts.TextToSpeech
-import androidx.room.Room
-import app.data.CloudSyncRepository
-import app.data.LicenseManager
-import app.data.SettingsRepository
 import app.data.StudyRepository
-import app.data.WordDatabase
-import app.data.loadSnapshot
 import app.dictionary.WordExample
-import com.pridedor.android.KotobaApplication
-import com.pridedor.android.data.UserDatabase
+import com.pridedor.android.startedApp
 import com.pridedor.android.service.ListeningForegroundService
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
@@ -27,12 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowTextToSpeech
 import review.Rating
-import java.io.File
 import java.time.Duration
 import java.util.Locale
 
@@ -42,9 +32,7 @@ import java.util.Locale
  */
 @RunWith(RobolectricTestRunner::class)
 class ListeningPlayerTest {
-    private lateinit var app: KotobaApplication
-    private lateinit var userDatabase: UserDatabase
-    private lateinit var wordDatabase: WordDatabase
+    private val app = startedApp()
     private lateinit var repository: StudyRepository
     private lateinit var pronouncer: AudioPronouncer
     private lateinit var controller: PlaybackController
@@ -52,21 +40,15 @@ class ListeningPlayerTest {
 
     @Before
     fun start() {
-        app = RuntimeEnvironment.getApplication() as KotobaApplication
-        wordDatabase = WordDatabase(asset("kotoba_dict.sqlite"))
-        userDatabase = Room.databaseBuilder(app, UserDatabase::class.java, "kotoba_user.db")
-            .addMigrations(UserDatabase.MIGRATION_1_2, UserDatabase.MIGRATION_2_3).build()
-        repository = CloudSyncRepository(userDatabase.dao(), wordDatabase, SettingsRepository(app), LicenseManager(app))
-        runBlocking(Dispatchers.IO) { repository.loadSnapshot() }
+        repository = app.store
+        pronouncer = app.audioService
+        controller = app.listeningPlayer!!
         // The device: Japanese and Chinese voices, and every clip lasting 400 ms.
         ShadowTextToSpeech.addLanguageAvailability(Locale.JAPANESE)
         ShadowTextToSpeech.addLanguageAvailability(Locale.SIMPLIFIED_CHINESE)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(400, 0) }
         ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
-        pronouncer = AudioPronouncer(app, asset("examples_audio.sqlite"), wordDatabase)
         shadowOf(pronouncer.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
-        controller = PlaybackController(app, repository, pronouncer)
-        app.listeningPlayer = controller
     }
 
     @After
@@ -74,12 +56,6 @@ class ListeningPlayerTest {
         controller.stopService()
         runBlocking { repository.scope.coroutineContext[Job]!!.children.toList().joinAll() }
         pronouncer.close()
-        userDatabase.close()
-        wordDatabase.close()
-    }
-
-    private fun asset(name: String): File = File(app.filesDir, name).also { file ->
-        app.assets.open(name).use { input -> file.outputStream().use { input.copyTo(it) } }
     }
 
     private fun spoken(): List<String> = shadowOf(pronouncer.tts).spokenTextList

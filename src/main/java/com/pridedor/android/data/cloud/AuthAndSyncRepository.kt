@@ -97,7 +97,7 @@ class AuthAndSyncRepository(
         )
     }
 
-    fun getCurrent(): CloudAccountState = _state.value
+    val current: CloudAccountState get() = _state.value
 
     fun getDeviceId(): String = deviceId
 

@@ -1,0 +1,113 @@
+package com.pridedor.android
+
+import android.app.NotificationManager
+import android.content.Context
+import app.data.LicenseState
+import app.memory.UpdateDownloadAction
+import com.pridedor.android.data.cloud.AppReleaseManifest
+import com.pridedor.android.data.cloud.AppUpdateManager
+import com.pridedor.android.data.cloud.ParallelRangeDownloader
+import com.pridedor.android.data.cloud.UpdateDownloadState
+import com.pridedor.android.service.AppUpdateDownloadService
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+import java.io.File
+import java.nio.file.Files
+import java.util.Random
+
+/** The app as it starts under Robolectric, once its start-up has registered its parts. */
+fun startedApp(): KotobaApplication {
+    val app = RuntimeEnvironment.getApplication() as KotobaApplication
+    val until = System.currentTimeMillis() + 20_000
+    while (!app.flag.value) {
+        check(System.currentTimeMillis() < until) { "not started" }
+        Thread.sleep(5)
+    }
+    return app
+}
+
+/**
+ * The app's start on a fresh install, with the backend stand-in serving a newer release (1.3.0) at the fixed
+ * update URL before the app starts (the test hosts file and trust store that the build sets).
+ */
+@RunWith(RobolectricTestRunner::class)
+class KotobaApplicationTest {
+    companion object {
+        private val files = Files.createTempDirectory("release").toFile()
+        private val apk = File(files, "apk/app-1.3.0.apk")
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun serve() {
+            apk.parentFile.mkdirs()
+            apk.writeBytes(ByteArray(3 * 1024 * 1024 + 17).also(Random(5)::nextBytes))
+            File(files, "latest.json").writeText("""{"versionName":"1.3.0","versionCode":130,"apkUrl":"https://dl.updates.example/apk/app-1.3.0.apk"}""")
+            server = BackendServer(files).start(0, 443, File(BackendServer.DEFAULT_KEYSTORE))
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stop() = server.stop()
+    }
+
+    private val app = startedApp()
+
+    private fun await(what: String, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < until) { "no $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Starts the background download from the update prompt and runs the service it starts. */
+    private fun download(manager: AppUpdateManager, manifest: AppReleaseManifest): UpdateDownloadState {
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val before = notifications.getNotification(2042)
+        UpdateDownloadAction(manager, manifest, app).a()
+        assertTrue(manager.current.downloadState is UpdateDownloadState.Downloading)
+        val intent = shadowOf(app).nextStartedService
+        Robolectric.buildService(AppUpdateDownloadService::class.java, intent).create().startCommand(0, 1)
+        // The service posts its result notice once the download is verified or has failed.
+        await("download result") { notifications.getNotification(2042).let { it != null && it !== before } }
+        return manager.current.downloadState
+    }
+
+    @Test
+    fun theAppStartsOnTheShippedDataAndItsSilentCheckOffersTheServedUpdateWhichDownloadsVerified() {
+        // A fresh install's deck is seeded with eight N5 and seven N4 words; the player studies the same store.
+        assertEquals(15, app.store.snapshot().cards.size)
+        assertSame(app.store, app.listeningPlayer!!.repository)
+        assertEquals(LicenseState(), app.licenseManager.licenseStateFlow.value)
+
+        // The start-up check finds the release newer than the installed 1.2.5 (125) and prompts.
+        val manager = app.updateManager
+        await("update prompt") { manager.current.pendingPromptManifest != null }
+        val manifest = manager.current.pendingPromptManifest!!
+        assertEquals(130, manifest.versionCode)
+        assertEquals(apk.length(), manifest.fileSizeBytes)
+
+        val ready = download(manager, manifest) as UpdateDownloadState.ReadyToInstall
+        assertEquals(File(app.cacheDir, "updates"), ready.apkFile.parentFile)
+        assertTrue(ready.apkFile.name.endsWith("-v1.3.0.apk"))
+        assertEquals(ParallelRangeDownloader.computeFileSha256(apk), ParallelRangeDownloader.computeFileSha256(ready.apkFile))
+        assertTrue(manager.current.pendingAutoInstallPrompt)
+
+        val failed = download(manager, manifest.copy(sha256 = "0".repeat(64))) as UpdateDownloadState.Failed
+        assertEquals("安装包校验失败，请重试或通过浏览器下载", failed.message)
+        assertFalse(manager.current.pendingAutoInstallPrompt)
+        assertTrue(File(app.cacheDir, "updates").list()!!.isEmpty())
+    }
+}
