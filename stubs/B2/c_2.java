@@ -6,9 +6,12 @@ public class c_2 {
 
     public final kotlinx.serialization.json.Json json;
     public final j_2 a_2;
+    /** serializersModule */
+    public final D2.a b;
 
     public c_2(kotlinx.serialization.json.Json json) {
         this.json = json;
         this.a_2 = j_2.of(json.getConfiguration());
+        this.b = new D2.a(3, json.getSerializersModule());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8 name of kotlinx.serialization.json.JsonBuilder (fields a..p as the files fill them from B2.j_2).
+// Stand-in: R8 name of kotlinx.serialization.json.JsonBuilder (fields a..q as the files fill them from B2.j_2).
 package B2;
 
 public final class h_2 {
@@ -18,4 +18,5 @@ public final class h_2 {
     public boolean n;
     public boolean o;
     public boolean p;
+    public D2.a q;
 }

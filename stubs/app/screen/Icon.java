@@ -1,0 +1,9 @@
+// Hand-given name of material3's IconKt (G.v0_2) in the UI stand-in runtime.
+package app.screen;
+
+public class Icon extends G.v0_2 {
+    public static void show(Object imageVector, String contentDescription, V.q_2 modifier, long tint, J.p_2 composer,
+            int changed, int defaults) {
+        a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

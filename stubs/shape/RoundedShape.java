@@ -1,0 +1,5 @@
+// Hand-given name of Compose's RoundedCornerShape (v.d_2) in the UI stand-in runtime.
+package shape;
+
+public interface RoundedShape extends c0.AnyShape {
+}

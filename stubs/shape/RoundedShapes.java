@@ -1,0 +1,8 @@
+// Hand-given name of Compose's RoundedCornerShapeKt (v.e_2) in the UI stand-in runtime.
+package shape;
+
+public class RoundedShapes extends v.e_2 {
+    public static v.d_2 roundedPercent(int percent) {
+        return a(percent);
+    }
+}

@@ -1,0 +1,5 @@
+// Hand-given name of Compose's Shape (c0.Q_2) in the UI stand-in runtime.
+package shapes;
+
+public interface Shape {
+}
