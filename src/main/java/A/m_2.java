@@ -44,6 +44,13 @@ public class m_2 {
         return u0.j_2.b;
     }
 
+    /** new PathBuilder() then moveTo(x, y) */
+    public static E2.k_2 e(float x, float y) {
+        E2.k_2 path = new E2.k_2(2);
+        path.k(x, y);
+        return path;
+    }
+
     // ---- string outlines ----
 
     public static String g(String a, int b) {

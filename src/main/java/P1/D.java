@@ -1,9 +1,9 @@
 package P1;
 
 /**
- * R8-merged static holder (library and app members). Its library members hand on to the UI
- * stand-in runtime: text units are packed longs (unit type in the high word, the float's bits in
- * the low one), as Compose packs them.
+ * R8-merged static holder (library and app members). Its library members (text units, material
+ * icons) hand on to the UI stand-in runtime: text units are packed longs (unit type in the high
+ * word, the float's bits in the low one), as Compose packs them.
  */
 public final class D {
     private static final long UNIT_MASK = 0xFF00000000L;
@@ -29,6 +29,22 @@ public final class D {
     /** TextUnit.isUnspecified */
     public static boolean P(long textUnit) {
         return (textUnit & UNIT_MASK) == 0;
+    }
+
+    public static i0.e_2 D() {
+        return i0.Icons.get("Filled.CheckCircle");
+    }
+
+    public static i0.e_2 H() {
+        return i0.Icons.get("Filled.Lock");
+    }
+
+    public static i0.e_2 M() {
+        return i0.Icons.get("AutoMirrored.Filled.PlaylistAddCheck");
+    }
+
+    public static i0.e_2 O() {
+        return i0.Icons.get("AutoMirrored.Filled.VolumeUp");
     }
 
     /** compareValues(a, b): nulls first. */

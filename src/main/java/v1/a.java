@@ -2,7 +2,8 @@ package v1;
 
 /**
  * R8-merged static holder (clip modifier, offsets, icons). Clipping draws nothing in the UI stand-in
- * runtime; an offset is a packed long (x's float bits high, y's low).
+ * runtime; icons hand on to it (i0.Icons), a_2 caches one that its caller builds; an offset is a
+ * packed long (x's float bits high, y's low).
  */
 public final class a {
     private a() {
@@ -11,6 +12,24 @@ public final class a {
     /** Modifier.clip(shape) */
     public static V.AnyModifier C(V.q_2 modifier, Object shape) {
         return (V.AnyModifier) modifier;
+    }
+
+    public static i0.e_2 a_2;
+
+    public static i0.e_2 K() {
+        return i0.Icons.get("Filled.Timer");
+    }
+
+    public static i0.e_2 M() {
+        return i0.Icons.get("Filled.Pause");
+    }
+
+    public static i0.e_2 N() {
+        return i0.Icons.get("Filled.SkipPrevious");
+    }
+
+    public static i0.e_2 P() {
+        return i0.Icons.get("Filled.Verified");
     }
 
     /** Offset(x, y) */

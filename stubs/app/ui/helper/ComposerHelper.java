@@ -2,4 +2,10 @@
 package app.ui.helper;
 
 public class ComposerHelper extends A.m_2 {
+    /** new PathBuilder() then moveTo(x, y) */
+    public static app.path.PathBuilder startPath(float x, float y) {
+        app.path.PathBuilder path = new app.path.PathBuilder(2);
+        path.k(x, y);
+        return path;
+    }
 }

@@ -7,12 +7,15 @@ import app.ui.compose.ArrayUtils;
 /**
  * Font weight from 1 to 1000. Ordering, equality and hash all use the numeric weight alone.
  */
-public final class FontWeight implements Comparable {
+public class FontWeight implements Comparable {
     public static final FontWeight W600;
     public static final FontWeight Normal;
     public static final FontWeight Medium;
     public static final FontWeight SemiBold;
     public static final FontWeight Bold;
+    public static final FontWeight medium;
+    public static final FontWeight emphasized;
+    public static final FontWeight bold;
     public final int weight;
 
     static {
@@ -31,6 +34,9 @@ public final class FontWeight implements Comparable {
         Medium = fontWeight5;
         SemiBold = W600;
         Bold = fontWeight7;
+        medium = Medium;
+        emphasized = SemiBold;
+        bold = Bold;
         ArrayUtils.asList(new FontWeight[]{fontWeight, fontWeight2, fontWeight3, Normal, Medium, SemiBold, Bold, fontWeight8, fontWeight9});
     }
 
