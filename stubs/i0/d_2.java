@@ -22,6 +22,11 @@ public class d_2 {
         return builder;
     }
 
+    /** addPath$default under the name the hand-given builder names call */
+    public static d_2 addPath(d_2 builder, List<?> nodes, Object fill) {
+        return a(builder, nodes, fill);
+    }
+
     /** build() */
     public final Vector b() {
         return new Vector(name, paths);

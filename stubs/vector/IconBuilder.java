@@ -7,12 +7,6 @@ public class IconBuilder extends i0.d_2 {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
-    /** addPath$default(builder, pathData, fill) */
-    public static IconBuilder addPath(IconBuilder builder, java.util.List<?> nodes, Object fill) {
-        a(builder, nodes, fill);
-        return builder;
-    }
-
     public final i0.Vector build() {
         return b();
     }

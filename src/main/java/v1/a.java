@@ -2,7 +2,7 @@ package v1;
 
 /**
  * R8-merged static holder (clip modifier, offsets, icons). Clipping draws nothing in the UI stand-in
- * runtime; icons hand on to it (i0.Icons), a_2 caches one that its caller builds; an offset is a
+ * runtime; icons hand on to it (i0.Icons), a_2 and e cache icons that callers build; an offset is a
  * packed long (x's float bits high, y's low).
  */
 public final class a {
@@ -15,6 +15,7 @@ public final class a {
     }
 
     public static i0.e_2 a_2;
+    public static i0.e_2 e;
 
     public static i0.e_2 K() {
         return i0.Icons.get("Filled.Timer");

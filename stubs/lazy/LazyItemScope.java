@@ -1,0 +1,5 @@
+// Hand-given name of Compose's LazyItemScope (r.c_2) in the UI stand-in runtime.
+package lazy;
+
+public interface LazyItemScope extends r.c_2 {
+}
