@@ -2,7 +2,7 @@ package P1;
 
 /**
  * R8-merged static holder (library and app members). Its library members (text units, material
- * icons) hand on to the UI stand-in runtime: text units are packed longs (unit type in the high
+ * icons, ellipsis padding) hand on to the UI stand-in runtime: text units are packed longs (unit type in the high
  * word, the float's bits in the low one), as Compose packs them.
  */
 public final class D {
@@ -45,6 +45,18 @@ public final class D {
 
     public static i0.e_2 O() {
         return i0.Icons.get("AutoMirrored.Filled.VolumeUp");
+    }
+
+    /** The shift that keeps an ellipsized line's left edge inside the layout. */
+    public static float F(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float left = layout.getLineLeft(line);
+        return layout.getEllipsisCount(line) > 0 && left < 0f ? -left : 0f;
+    }
+
+    /** The shift that keeps an ellipsized line's right edge inside the layout. */
+    public static float G(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float overflow = layout.getLineRight(line) - layout.getWidth();
+        return layout.getEllipsisCount(line) > 0 && overflow > 0f ? -overflow : 0f;
     }
 
     /** compareValues(a, b): nulls first. */
