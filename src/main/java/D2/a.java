@@ -8,7 +8,7 @@ import java.util.List;
  * vertical gradient of a colour list. In the UI stand-in runtime shapes, gradients and fonts draw
  * nothing.
  */
-public final class a implements c0.AnyShape {
+public class a implements c0.AnyShape {
     public final int classId;
     /** The real serializers module, when this one stands for a Json's. */
     public final kotlinx.serialization.modules.SerializersModule module;
