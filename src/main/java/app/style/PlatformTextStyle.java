@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds an optional span style and an optional paragraph style. Both fields may be null.
  */
-public final class PlatformTextStyle {
+public final class PlatformTextStyle implements D0.y_2 {
     public final ParagraphStyle paragraphStyle;
     public final SpanStyle spanStyle;
 
