@@ -2,20 +2,18 @@
 // android Canvas.
 package c0;
 
-public class c_2 implements app.graphics.s_2 {
-    public android.graphics.Canvas a;
-
+public class c_2 extends androidx.compose.ui.graphics.AndroidCanvas implements app.graphics.s_2 {
     public c_2(android.graphics.Canvas canvas) {
-        this.a = canvas;
+        super(canvas);
     }
 
     /** save() */
     public final void h() {
-        a.save();
+        getInternalCanvas().save();
     }
 
     /** restore() */
     public final void b() {
-        a.restore();
+        getInternalCanvas().restore();
     }
 }

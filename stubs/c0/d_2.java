@@ -4,6 +4,6 @@ package c0;
 public class d_2 {
     /** nativeCanvas */
     public static android.graphics.Canvas a(s_2 canvas) {
-        return ((c_2) canvas).a;
+        return ((c_2) canvas).getInternalCanvas();
     }
 }
