@@ -20,7 +20,7 @@ public final class HeaderSection {
         V.q_2 sectionModifier;
         app.graphics.Q_2 sectionShape;
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((((changed & 0x6000) == 0 ? dirty | 0x2000 : dirty) & 0x2493) == 9362 && app.text.B()) {
+        if ((((changed & 0x6000) == 0 ? dirty | 0x2000 : dirty) & 0x2493) == 9362 && composer.B()) {
             composer.P();
             sectionModifier = modifier;
             sectionShape = shape;
