@@ -1,6 +1,6 @@
-// Hand-given name of material3's TextFieldColors (G.O2_2) in the UI stand-in runtime; the colours it
-// makes are of this class.
+// Hand-given name of material3's TextFieldColors (G.O2_2, through ContentPlaceholder) in the UI
+// stand-in runtime; the colours it makes are of this class.
 package app.screen;
 
-public class SnackbarState extends G.O2_2 {
+public class SnackbarState extends ContentPlaceholder {
 }
