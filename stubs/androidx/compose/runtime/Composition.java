@@ -137,8 +137,16 @@ public final class Composition {
         return !(c instanceof Activity) || !((Activity) c).isDestroyed();
     }
 
+    /** Counts the state writes, for snapshotFlow. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
     /** A state was written: every live composition is composed again on the main looper. */
     public static void invalidateAll() {
+        Long count;
+        do {
+            count = writes.getValue();
+        } while (!writes.compareAndSet(count, count + 1));
         for (Composition composition : live) {
             composition.invalid = true;
         }
