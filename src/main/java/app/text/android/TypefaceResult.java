@@ -7,7 +7,7 @@ import android.graphics.Typeface;
 /**
  * Wraps a loaded typeface. This constructor always marks the result cacheable.
  */
-public final class TypefaceResult implements State {
+public final class TypefaceResult implements State, I0.s_2 {
     public final Object typeface;
     public final boolean cacheable;
 
@@ -18,6 +18,11 @@ public final class TypefaceResult implements State {
 
     @Override
     public final Object getValue() {
+        return typeface;
+    }
+
+    @Override
+    public final Object getD() {
         return typeface;
     }
 }
