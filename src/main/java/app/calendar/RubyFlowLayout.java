@@ -54,8 +54,8 @@ public final class RubyFlowLayout implements b2.f_2 {
         int changed = ((Number) arg27).intValue();
         c2.j_2.e(scope, "$this$BoxWithConstraints");
         // When bits 6 of changed are clear, composer.f(scope) adds 4 or 2. Skipping happens only
-        // when the bits masked by 0x13 equal 18 and app.text.B() is true.
-        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && app.text.B()) {
+        // when the bits masked by 0x13 equal 18 and composer.B() is true.
+        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.P();
         }
         else {

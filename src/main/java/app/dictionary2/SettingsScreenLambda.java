@@ -256,7 +256,7 @@ public final class SettingsScreenLambda implements Function2 {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.k(modifier, 14);
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(columnSpacing, Alignments.start, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
-                    Composer columnLocals = composer.currentLocalMap();
+                    J.n0_2 columnLocals = composer.currentLocalMap();
                     UiModifier columnModifier = ComposedModifier.materialize(composer, paddedModifier);
                     NodeCompanion.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = LayoutNodeFactory.constructor;
@@ -281,7 +281,7 @@ public final class SettingsScreenLambda implements Function2 {
                     // and rate value.
                     Retrier rowPolicy = MeasureHelper.rowPolicy(new SpacedArrangement(10), Alignments.centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
-                    Composer rowLocals = composer.currentLocalMap();
+                    J.n0_2 rowLocals = composer.currentLocalMap();
                     UiModifier rowModifier = ComposedModifier.materialize(composer, modifier);
                     composer.startNode();
                     if(composer.inserting) {
@@ -381,7 +381,7 @@ public final class SettingsScreenLambda implements Function2 {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.k(modifier, 14);
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(columnSpacing, Alignments.start, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
-                    Composer columnLocals = composer.currentLocalMap();
+                    J.n0_2 columnLocals = composer.currentLocalMap();
                     UiModifier columnModifier = ComposedModifier.materialize(composer, paddedModifier);
                     NodeCompanion.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = LayoutNodeFactory.constructor;
@@ -400,7 +400,7 @@ public final class SettingsScreenLambda implements Function2 {
                     ComposerUtils.update(composer, LayoutNodeFactory.setModifier, columnModifier);
                     Retrier rowPolicy = MeasureHelper.rowPolicy(new SpacedArrangement(10), Alignments.centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
-                    Composer rowLocals = composer.currentLocalMap();
+                    J.n0_2 rowLocals = composer.currentLocalMap();
                     UiModifier rowModifier = ComposedModifier.materialize(composer, modifier);
                     composer.startNode();
                     if(composer.inserting) {
