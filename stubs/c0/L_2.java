@@ -11,6 +11,15 @@ public class L_2 {
         return v_2.argb((int) argb);
     }
 
+    /** Color(red, green, blue, alpha, colorSpace): packed as sRGB ARGB here, components clamped. */
+    public static long b(float red, float green, float blue, float alpha, Object colorSpace) {
+        return v_2.argb((channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue));
+    }
+
+    private static int channel(float value) {
+        return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
+    }
+
     /** Color.White */
     public static long w() {
         return v_2.c;
