@@ -3,9 +3,16 @@
 package surface;
 
 public class Surfaces {
-    /** rememberScrollState() */
+    /** rememberScrollState(): a scroll state remembered here; nothing scrolls. */
     public static Object rememberScrollState(J.p_2 composer) {
-        return Boolean.TRUE;
+        composer.startReplaceGroup(-1464256199);
+        Object state = composer.K();
+        if (state == J.l_2.a) {
+            state = new Object();
+            composer.d0(state);
+        }
+        composer.endReplaceGroup();
+        return state;
     }
 
     /** Modifier.verticalScroll(state) */
