@@ -1,9 +1,9 @@
 package P1;
 
 /**
- * R8-merged static holder (library and app members). Its library members hand on to the UI
- * stand-in runtime: text units are packed longs (unit type in the high word, the float's bits in
- * the low one), as Compose packs them.
+ * R8-merged static holder (library and app members). Its library members (text units, material
+ * icons, ellipsis padding) hand on to the UI stand-in runtime: text units are packed longs (unit type in the high
+ * word, the float's bits in the low one), as Compose packs them.
  */
 public final class D {
     private static final long UNIT_MASK = 0xFF00000000L;
@@ -29,6 +29,34 @@ public final class D {
     /** TextUnit.isUnspecified */
     public static boolean P(long textUnit) {
         return (textUnit & UNIT_MASK) == 0;
+    }
+
+    public static i0.e_2 D() {
+        return i0.Icons.get("Filled.CheckCircle");
+    }
+
+    public static i0.e_2 H() {
+        return i0.Icons.get("Filled.Lock");
+    }
+
+    public static i0.e_2 M() {
+        return i0.Icons.get("AutoMirrored.Filled.PlaylistAddCheck");
+    }
+
+    public static i0.e_2 O() {
+        return i0.Icons.get("AutoMirrored.Filled.VolumeUp");
+    }
+
+    /** The shift that keeps an ellipsized line's left edge inside the layout. */
+    public static float F(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float left = layout.getLineLeft(line);
+        return layout.getEllipsisCount(line) > 0 && left < 0f ? -left : 0f;
+    }
+
+    /** The shift that keeps an ellipsized line's right edge inside the layout. */
+    public static float G(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float overflow = layout.getLineRight(line) - layout.getWidth();
+        return layout.getEllipsisCount(line) > 0 && overflow > 0f ? -overflow : 0f;
     }
 
     /** compareValues(a, b): nulls first. */
