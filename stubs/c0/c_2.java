@@ -12,6 +12,11 @@ public class c_2 extends androidx.compose.ui.graphics.AndroidCanvas implements a
         getInternalCanvas().save();
     }
 
+    @Override
+    public final void r(float dx, float dy) {
+        getInternalCanvas().translate(dx, dy);
+    }
+
     /** restore() */
     public final void b() {
         getInternalCanvas().restore();

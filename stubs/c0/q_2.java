@@ -2,5 +2,5 @@
 // here.
 package c0;
 
-public abstract class q_2 {
+public abstract class q_2 implements app.graphics.q_2 {
 }

@@ -2,4 +2,6 @@
 package c0;
 
 public interface s_2 extends androidx.compose.ui.graphics.Canvas {
+    /** translate(dx, dy) */
+    void r(float dx, float dy);
 }

@@ -1,5 +1,5 @@
-// Hand-given name of Compose's c0.q_2 in the UI stand-in runtime.
+// Hand-given name of Compose's Brush (c0.q_2) in the UI stand-in runtime: every brush is one.
 package app.graphics;
 
-public abstract class q_2 extends c0.q_2 {
+public interface q_2 {
 }

@@ -59,6 +59,13 @@ public final class D {
         return layout.getEllipsisCount(line) > 0 && overflow > 0f ? -overflow : 0f;
     }
 
+    /**
+     * visitScrollCaptureCandidates(node, depth, visitor): the UI stand-in runtime keeps no semantics
+     * tree and lays nothing out, so there is no scroll container with bounds to visit.
+     */
+    public static void W(Object node, int depth, b2.c_2 visitor) {
+    }
+
     /** compareValues(a, b): nulls first. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int z(Comparable a, Comparable b) {

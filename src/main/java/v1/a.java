@@ -2,8 +2,8 @@ package v1;
 
 /**
  * R8-merged static holder (clip modifier, offsets, icons). Clipping draws nothing in the UI stand-in
- * runtime; icons hand on to it (i0.Icons), a_2 and e cache icons that callers build; an offset is a
- * packed long (x's float bits high, y's low).
+ * runtime; icons hand on to it (i0.Icons), a_2 and e cache icons that callers build; an int offset is a
+ * packed long (x high, y low).
  */
 public final class a {
     private a() {
@@ -33,8 +33,8 @@ public final class a {
         return i0.Icons.get("Filled.Verified");
     }
 
-    /** Offset(x, y) */
-    public static long g(float x, float y) {
-        return Z.i_2.D(x, y);
+    /** IntOffset(x, y) */
+    public static long g(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }
