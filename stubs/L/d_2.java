@@ -23,6 +23,18 @@ public class d_2<T> {
         return true;
     }
 
+    /** remove: the first item equal to the given one. */
+    public final boolean m(T item) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], item)) {
+                System.arraycopy(d, i + 1, d, i, f - i - 1);
+                d[--f] = null;
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** isEmpty */
     public final boolean k() {
         return f == 0;

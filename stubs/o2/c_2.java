@@ -7,6 +7,8 @@ import kotlin.coroutines.CoroutineContext;
 
 public class c_2 extends kotlinx.coroutines.CoroutineDispatcher implements app.dispatch.FontFamilyValue {
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
+    /** handler: the main looper's, where the main dispatcher runs its blocks */
+    public final android.os.Handler f = new android.os.Handler(android.os.Looper.getMainLooper());
 
     public c_2(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
