@@ -109,6 +109,10 @@ public class d_2 {
         return collectAsState(flow, flow.getValue(), composer);
     }
 
+    public static j0_2 collectAsState(StateFlow<?> flow, p_2 composer) {
+        return w(flow, composer);
+    }
+
     public static j0_2 collectAsState(Flow<?> flow, Object initial, p_2 composer) {
         composer.startReplaceGroup(COLLECT_KEY);
         Object remembered = composer.K();

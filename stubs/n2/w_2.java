@@ -2,5 +2,5 @@
 package n2;
 
 public final class w_2 {
-    public static final kotlinx.coroutines.Job.Key e = kotlinx.coroutines.Job.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key<?> e = kotlinx.coroutines.Job.Key;
 }

@@ -25,6 +25,11 @@ public class b_2 {
         return same(modifier);
     }
 
+    /** Modifier.offset(x, y) on the Modifier companion */
+    public static AnyModifier h(float x, float y) {
+        return V.n_2.a;
+    }
+
     /** Modifier.offset(x, y) with defaults by mask */
     public static AnyModifier i(float x, float y, int mask) {
         return V.n_2.a;
