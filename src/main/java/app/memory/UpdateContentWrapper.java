@@ -57,7 +57,7 @@ public final class UpdateContentWrapper implements Function2 {
                 changed.intValue();
                 // The stored changed flags get their low bit set before being passed on, for every
                 // kind.
-                AppUpdateScreenKt.AppUpdateContent((AppUpdateManager) this.$versionInfo, (ThemeColors) this.$theme, composer2, ComposerUtils.updateChangedFlags(this.$changed | 1));
+                AppUpdateScreenKt.AppUpdateContent((AppUpdateManager) this.$versionInfo, (app.theme.ThemeColors) this.$theme, composer2, ComposerUtils.updateChangedFlags(this.$changed | 1));
                 return Unit.instance;
             case 1:
                 changed.intValue();

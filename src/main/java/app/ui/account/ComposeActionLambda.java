@@ -90,7 +90,7 @@ public final class ComposeActionLambda implements Function2 {
                 Composer2 composer = (Composer2) a;
                 ((Integer) b).intValue();
                 int changedFlags = ComposerUtils.updateChangedFlags(flags | 1);
-                WordbookUiUtils.AuthLoginContent((AuthAndSyncRepository) extra, (ThemeColors) callback, (Function0) block, (Function0) name, composer, changedFlags);
+                WordbookUiUtils.AuthLoginContent((AuthAndSyncRepository) extra, (app.theme.ThemeColors) callback, (Function0) block, (Function0) name, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
