@@ -1,12 +1,20 @@
 package repository;
 
-/** The study plan of the app settings: the daily word goal and the target retention. */
+/**
+ * The study plan of the app settings (the daily word goal and the target retention) and the
+ * settings some screens read under other names.
+ */
 public class StudySettings {
     public final int dailyGoal;
     public final double desiredRetention;
+    /** The daily goal: the badge counts what is left of it, check-in asks for this many words. */
+    public final int preference, signInWordThreshold;
+    /** autoPlayAudio: read a card aloud when it opens. */
+    public final boolean autoRead;
 
-    public StudySettings(int dailyGoal, double desiredRetention) {
-        this.dailyGoal = dailyGoal;
+    public StudySettings(int dailyGoal, double desiredRetention, boolean autoRead) {
+        this.dailyGoal = this.preference = this.signInWordThreshold = dailyGoal;
         this.desiredRetention = desiredRetention;
+        this.autoRead = autoRead;
     }
 }

@@ -30,6 +30,9 @@ public final class LicenseManager {
 
     public final ReadOnlyFlow licenseStateReader;
 
+    /** The read-only state under the names the screens collect it by. */
+    public final ReadOnlyFlow state, licenseState;
+
     public LicenseManager(KotobaApplication application) {
         this.prefs = application.getSharedPreferences("kotoba_license_store", 0);
         // Restore the stored lease; a missing or rejected lease means the free state
@@ -59,6 +62,7 @@ public final class LicenseManager {
         this.licenseStateFlow = FlowFactory.create(actual);
         // Consumers get this read-only view; only updateLease pushes new states.
         this.licenseStateReader = new ReadOnlyFlow(licenseStateFlow);
+        this.state = this.licenseState = licenseStateReader;
     }
 
     /**

@@ -10,6 +10,9 @@ public final class LicenseState {
 
     public final boolean pro;
 
+    /** pro, under the names the screens read it by. */
+    public final boolean active, premium, unlocked;
+
     public final String tier;
 
     public final String source;
@@ -33,6 +36,7 @@ public final class LicenseState {
         Intrinsics.checkNotNullParameter(tier, "tier");
         Intrinsics.checkNotNullParameter(source, "source");
         this.pro = pro;
+        this.active = this.premium = this.unlocked = pro;
         this.tier = tier;
         this.source = source;
         this.boundUserId = boundUserId;

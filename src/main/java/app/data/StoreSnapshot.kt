@@ -34,6 +34,14 @@ open class StoreSnapshot(
     @JvmField val makeupCardCount: Int = makeupCardBalance
     @JvmField val loaded: Boolean = isReady
 
+    // Read under these names by the calendar (check-ins by day), the stats summary (keyed on the
+    // queue version), the add-words sheet (keyed on the cards) and the study timer, which starts
+    // the day over once the study time is cleared.
+    @JvmField val checkInRecords: Map<String, CheckInRecordEntity> = checkInRecordsByKey
+    @JvmField val pendingCount: Int = studyQueueVersion
+    @JvmField val folderWords: Map<Int, UserWordCardEntity> = cardsByWordId
+    @JvmField val packIds: Map<String, Int> = studySecondsByDay
+
     companion object {
         /** [StudySnapshot.copy]: a set bit in [mask] keeps the snapshot's field, a clear bit takes the argument. */
         @JvmStatic

@@ -53,6 +53,10 @@ open class StudyRepository(
     val state: MutableStateFlow<StudySnapshot> get() = _snapshot
     val snapshots: MutableStateFlow<StudySnapshot> get() = _snapshot
     @JvmField val storeState: MutableStateFlow<StudySnapshot> = _snapshot
+    @JvmField val snapshot: MutableStateFlow<StudySnapshot> = _snapshot
+
+    /** The licence, for the screens that show locked words. */
+    @JvmField val licenseManager: LicenseManager = settings
 
     fun currentState(): StudyState = StudyState.of(_snapshot.value)
 
