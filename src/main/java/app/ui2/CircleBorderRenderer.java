@@ -10,7 +10,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * The wordbook screen's helpers; for now the shipped databases that start-up opens.
+ * The wordbook screen's helpers: the shipped databases that start-up opens, icons, font weights and
+ * the caches that callers fill (an R8-merged holder; the library parts hand on to the UI stand-in).
  */
 public final class CircleBorderRenderer {
     /**
@@ -42,5 +43,51 @@ public final class CircleBorderRenderer {
             throw new IOException("cannot move " + part + " to " + file);
         }
         return file;
+    }
+
+    /** Caches their callers fill: an icon, and the bitmap, canvas and draw scope of an off-screen drawing. */
+    public static vector.IconSource restartIcon;
+    public static c0.g_2 cachedBitmap;
+    public static c0.c_2 cachedCanvas;
+    public static e0.b_2 cachedDrawScope;
+
+    public static i0.Vector visibilityIcon() {
+        return i0.Icons.get("Filled.Visibility");
+    }
+
+    public static i0.Vector lockedIcon() {
+        return i0.Icons.get("Filled.Lock");
+    }
+
+    public static i0.Vector getRecordIcon() {
+        return i0.Icons.get("Filled.Headphones");
+    }
+
+    public static i0.Vector getIcon() {
+        return i0.Icons.get("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    public static i0.Vector getChevronIcon() {
+        return i0.Icons.get("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    public static i0.Vector getDeleteForeverIcon() {
+        return i0.Icons.get("Filled.DeleteForever");
+    }
+
+    public static I0.k_2 regularWeight() {
+        return I0.k_2.f;
+    }
+
+    public static I0.k_2 mediumWeight() {
+        return I0.k_2.g;
+    }
+
+    public static I0.k_2 semiBoldWeight() {
+        return I0.k_2.h;
+    }
+
+    public static I0.k_2 getBoldFontWeight() {
+        return I0.k_2.i;
     }
 }
