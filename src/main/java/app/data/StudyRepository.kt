@@ -38,14 +38,14 @@ open class StudyRepository(
      * SupervisorJob keeps one failed database write from cancelling the other pending writes in
      * this scope.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /** Asks for a cloud sync after a local write; the start-up code sets it. */
     var cloudSync: b2.a? = null
 
-    private val _snapshot: ProgressFlow<StudySnapshot> = FlowFactory.create(
+    private val _snapshot: q2.F_2<StudySnapshot> = FlowFactory.create(
         StudySnapshot(makeupCardBalance = rewardStore.getMakeupCardBalance())
     )
-    @JvmField val snapshotFlow: ProgressFlow<StudySnapshot> = _snapshot
+    @JvmField val snapshotFlow: q2.F_2<StudySnapshot> = _snapshot
 
     fun snapshot(): StoreSnapshot = StudyState.of(_snapshot.value)
 
@@ -275,6 +275,8 @@ open class StudyRepository(
     }
 
     fun getDailyCount(dayKey: String): Int = snapshot().studySecondsByDay[dayKey] ?: 0
+
+    fun secondsForDay(dayKey: String): Int = getDailyCount(dayKey)
 
     // True when the word may be studied: custom words, licensed users, or ids held in either set.
     fun isExcludedWord(wordId: Int): Boolean {

@@ -11,8 +11,8 @@ import runtime.MutableState;
 import suspend.SuspendLambda;
 
 /**
- * Coroutine body that stops and resets the session timer when the store is loaded and holds no
- * packs.
+ * Coroutine body that stops and resets the session timer when the store is loaded and holds no study
+ * time (the study data was cleared).
  */
 public final class DayResetTask extends SuspendLambda implements Action2 {
     public final SessionController controller;
@@ -40,21 +40,21 @@ public final class DayResetTask extends SuspendLambda implements Action2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ErrorLogger.throwOnFailure(result);
-        // Once loaded with no packs, the timer is cancelled and reset to the stored value of the current day.
+        // Once loaded with no study time, the timer is cancelled and reset to the stored value of the current day.
         if (((StoreSnapshot) snapshotState.getValue()).loaded
                 && ((StoreSnapshot) snapshotState.getValue()).packIds.isEmpty()) {
-            Job timerJob = controller.timerJob;
+            Job timerJob = controller.saveJob;
             if (timerJob != null) {
                 // Cancelled with a null cause; timerJob is cleared whether or not a job was
                 // running.
                 timerJob.cancel(null);
             }
-            controller.timerJob = null;
+            controller.saveJob = null;
             controller.isRunning.setValue(Boolean.FALSE);
             // The running seconds go to 0, while todaySeconds is reloaded from timeStore under the
             // current day key, which is also kept in controller.dayKey.
-            controller.seconds = 0;
-            String dayKey = controller.dayKey = StudyDay.currentKey();
+            controller.pendingCount = 0;
+            String dayKey = controller.currentKey = StudyDay.currentKey();
             int seconds = controller.timeStore.secondsForDay(dayKey);
             controller.todaySeconds.setIntValue(seconds);
         }

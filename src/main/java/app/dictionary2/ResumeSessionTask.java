@@ -75,7 +75,7 @@ public final class ResumeSessionTask extends SuspendLambda implements Action2 {
         ErrorLogger.throwOnFailure(result);
         // The session is marked active and its timer started on every run, even when the current
         // batch is kept.
-        controller.active = true;
+        controller.dirty = true;
         controller.startTimer();
         // Without a reload request, a loaded batch that still has items is kept as it is.
         if (!(Boolean) reloadRequested.getValue()) {

@@ -11,7 +11,7 @@ import java.util.Map;
  * Collects a pending count and adds it to today's stored bucket. currentKey follows the date so
  * that a day change triggers a flush.
  */
-public final class SaveScheduler {
+public class SaveScheduler {
 	public final StudyRepository repository;
 	public final J.g0_2 statsState;
 	public final J.j0_2 savingState;
