@@ -4,7 +4,7 @@ package repository;
  * The study plan of the app settings (the daily word goal and the target retention) and the
  * settings some screens read under other names.
  */
-public class StudySettings {
+public class StudySettings extends app.data.AppSettings {
     public final int dailyGoal;
     public final double desiredRetention;
     /** The daily goal: the badge counts what is left of it, check-in asks for this many words. */

@@ -261,6 +261,14 @@ public final class WordDatabase implements Closeable, data.WordDatabase {
         return queryByLevel(jlptLevel, limit, offset);
     }
 
+    public final List<WordEntry> loadPacks(JlptLevel jlptLevel, Integer limit, int offset) {
+        return queryByLevel(jlptLevel, limit, offset);
+    }
+
+    public final List<WordEntry> getWordsByIds(List<Integer> ids) {
+        return findWordsByIds(ids);
+    }
+
     public final boolean attachPack(String packId, File packDbFile) {
         // A missing file returns false without touching any pack already attached under this id.
         if (!packDbFile.exists()) return false;

@@ -27,6 +27,9 @@ public final class WordEntry {
     public final boolean isEnriched;
     public final List<WordSense> senses;
     public final String packTag;
+    /** The same values under the names the word screens read them by. */
+    public final String term, text, reading, highlight;
+    public final List accents;
 
     /**
      * Only displayForm, readingKana and senses are checked here. altWritings and jlptLevel must
@@ -51,6 +54,10 @@ public final class WordEntry {
         this.isEnriched = isEnriched;
         this.senses = senses;
         this.packTag = packTag;
+        this.term = this.text = displayForm;
+        this.reading = readingKana;
+        this.highlight = packTag;
+        this.accents = pitchAccents;
     }
 
     /**
@@ -82,6 +89,37 @@ public final class WordEntry {
             }
         }
         return label;
+    }
+
+    public final String word() {
+        return this.displayForm;
+    }
+
+    public final String reading() {
+        return this.readingKana;
+    }
+
+    public final List<WordSense> senses() {
+        return this.senses;
+    }
+
+    /** The tag shown beside the word: the pack label. */
+    public final String label() {
+        return getPackLabel();
+    }
+
+    public final String badge() {
+        return getPackLabel();
+    }
+
+    /** The other writings line, null when there are none. */
+    public final String subtitle() {
+        return formatAltWritings();
+    }
+
+    /** Custom words get the accent colour on their tag. */
+    public final boolean isHighlighted() {
+        return isCustom();
     }
 
     public final String getDisplayForm() {

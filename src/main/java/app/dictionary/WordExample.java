@@ -13,6 +13,8 @@ public final class WordExample {
     public final String zhMarked;
     public final String sourceLabel;
     public final String audioFile;
+    /** The sentence (jpRuby) and its translation (zhMarked) under the names the player reads them by. */
+    public final String sentence, translation;
 
     /**
      * Only jpRuby is checked. zhMarked, sourceLabel and audioFile are stored as given.
@@ -26,6 +28,8 @@ public final class WordExample {
         this.zhMarked = zhMarked;
         this.sourceLabel = sourceLabel;
         this.audioFile = audioFile;
+        this.sentence = jpRuby;
+        this.translation = zhMarked;
     }
 
     @Override

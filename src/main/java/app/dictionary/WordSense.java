@@ -21,6 +21,8 @@ public final class WordSense {
     public final String meaningZh;
     public final String nuanceNote;
     public final List<WordExample> examples;
+    /** meaningZh under the name the player reads it by. */
+    public final String meaning;
 
     public WordSense(int id, int wordId, int senseOrder, String posTag, String meaningZh, String nuanceNote, List examples) {
         c2.j_2.e(meaningZh, "meaningZh");
@@ -31,6 +33,11 @@ public final class WordSense {
         this.meaningZh = meaningZh;
         this.nuanceNote = nuanceNote;
         this.examples = examples;
+        this.meaning = meaningZh;
+    }
+
+    public final String partOfSpeech() {
+        return this.posTag;
     }
 
     /**

@@ -10,7 +10,7 @@ import app.tracking.ForegroundTracker;
  * target must be a SessionController for variant 0 and a ForegroundTracker otherwise, or the first
  * event fails with a ClassCastException.
  */
-public final class LifecycleHandler implements LifecycleEventObserver {
+public class LifecycleHandler implements LifecycleEventObserver {
     // 0: persists the session when the screen pauses or stops, otherwise tracks foreground state.
     public final int variant;
     public final Object target;
