@@ -59,6 +59,36 @@ public final class D {
         return layout.getEllipsisCount(line) > 0 && overflow > 0f ? -overflow : 0f;
     }
 
+    /** The listening state a player sheet collected (the app part of the holder, as the next four). */
+    public static app.listening.ListeningUiState n(androidx.compose.runtime.State state) {
+        return (app.listening.ListeningUiState) state.getValue();
+    }
+
+    /** The settings a player sheet collected. */
+    public static app.data.AppSettingsSnapshot o(androidx.compose.runtime.State state) {
+        return (app.data.AppSettingsSnapshot) state.getValue();
+    }
+
+    /** Whether a menu is expanded. */
+    public static boolean p(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean r(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** An option chip of the player: its label, lit in the accent while selected. */
+    public static void h(String label, boolean selected, N1.b_2 colors, V.q_2 modifier,
+            kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed) {
+        b2.e_2 text = (inner, flags) -> {
+            G.U2.b(label, null, selected ? colors.accent : colors.textSecondary, L(13), null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, (J.p_2) inner, 0, 0, 131066);
+            return O1.A_2.a;
+        };
+        G.Z_2.a(selected, onClick, text, modifier, false, null, null, null, null, null, null, null, composer, 0, 0);
+    }
+
     /** compareValues(a, b): nulls first. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int z(Comparable a, Comparable b) {

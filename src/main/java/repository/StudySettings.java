@@ -11,10 +11,13 @@ public class StudySettings extends app.data.AppSettings {
     public final int preference, signInWordThreshold;
     /** autoPlayAudio: read a card aloud when it opens. */
     public final boolean autoRead;
+    /** showFuriganaInExample: readings over the example sentences. */
+    public final boolean showReading;
 
-    public StudySettings(int dailyGoal, double desiredRetention, boolean autoRead) {
+    public StudySettings(int dailyGoal, double desiredRetention, boolean autoRead, boolean showReading) {
         this.dailyGoal = this.preference = this.signInWordThreshold = dailyGoal;
         this.desiredRetention = desiredRetention;
         this.autoRead = autoRead;
+        this.showReading = showReading;
     }
 }

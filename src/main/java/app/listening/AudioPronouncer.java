@@ -414,6 +414,11 @@ public final class AudioPronouncer implements Closeable {
       }
    }
 
+   /** stopAll, under its R8 name. */
+   public final void q() {
+      stopAll();
+   }
+
    /**
     * Listeners are cleared before stop and release so the old player cannot reach releasePlayer
     * afterwards. Any failure is swallowed and player is still cleared.

@@ -5,4 +5,8 @@ package app.listening;
  */
 public abstract sealed class AudioSource permits TodayQueueFolder, TodayStudiedFolder, HardWordsFolder, CustomFolder {
     public abstract String getTitle();
+
+    public final String displayName() {
+        return getTitle();
+    }
 }

@@ -8,6 +8,8 @@ package app.listening
 abstract class ListeningStage {
     abstract val label: String
 
+    fun displayText(): String = label
+
     companion object {
         val Idle: ListeningStage get() = IdleStage.INSTANCE
         val SpeakingExample: ListeningStage get() = SpeakingExampleStage.INSTANCE

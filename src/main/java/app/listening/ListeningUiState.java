@@ -24,6 +24,12 @@ public final class ListeningUiState {
     public final boolean isShuffle;
     public final boolean isLoop;
     public final SleepTimerOption sleepTimerOption;
+    /** The same values under the names the player sheet reads them by. */
+    public final AudioSource source;
+    public final List<WordEntry> queue;
+    public final int index;
+    public final boolean playing;
+    public final SleepTimerOption sleepTimer;
 
     /**
      * Only the reference fields are null-checked; numbers and flags accept any value, including a
@@ -46,6 +52,43 @@ public final class ListeningUiState {
         this.isShuffle = isShuffle;
         this.isLoop = isLoop;
         this.sleepTimerOption = sleepTimerOption;
+        this.source = activeSource;
+        this.queue = playlist;
+        this.index = this.currentIndex;
+        this.playing = isPlaying;
+        this.sleepTimer = sleepTimerOption;
+    }
+
+    public final ListeningStage currentStep() {
+        return this.stage;
+    }
+
+    public final int position() {
+        return this.currentIndex;
+    }
+
+    public final int wordRepeat() {
+        return this.wordRepeatCount;
+    }
+
+    public final boolean playExamples() {
+        return this.includeExample;
+    }
+
+    public final boolean playChinese() {
+        return this.includeChinese;
+    }
+
+    public final double intervalSeconds() {
+        return this.pauseSeconds;
+    }
+
+    public final boolean shuffle() {
+        return this.isShuffle;
+    }
+
+    public final boolean loop() {
+        return this.isLoop;
     }
 
     // Each set bit of mask takes the matching value from state instead of the argument

@@ -21,17 +21,17 @@ import kotlin.math.max
 
 // PlaybackController.kt — Listening playback state machine. No UI dependencies.
 class PlaybackController(
-    private val appContext: Context,
+    @JvmField val appContext: Context,
     val repository: StudyRepository,
-    private val player: AudioPronouncer,
+    @JvmField val player: AudioPronouncer,
 ) {
-    private val prefs = appContext.getSharedPreferences("kotoba_listening", Context.MODE_PRIVATE)
+    @JvmField val prefs = appContext.getSharedPreferences("kotoba_listening", Context.MODE_PRIVATE)
     /**
      * With SupervisorJob, a failing child does not cancel the scope or later launches.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    @JvmField val playbackState = MutableStateFlow(
+    @JvmField val playbackState: q2.F_2<ListeningUiState> = flow.FlowFactory.create(
         ListeningUiState(
             activeSource = TodayQueueFolder.INSTANCE,
             playlist = emptyList(),
@@ -56,7 +56,7 @@ class PlaybackController(
 
     @JvmField var playlist: List<WordEntry> = emptyList()
 
-    private var playbackJob: Job? = null
+    @JvmField var playbackJob: Job? = null
     private var stopJob: Job? = null
 
     fun playFrom(source: AudioSource, index: Int, shuffle: Boolean) {
@@ -127,7 +127,7 @@ class PlaybackController(
         }
     }
 
-    private fun launchLoop() {
+    fun launchLoop() {
         // Cancelling first means only one loop ever drives the player.
         playbackJob?.cancel()
         playbackJob = scope.launch {

@@ -13,4 +13,8 @@ public abstract class SleepTimerOption {
     public final String getLabel() {
         return this.label;
     }
+
+    public final String label() {
+        return this.label;
+    }
 }

@@ -68,4 +68,10 @@ public final class WordCardComposables {
     public static i0.Vector getIconStar() {
         return i0.Icons.get("Filled.Star");
     }
+
+    /** The option chip (P1.D.h) under the name its recomposition calls it by. */
+    public static void FuriganaChip(String label, boolean selected, N1.b_2 colors, V.q_2 modifier,
+            kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed) {
+        P1.D.h(label, selected, colors, modifier, onClick, composer, changed);
+    }
 }

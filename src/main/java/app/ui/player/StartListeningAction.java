@@ -38,9 +38,9 @@ public final class StartListeningAction implements b2.a {
         // An index below 0, or at or past the playlist size, skips playback entirely; for example,
         // index 5 with 5 entries is skipped.
         if (i >= 0 && i < playbackController.getPlaybackState().playlist.size()) {
-            i0_2 playbackJob = playbackController.playbackJob;
+            kotlinx.coroutines.Job playbackJob = playbackController.playbackJob;
             if (playbackJob != null) {
-                playbackJob.a(null);
+                playbackJob.cancel(null);
             }
             playbackController.playbackJob = null;
             playbackController.player.q();
