@@ -235,6 +235,8 @@ open class StudyRepository(
         setQueueMembership(listOf(wordId), inQueue)
     }
 
+    fun setQueueMembership(wordId: Int, inQueue: Boolean) = setWordInQueue(wordId, inQueue)
+
     fun findFavoriteFolder(folderId: String): FavoriteFolderEntity? {
         return snapshot().favoriteFolders.find { it.folderId == folderId }
     }
