@@ -6,7 +6,7 @@ import util.HashUtils;
 /**
  * Immutable license snapshot. Two states are equal only when all six fields match.
  */
-public final class LicenseState {
+public final class LicenseState extends D1.i_2 {
 
     public final boolean pro;
 
@@ -33,6 +33,7 @@ public final class LicenseState {
      * free state.
      */
     public LicenseState(boolean pro, String tier, String source, String boundUserId, String boundEmail, Long issuedAtMs) {
+        super(pro);
         Intrinsics.checkNotNullParameter(tier, "tier");
         Intrinsics.checkNotNullParameter(source, "source");
         this.pro = pro;

@@ -33,7 +33,7 @@ open class StudyRepository(
     @JvmField val wordDatabase: WordDatabase,
     @JvmField val rewardStore: SettingsRepository,
     private val settings: LicenseManager
-) {
+) : D1.b0_2() {
     /**
      * SupervisorJob keeps one failed database write from cancelling the other pending writes in
      * this scope.
@@ -82,6 +82,8 @@ open class StudyRepository(
     @JvmField var packWordIds: Map<String, Set<Int>> = emptyMap()
 
     fun isWordAvailable(wordId: Int): Boolean = isExcludedWord(wordId)
+
+    override fun o(wordId: Int): Boolean = isWordAvailable(wordId)
 
     fun isUnlocked(wordId: Int): Boolean = isExcludedWord(wordId)
 

@@ -26,7 +26,7 @@ class StudyState(
     activeFolderStudyId: String? = null,
     studyQueueVersion: Int = 0,
     isReady: Boolean = true,
-) : StoreSnapshot(
+) : D1.o_2(
     cards, recentLogs, levelCounts, folders, checkIns, dailySeconds, makeupCardBalance,
     activeFolderStudyId, studyQueueVersion, isReady, customWords,
 ) {
