@@ -42,6 +42,29 @@ open class StoreSnapshot(
     @JvmField val folderWords: Map<Int, UserWordCardEntity> = cardsByWordId
     @JvmField val packIds: Map<String, Int> = studySecondsByDay
 
+    /** A copy with the fields given by name replaced, as the screens make it (the folders also as folderList). */
+    fun copy(
+        cardsByWordId: Map<Int, UserWordCardEntity> = this.cardsByWordId,
+        recentLogs: List<ReviewLogEntity> = this.recentLogs,
+        deckSummaries: List<DeckSummary> = this.deckSummaries,
+        favoriteFolders: List<FavoriteFolderEntity> = this.favoriteFolders,
+        checkInRecordsByKey: Map<String, CheckInRecordEntity> = this.checkInRecordsByKey,
+        studySecondsByDay: Map<String, Int> = this.studySecondsByDay,
+        makeupCardBalance: Int = this.makeupCardBalance,
+        activeFolderStudyId: String? = this.activeFolderStudyId,
+        studyQueueVersion: Int = this.studyQueueVersion,
+        isReady: Boolean = this.isReady,
+        customWordsById: Map<Int, CustomWordEntity> = this.customWordsById,
+        folderList: List<FavoriteFolderEntity> = favoriteFolders,
+    ): StoreSnapshot {
+        val previous = this as? StudyState
+        return StudyState(
+            deckSummaries, folderList, checkInRecordsByKey, studySecondsByDay, cardsByWordId, recentLogs,
+            makeupCardBalance, previous?.lastOpenDate, previous?.streakCount ?: 0, previous?.hasSeenLongPressTip ?: false,
+            customWordsById, activeFolderStudyId, studyQueueVersion, isReady,
+        )
+    }
+
     companion object {
         /** [StudySnapshot.copy]: a set bit in [mask] keeps the snapshot's field, a clear bit takes the argument. */
         @JvmStatic

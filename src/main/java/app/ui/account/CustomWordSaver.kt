@@ -70,8 +70,8 @@ private class CustomWordSaver(
                         meaningZh = meaning.trim(),
                         posTag = pos.trim(),
                         exampleNote = example.trim(),
-                        createdAt = timestamp,
-                        updatedAt = timestamp
+                        createdAtMs = timestamp,
+                        updatedAtMs = timestamp
                     )
                     val folders = snapshot.favoriteFolders
                     val folder = folders.firstOrNull { it.folderId == folderId }
@@ -85,9 +85,8 @@ private class CustomWordSaver(
                     val card = updatedFolder?.let {
                         UserWordCardEntity(
                             wordId = newId,
-                            dirty = true,
-                            isDeleted = false,
-                            createdAt = timestamp
+                            syncDirty = true,
+                            addedAtMs = timestamp
                         )
                     }
                     val newWords = snapshot.customWordsById + (newId to newWord)
@@ -136,8 +135,8 @@ private class CustomWordSaver(
                             meaningZh = meaning.trim(),
                             posTag = pos.trim(),
                             exampleNote = example.trim(),
-                            updatedAt = System.currentTimeMillis(),
-                            isDirty = true
+                            updatedAtMs = System.currentTimeMillis(),
+                            syncDirty = true
                         )
                         val newWords = snapshot.customWordsById + (wordId to edited)
                         // Only edits bump studyQueueVersion. Creating a word does not.
