@@ -31,7 +31,7 @@ public final class LicenseManager {
     public final ReadOnlyFlow licenseStateReader;
 
     /** The read-only state under the names the screens collect it by. */
-    public final ReadOnlyFlow state, licenseState;
+    public final ReadOnlyFlow<LicenseState> state, licenseState;
 
     public LicenseManager(KotobaApplication application) {
         this.prefs = application.getSharedPreferences("kotoba_license_store", 0);

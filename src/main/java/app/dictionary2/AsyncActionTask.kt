@@ -97,7 +97,7 @@ class AsyncActionTask : () -> Unit {
         // excluded. If any selected folder lacks the word, callback runs and nothing changes.
         // Selections that only keep or remove folders pass through.
         if (!entry.isCustom()) {
-          val state = repository.settings.license.state.value
+          val state = repository.licenseManager.state.value
           if (!state.pro && !repository.isExcludedWord(entry.id)) {
             val selectedIds = this.selectedIds.value
             val selected = selectedIds as Set<String>
@@ -166,7 +166,7 @@ class AsyncActionTask : () -> Unit {
         val excludeSet = selection as Set<Int>
 
         val current = repository.snapshots.value
-        val isPro = repository.settings.license.state.value.pro
+        val isPro = repository.licenseManager.state.value.pro
 
         // Ids in the exclude set are dropped. Negative ids are custom words and are kept only if
         // present and not deleted. Other ids need pro or isExcludedWord.
@@ -231,7 +231,7 @@ class AsyncActionTask : () -> Unit {
         val onSuccess = callback as () -> Unit
         val manager = source as WordbookPackManager
         (target as CoroutineScope).launch {
-          kotlin.runCatching { manager.syncMissingWordbooks(message) }
+          kotlin.runCatching { manager.deletePack(message) }
             .onSuccess { onSuccess() }
         }
       }
