@@ -78,6 +78,11 @@ public final class D {
         return (Boolean) state.getValue();
     }
 
+    /** state.value = value */
+    public static void q(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /** An option chip of the player: its label, lit in the accent while selected. */
     public static void h(String label, boolean selected, N1.b_2 colors, V.q_2 modifier,
             kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed) {

@@ -110,12 +110,12 @@ class AccountActionTask private constructor(
                     // This reserved id selects the hard-words source instead of a stored folder.
                     // An id with no matching folder falls back to today's queue.
                     if (activeFolderId == "__smart_hard_words__") {
-                        HardWordsFolder
+                        HardWordsFolder.INSTANCE
                     } else {
-                        (accountState as StudyRepository).findFavoriteFolder(activeFolderId).let { if (it != null) CustomFolder(it.folderId, it.name) else TodayQueueFolder }
+                        (accountState as StudyRepository).findFavoriteFolder(activeFolderId).let { if (it != null) CustomFolder(it.folderId, it.name) else TodayQueueFolder.INSTANCE }
                     }
                 } else {
-                    TodayQueueFolder
+                    TodayQueueFolder.INSTANCE
                 }
                 ((licenseKeyState as (AudioSource) -> Unit)(result))
             }
@@ -125,13 +125,13 @@ class AccountActionTask private constructor(
                 val name = (clipboardText.value as String).trim()
                 // A blank name leaves the folder untouched but still closes the dialog.
                 if (name.length != 0) {
-                    val updatedFolder = folder.copy(name = name, updatedAt = System.currentTimeMillis(), pendingSync = true)
+                    val updatedFolder = folder.copy(name = name, updatedAtMs = System.currentTimeMillis(), syncDirty = true)
                     val snapshot = target.currentSnapshot()
                     val newFolders = target.currentSnapshot().folderList.map { current ->
                         if (current.folderId == folder.folderId) updatedFolder else current
                     }
                     // The new snapshot is published before the save is launched, so the rename
-                    // shows at once; pendingSync marks the folder for upload.
+                    // shows at once; syncDirty marks the folder for upload.
                     target.snapshotFlow.value = snapshot.copy(folderList = newFolders)
                     target.scope.launch { SaveFolderJob(target, updatedFolder).invoke() }
                 }
@@ -175,7 +175,7 @@ class AccountActionTask private constructor(
                         // back as 2.
                         store.setMakeupCardBalance(reducedBalance)
                         // A make-up record counts zero words.
-                        val record = CheckInRecordEntity(key, isMakeUp = true, wordCount = 0)
+                        val record = CheckInRecordEntity(key, isMakeup = true, wordsStudiedCount = 0)
                         val updatedRecords = target.currentSnapshot().checkInRecordsByKey.toMutableMap()
                         updatedRecords.put(key, record)
                         var snapshot = target.currentSnapshot().copy(checkInRecordsByKey = updatedRecords, makeupCardBalance = reducedBalance)
