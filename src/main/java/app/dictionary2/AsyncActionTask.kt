@@ -16,7 +16,7 @@ import app.data.StudyRepository
  * One task type covers four actions. Each constructor fixes kind and stores different types in the
  * shared fields, so the casts in invoke must match the constructor that set kind.
  */
-class AsyncActionTask : () -> Unit {
+open class AsyncActionTask : () -> Unit {
   // Selects which action invoke() performs
   private val kind: Int
   private val source: Any?
