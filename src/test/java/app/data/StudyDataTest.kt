@@ -1,6 +1,7 @@
 package app.data
 
 import app.dictionary.JlptLevel
+import app.dictionary2.SessionController
 import app.study.ScheduledWord
 import app.wordbook.sync.AddToQueueAction
 import com.pridedor.android.data.CheckInRecordEntity
@@ -188,5 +189,20 @@ class StudyDataTest {
         val password = repository.searchWords("密码", null, 20).single()
         assertEquals(listOf(100006, "IT 词书"), listOf(password.id, password.packLabel))
         assertEquals(listOf("パスワード"), wordDatabase.findWordsByIds(listOf(100006)).map { it.displayForm })
+    }
+
+    @Test
+    fun theStudyTimerAddsTheSecondsItCountedToTodaysBucket() {
+        val today = DateFormatter.formatToday()
+        fun stored() = runBlocking(Dispatchers.IO) { repository.dao.getAllStudyBuckets() }.filter { it.dayKey == today }.sumOf { it.seconds }
+        val before = stored()
+        val timer = SessionController(repository)
+        timer.pendingCount = 30
+        // Leaving the review screen stops the timer and saves what it counted, once.
+        timer.persist()
+        timer.persist()
+        settle()
+        assertEquals(before + 30, stored())
+        assertEquals(before + 30, repository.getDailyCount(today))
     }
 }
