@@ -5,6 +5,8 @@ package app.listening;
  */
 public final class HardWordsFolder extends AudioSource {
    public static final HardWordsFolder INSTANCE = new HardWordsFolder();
+   /** INSTANCE, under the name the review screen's source picker reads. */
+   public static final HardWordsFolder instance = INSTANCE;
 
    @Override
    public final String getTitle() {

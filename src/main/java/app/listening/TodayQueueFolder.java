@@ -5,6 +5,8 @@ package app.listening;
  */
 public final class TodayQueueFolder extends AudioSource {
    public static final TodayQueueFolder INSTANCE = new TodayQueueFolder();
+   /** INSTANCE, under the name the review screen's source picker reads. */
+   public static final TodayQueueFolder instance = INSTANCE;
 
    @Override
    public final String getTitle() {

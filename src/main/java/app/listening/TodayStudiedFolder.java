@@ -5,6 +5,8 @@ package app.listening;
  */
 public final class TodayStudiedFolder extends AudioSource {
    public static final TodayStudiedFolder INSTANCE = new TodayStudiedFolder();
+   /** INSTANCE, under the name the review screen's source picker reads. */
+   public static final TodayStudiedFolder instance = INSTANCE;
 
    @Override
    public final String getTitle() {
