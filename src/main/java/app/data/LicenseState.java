@@ -6,9 +6,12 @@ import util.HashUtils;
 /**
  * Immutable license snapshot. Two states are equal only when all six fields match.
  */
-public final class LicenseState {
+public final class LicenseState extends D1.i_2 {
 
     public final boolean pro;
+
+    /** pro, under the names the screens read it by. */
+    public final boolean active, premium, unlocked;
 
     public final String tier;
 
@@ -30,9 +33,11 @@ public final class LicenseState {
      * free state.
      */
     public LicenseState(boolean pro, String tier, String source, String boundUserId, String boundEmail, Long issuedAtMs) {
+        super(pro);
         Intrinsics.checkNotNullParameter(tier, "tier");
         Intrinsics.checkNotNullParameter(source, "source");
         this.pro = pro;
+        this.active = this.premium = this.unlocked = pro;
         this.tier = tier;
         this.source = source;
         this.boundUserId = boundUserId;

@@ -33,19 +33,19 @@ open class StudyRepository(
     @JvmField val wordDatabase: WordDatabase,
     @JvmField val rewardStore: SettingsRepository,
     private val settings: LicenseManager
-) {
+) : D1.b0_2() {
     /**
      * SupervisorJob keeps one failed database write from cancelling the other pending writes in
      * this scope.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /** Asks for a cloud sync after a local write; the start-up code sets it. */
     var cloudSync: b2.a? = null
 
-    private val _snapshot: ProgressFlow<StudySnapshot> = FlowFactory.create(
+    private val _snapshot: q2.F_2<StudySnapshot> = FlowFactory.create(
         StudySnapshot(makeupCardBalance = rewardStore.getMakeupCardBalance())
     )
-    @JvmField val snapshotFlow: ProgressFlow<StudySnapshot> = _snapshot
+    @JvmField val snapshotFlow: q2.F_2<StudySnapshot> = _snapshot
 
     fun snapshot(): StoreSnapshot = StudyState.of(_snapshot.value)
 
@@ -53,6 +53,10 @@ open class StudyRepository(
     val state: MutableStateFlow<StudySnapshot> get() = _snapshot
     val snapshots: MutableStateFlow<StudySnapshot> get() = _snapshot
     @JvmField val storeState: MutableStateFlow<StudySnapshot> = _snapshot
+    @JvmField val snapshot: MutableStateFlow<StudySnapshot> = _snapshot
+
+    /** The licence, for the screens that show locked words. */
+    @JvmField val licenseManager: LicenseManager = settings
 
     fun currentState(): StudyState = StudyState.of(_snapshot.value)
 
@@ -78,6 +82,8 @@ open class StudyRepository(
     @JvmField var packWordIds: Map<String, Set<Int>> = emptyMap()
 
     fun isWordAvailable(wordId: Int): Boolean = isExcludedWord(wordId)
+
+    override fun o(wordId: Int): Boolean = isWordAvailable(wordId)
 
     fun isUnlocked(wordId: Int): Boolean = isExcludedWord(wordId)
 
@@ -231,6 +237,8 @@ open class StudyRepository(
         setQueueMembership(listOf(wordId), inQueue)
     }
 
+    fun setQueueMembership(wordId: Int, inQueue: Boolean) = setWordInQueue(wordId, inQueue)
+
     fun findFavoriteFolder(folderId: String): FavoriteFolderEntity? {
         return snapshot().favoriteFolders.find { it.folderId == folderId }
     }
@@ -271,6 +279,8 @@ open class StudyRepository(
     }
 
     fun getDailyCount(dayKey: String): Int = snapshot().studySecondsByDay[dayKey] ?: 0
+
+    fun secondsForDay(dayKey: String): Int = getDailyCount(dayKey)
 
     // True when the word may be studied: custom words, licensed users, or ids held in either set.
     fun isExcludedWord(wordId: Int): Boolean {
