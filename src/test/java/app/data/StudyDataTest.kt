@@ -3,6 +3,7 @@ package app.data
 import app.dictionary.JlptLevel
 import app.dictionary2.SessionController
 import app.study.ScheduledWord
+import app.ui.account.AccountActionTask
 import app.wordbook.sync.AddToQueueAction
 import com.pridedor.android.data.CheckInRecordEntity
 import com.pridedor.android.startedApp
@@ -154,6 +155,27 @@ class StudyDataTest {
         assertEquals(1, repository.snapshot().makeupCardBalance)
         settle()
         assertEquals(30, runBlocking(Dispatchers.IO) { repository.dao.getAllCheckIns() }.size)
+    }
+
+    @Test
+    fun aMakeUpCheckInSpendsACardOnAMissedPastDayOnly() {
+        repository.store.setMakeupCardBalance(1)
+        repository.snapshotFlow.value = repository.snapshot().copy(makeupCardBalance = 1)
+        val message = J.d_2.M(null, J.W_2.i) as J.c0_2<Any?>
+        val picked = J.d_2.M(null, J.W_2.i) as J.c0_2<Any?>
+        fun makeUp(date: LocalDate) = AccountActionTask(repository, date, message, picked, 8).invoke()
+
+        makeUp(LocalDate.now().plusDays(1))
+        assertEquals("只能对过去漏签的日期使用补签卡。", message.value)
+        assertEquals(1, repository.snapshot().makeupCardBalance)
+
+        val missed = LocalDate.now().minusDays(3)
+        makeUp(missed)
+        settle()
+        assertEquals(0, repository.snapshot().makeupCardBalance)
+        assertTrue(repository.snapshot().checkInRecordsByKey.getValue(StudyRepository.formatDate(missed)).isMakeup)
+        makeUp(missed)
+        assertEquals("该日期已经签到过了。", message.value)
     }
 
     @Test
