@@ -2,5 +2,5 @@ package fsrs
 
 import java.time.LocalDate
 
-/** Number of queued cards falling due on [date], [index] days from today. */
-class ForecastDay(@JvmField val index: Int, @JvmField val date: LocalDate, @JvmField val count: Int)
+/** The forecast day ([app.stats.ForecastDay] holds the fields) under the name the stats screen builds it by. */
+class ForecastDay(index: Int, date: LocalDate, count: Int) : app.stats.ForecastDay(index, date, count)

@@ -1,4 +1,4 @@
 package fsrs
 
-/** One point of the forgetting curve: the chance of recall [retention] after [day] days. */
-class RetentionPoint(@JvmField val retention: Double, @JvmField val day: Int)
+/** The curve point ([app.stats.RetentionPoint] holds the fields) under the name the stats screen builds it by. */
+class RetentionPoint(retention: Double, day: Int) : app.stats.RetentionPoint(retention, day)

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 draws stacked daily activity bars from DailyActivityBar items; any other kind draws
  * forecast bars from ForecastDay items. The items must match the kind or the cast fails.
  */
-public final class BarChartDraw implements b2.c_2 {
+public class BarChartDraw implements b2.c_2 {
   public final int kind;
   public final ThemeColors colors;
   public final ArrayList items;

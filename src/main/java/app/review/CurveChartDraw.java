@@ -18,7 +18,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CurveChartDraw implements b2.c_2 {
+public class CurveChartDraw implements b2.c_2 {
   public final ThemeColors colors;
   public final ArrayList points;
   public final double fsrsFitPercentage;

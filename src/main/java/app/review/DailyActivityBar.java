@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Review counts for one date, split into know, fuzzy and forgot; BarChartDraw draws each as one
  * stacked bar.
  */
-public final class DailyActivityBar {
+public class DailyActivityBar {
   public final LocalDate date;
   public final int know;
   public final int fuzzy;
