@@ -8,6 +8,20 @@ package e2;
 public class a {
     public static i0.e_2 g;
 
+    /** A word picked from a search is studied now (ReviewActions.studyPickedWord). */
+    public static void A(app.dictionary2.SheetController sheet, n2.z_2 scope, app.data.StudyRepository repository,
+            app.listening.AudioPronouncer pronouncer, J.c0_2 session, J.c0_2 detail, J.c0_2 current, J.c0_2 mode,
+            J.c0_2 hasPrevious, J.g0_2 position, J.c0_2 roundSize, J.c0_2 shownAt, app.search.SearchResult picked) {
+        app.review2.ReviewActions.studyPickedWord(sheet, scope, repository, pronouncer, session, detail, current, mode,
+                hasPrevious, position, roundSize, shownAt, picked);
+    }
+
+    /** The review screen's card states follow the session (ReviewActions.publishCardStates). */
+    public static void B(J.c0_2 current, J.c0_2 mode, J.c0_2 hasPrevious, J.g0_2 position, J.c0_2 roundSize,
+            app.review.ReviewSession session) {
+        app.review2.ReviewActions.publishCardStates(current, mode, hasPrevious, position, roundSize, session);
+    }
+
     public static i0.e_2 c0() {
         return i0.Icons.get("Filled.RadioButtonUnchecked");
     }

@@ -42,6 +42,16 @@ public final class DueCardLoader extends SuspendLambda implements Function2<Coro
         this.$nowMillis = j;
     }
 
+    /** The loader as the review screen's batch load runs it: in place, on the calling thread. */
+    public DueCardLoader(StudyRepository session, int limit, long nowMillis) {
+        this(session, limit, nowMillis, null);
+    }
+
+    /** The study list (the body never suspends). */
+    public final List<ScheduledWord> load() {
+        return (List<ScheduledWord>) invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new DueCardLoader(this.this$0, this.$limit, this.$nowMillis, continuation);

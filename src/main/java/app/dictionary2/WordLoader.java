@@ -30,6 +30,16 @@ public final class WordLoader extends U1.i_2 implements b2.e_2 {
 		this.lookupKey = lookupKey;
 	}
 
+	/** The lookup as the example tap runs it: in place, on the calling thread. */
+	public WordLoader(StudyRepository repository, WordExample wordId, int lookupKey) {
+		this(repository, wordId, lookupKey, null);
+	}
+
+	/** The token and its word, or null (the body never suspends). */
+	public final O1.j_2 load() {
+		return (O1.j_2) invokeSuspend(O1.A_2.a);
+	}
+
 	@Override
 	public final S1.c_2 create(Object value, S1.c_2 continuation) {
 		WordExample n = this.wordId;

@@ -10,4 +10,7 @@ open class StudyCard(
     @JvmField val repeated: Boolean,
 ) {
     val wordId: Int get() = item.id
+
+    /** The word, as the review screen reads it. */
+    val word: WordEntry get() = item
 }

@@ -1,0 +1,4 @@
+package recall
+
+/** The review round as the rating bar takes it (the one object is an [app.review.ReviewSession]). */
+interface RecallConfig
