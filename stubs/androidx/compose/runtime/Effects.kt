@@ -17,7 +17,9 @@ class LaunchedEffectImpl(val keys: List<Any?>, private val block: Function2<*, *
     override fun onRemembered() {
         @Suppress("UNCHECKED_CAST")
         val task = block as suspend CoroutineScope.() -> Unit
-        job = CoroutineScope(Dispatchers.Main).launch { task() }
+        // Started as the coroutine itself (not called from another), so a Java coroutine body gets its
+        // continuation through create, under all its names.
+        job = CoroutineScope(Dispatchers.Main).launch(block = task)
     }
 
     override fun onForgotten() {

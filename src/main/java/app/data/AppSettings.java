@@ -3,7 +3,7 @@ package app.data;
 import app.dictionary.VerbClassificationStyle;
 
 /** The app settings under the name some handlers map them by; every one made is an AppSettingsSnapshot. */
-public class AppSettings {
+public class AppSettings extends app.dictionary.WordDetailOptions {
     /** {@link AppSettingsSnapshot#copy}: a set bit in mask keeps the settings' own value. */
     public static AppSettingsSnapshot copy(AppSettings settings, int dailyWordLimit, double desiredRetention,
             boolean showFuriganaInRecall, boolean showFuriganaInExample, boolean showChineseInExample,

@@ -3,7 +3,24 @@ package app.review2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.data.AppSettingsSnapshot
+import app.data.StoreSnapshot
 import app.data.StudyRepository
+import app.data.SettingsRepository
+import app.dictionary.WordSense
+import app.dictionary2.ActionRunnable
+import app.dictionary2.PauseStopObserver
+import app.dictionary2.RefreshLoadedBatchTask
+import app.dictionary2.ReloadOnReadyTask
+import app.dictionary2.ResumeSessionTask
+import app.dictionary2.SessionController
+import app.dictionary2.WordSyncAction
+import app.listening.AudioSource
+import app.listening.CustomFolder
+import app.listening.HardWordsFolder
+import app.listening.TodayQueueFolder
+import app.ruby.parseRubySegments
+import app.ui.compose.WordCardComposables
+import fsrs.Fsrs
 import app.dictionary2.SaveScheduler
 import app.dictionary2.SheetController
 import app.dictionary2.loadItemsJob
@@ -177,5 +194,177 @@ object ReviewActions {
         round.insertCurrent(StudyCard(picked.word, card.toFsrsState(), false))
         round.mode = ReviewMode.DETAIL_PREVIEW
         moved(round, detail, current, mode, hasPrevious, position, roundSize, shownAt, pronouncer, autoPlay(repository))
+    }
+
+    // ---- the review screen ----
+
+    /**
+     * The review tab: today's round (or the chosen list's words), one card at a time. The card tests
+     * the word and shows its answer on a tap; the bar under it answers (forgot, fuzzy, know) or goes
+     * back to the previous card. The header opens the player on the round's words and the account.
+     */
+    @JvmStatic
+    fun showReviewScreen(
+        repository: StudyRepository, pronouncer: AudioPronouncer, settingsRepository: SettingsRepository,
+        colors: N1.b_2, onOpenWordbook: () -> Any?, onListen: (Any?) -> Any?, onOpenAccount: () -> Any?,
+        composer: J.p_2, changed: Int,
+    ) {
+        val settings = J.d_2.w(settingsRepository.settingsState, composer) as MutableState<Any?>
+        val snapshotState = J.d_2.w(repository.snapshotFlow, composer) as MutableState<Any?>
+        val scope = J.d_2.A(composer)
+        val controller = remember(composer, 1) { SessionController(repository) }
+        val session = remember(composer, 2) { J.d_2.M(null, J.W_2.i) as MutableState<Any?> }
+        val loadedCount = remember(composer, 3) { J.d_2.L(0) }
+        val detail = remember(composer, 4) { J.d_2.M(null, J.W_2.i) as MutableState<Any?> }
+        val current = remember(composer, 5) { J.d_2.M(null, J.W_2.i) as MutableState<Any?> }
+        val mode = remember(composer, 6) { J.d_2.M(ReviewMode.TEST, J.W_2.i) as MutableState<Any?> }
+        val hasPrevious = remember(composer, 7) { J.d_2.M(false, J.W_2.i) as MutableState<Any?> }
+        val position = remember(composer, 8) { J.d_2.L(0) }
+        val roundSize = remember(composer, 9) { J.d_2.M(0, J.W_2.i) as MutableState<Any?> }
+        val shownAt = remember(composer, 10) { J.d_2.M(System.currentTimeMillis(), J.W_2.i) as MutableState<Any?> }
+        val reloadRequested = remember(composer, 11) { J.d_2.M(false, J.W_2.i) as MutableState<Any?> }
+        val snapshot = snapshotState.value as StoreSnapshot
+        val appSettings = settings.value as AppSettingsSnapshot
+
+        // The study timer runs while the screen shows and saves what it counted when the app pauses.
+        val owner = composer.k(j1.b_2.a_2) as androidx.lifecycle.s_2
+        J.d_2.c(owner, { _: Any? ->
+            val observer = PauseStopObserver(0, controller)
+            owner.b().a(observer)
+            ActionRunnable(owner, observer, controller, 0)
+        }, composer)
+        J.d_2.e(composer, ResumeSessionTask(controller, reloadRequested as runtime.MutableState, session as runtime.MutableState,
+            scope, repository, settings as runtime.MutableState, loadedCount as runtime.MutableIntHolder, detail as runtime.MutableState,
+            current as runtime.MutableState, mode as runtime.MutableState, hasPrevious as runtime.MutableState,
+            position as runtime.MutableIntHolder, roundSize as runtime.MutableState, pronouncer, null), O1.A_2.a)
+        J.d_2.e(composer, ReloadOnReadyTask(snapshotState as runtime.MutableState, session, scope, repository, settings,
+            loadedCount, detail, current, mode, hasPrevious, position, roundSize, pronouncer, null), snapshot.loaded)
+        J.d_2.f(snapshot.activeFolderStudyId, appSettings.dailyWordLimit, RefreshLoadedBatchTask(snapshotState, session,
+            scope, repository, settings, loadedCount, detail, current, mode, hasPrevious, position, roundSize, pronouncer,
+            null, null), composer)
+
+        val rate = remember(composer, 12) {
+            (0..3).map {
+                WordSyncAction(controller, scope, repository, pronouncer, session, detail, current, mode, hasPrevious,
+                    position, roundSize as runtime.MutableState, shownAt as runtime.MutableState, it)
+            }
+        }
+        val card = current.value as StudyCard?
+        val round = session.value as ReviewSession?
+        layout(composer) {
+            layout(composer) {
+                text(folderTitle(snapshot), colors.title, composer, 18.0)
+                group(composer, 13) {
+                    if (card != null) text("${position.intValue + 1} / ${roundSize.value}", colors.secondary, composer)
+                }
+                SessionButton(controller, V.n_2.a, { onListen.invoke(source(snapshot)) }, composer, 0)
+                G.H0_2.d(onOpenAccount, null, true, null, null,
+                    b2.e_2 { inner, _ -> G.v0_2.a(i0.Icons.get("Filled.AccountCircle"), null, null, colors.secondary, inner as J.p_2, 0, 0); Unit },
+                    composer, 0, 0)
+            }
+            group(composer, 14) {
+                when {
+                    round == null -> G.N1_2.a(null, colors.accent, 0f, 0L, 0, composer, 0, 0)
+                    card == null -> {
+                        text(if (loadedCount.intValue == 0) "今日待学 0 词" else "本轮已完成", colors.textPrimary, composer, 16.0)
+                        button("去词书选词", colors.accent, composer) { onOpenWordbook.invoke() }
+                    }
+                    else -> reviewCard(card, round, repository, pronouncer, colors, appSettings, detail, current, mode,
+                        hasPrevious, position, roundSize, composer)
+                }
+            }
+            group(composer, 15) {
+                if (round != null && card != null && !appSettings.hideBottomActionBar) {
+                    WordCardComposables.RecallOptions(round, intervals(card, round), colors, rate[3],
+                        { rating -> rate[(rating as review.Rating).ordinal.let { 2 - it }].invoke() }, composer, 0)
+                }
+            }
+        }
+    }
+
+    private fun reviewCard(
+        card: StudyCard, round: ReviewSession, repository: StudyRepository, pronouncer: AudioPronouncer, colors: N1.b_2,
+        settings: AppSettingsSnapshot, detail: MutableState<Any?>, current: MutableState<Any?>, mode: MutableState<Any?>,
+        hasPrevious: MutableState<Any?>, position: MutableIntState, roundSize: MutableState<Any?>, composer: J.p_2,
+    ) {
+        val word = card.item
+        if (mode.value == ReviewMode.TEST) {
+            WordCardComposables.WordCardFront(word, settings.showFuriganaInRecall, colors, {
+                round.mode = ReviewMode.ANSWER
+                publishCardStates(current, mode, hasPrevious, position, roundSize, round)
+            }, composer)
+        } else {
+            WordCardComposables.WordCardContent(word, repository, colors, { pronouncer.speakWord(word) },
+                { detail.value = word }, composer, 0)
+        }
+    }
+
+    /** What each answer would schedule the card for: minutes for a forgotten card, else days. */
+    private fun intervals(card: StudyCard, round: ReviewSession): Map<review.Rating, String> {
+        val now = System.currentTimeMillis()
+        return review.Rating.entries.associateWith {
+            val days = Fsrs.next(card.fsrsState, it, now, round.desiredRetention).scheduledDays
+            if (days < 1.0) "${Fsrs.RELEARN_STEP_MS / 60_000}分钟" else "${days.roundToInt()}天"
+        }
+    }
+
+    private fun folderTitle(snapshot: StoreSnapshot): String = when (val id = snapshot.activeFolderStudyId) {
+        null -> "今日待学"
+        HARD_WORDS -> "顽固错词"
+        else -> snapshot.folders.firstOrNull { it.folderId == id }?.name ?: "今日待学"
+    }
+
+    /** The player's source for the round the screen studies. */
+    private fun source(snapshot: StoreSnapshot): AudioSource = when (val id = snapshot.activeFolderStudyId) {
+        null -> TodayQueueFolder.INSTANCE
+        HARD_WORDS -> HardWordsFolder.INSTANCE
+        else -> CustomFolder(id, folderTitle(snapshot))
+    }
+
+    private const val HARD_WORDS = "__smart_hard_words__"
+
+    /** The player button of the review header, with the time studied today. */
+    @JvmStatic
+    fun SessionButton(controller: SessionController, modifier: V.q_2?, onClick: () -> Any?, composer: J.p_2, changed: Int) {
+        val seconds = controller.todaySeconds.g()
+        G.H0_2.f(onClick, modifier, true, null, null, null, null, null, null, b2.f_2 { _, inner, _ ->
+            G.v0_2.a(i0.Icons.get("Filled.Headphones"), "随身听", null, 0L, inner as J.p_2, 0, 0)
+            text("%d:%02d".format(seconds / 60, seconds % 60), 0L, inner)
+            Unit
+        }, composer, 0, 0)
+    }
+
+    /** A titled part of a screen. */
+    @JvmStatic
+    fun Section(title: String, modifier: V.q_2?, content: Any?, composer: J.p_2, changed: Int) {
+        layout(composer, modifier ?: V.n_2.a) {
+            text(title, 0L, composer, 15.0)
+            (content as (Any?, Any?) -> Any??)?.invoke(composer, 0)
+        }
+    }
+
+    // ---- text with readings and marks ----
+
+    /** A reading with its pitch accent: the kana, then the accent's mora number (⓪ for flat). */
+    @JvmStatic
+    fun RubyText(accent: Int, changed: Int, composer: J.p_2, colors: N1.b_2, modifier: V.q_2?, reading: String) {
+        val mark = if (accent == 0) "⓪" else WordSense.CIRCLED_NUMBERS.getOrNull(accent - 1) as String? ?: "($accent)"
+        text("[$reading] $mark", colors.secondary, composer, 15.0, modifier)
+    }
+
+    /** A sentence in ruby text: the readings show after their words while [showReading] holds. */
+    @JvmStatic
+    fun rubyText(sentence: String, showReading: Boolean, colors: N1.b_2, fontSize: Float, onTokenTap: ((Any?) -> Any?)?,
+            modifier: V.q_2?, composer: J.p_2, changed: Int, defaults: Int) {
+        val shown = parseRubySegments(sentence).joinToString("") {
+            if (showReading && it.reading != null) "${it.base}(${it.reading})" else it.base
+        }
+        text(shown, colors.textPrimary, composer, fontSize.toDouble(), modifier)
+    }
+
+    /** A translation whose marked words ({{…}}) stand out; the marks do not show. */
+    @JvmStatic
+    fun markedText(changed: Int, defaults: Int, composer: J.p_2, colors: N1.b_2, modifier: V.q_2?, marked: String) {
+        text(marked.replace("{{", "").replace("}}", ""), colors.secondary, composer, 13.0, modifier)
     }
 }

@@ -1,0 +1,213 @@
+package app.ui.compose
+
+import app.data.AppSettingsSnapshot
+import app.data.StudyRepository
+import app.dictionary.WordEntry
+import app.dictionary.WordExample
+import app.dictionary.WordList
+import app.review.ReviewSession
+import app.review2.ReviewActions
+import app.review2.button
+import app.review2.clickable
+import app.review2.group
+import app.review2.layout
+import app.review2.text
+
+/**
+ * The word card and its parts (an R8-merged holder; P1.D holds some of the same under its short
+ * names): the card the review shows, its rating bar, the word's senses with their examples and the
+ * personal note, and small helpers (sort order, text sizes, set steps, a flag setter, icons).
+ */
+object WordCardComposables {
+    /** Compares two values where null comes first, as kotlin.comparisons.compareValues does. */
+    @JvmStatic
+    fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
+    /** Int.sp */
+    @JvmStatic
+    fun toTextUnitInt(value: Int): Long = P1.D.L(value)
+
+    /** Int.sp */
+    @JvmStatic
+    fun sp(value: Int): Long = P1.D.L(value)
+
+    /** Int.sp */
+    @JvmStatic
+    fun spInt(value: Int): Long = P1.D.L(value)
+
+    /** Double.sp */
+    @JvmStatic
+    fun toTextUnitDouble(value: Double): Long = P1.D.K(value)
+
+    /** Set.plus(element): a new set with the element added. */
+    @JvmStatic
+    fun plusElement(set: Set<Any?>, element: Any?): Set<Any?> = set + element
+
+    /** Set.minus(element): a new set without the element. */
+    @JvmStatic
+    fun minusElement(set: Set<Any?>, element: Any?): Set<Any?> = set - element
+
+    /** state.value = value */
+    @JvmStatic
+    fun setBooleanState(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
+        state.value = value
+    }
+
+    @JvmStatic
+    fun visibilityOffIcon(): i0.Vector = i0.Icons.get("Filled.VisibilityOff")
+
+    @JvmStatic
+    fun selectedIcon(): i0.Vector = i0.Icons.get("Filled.CheckCircle")
+
+    @JvmStatic
+    fun editIcon(): i0.Vector = i0.Icons.get("Filled.Edit")
+
+    @JvmStatic
+    fun volumeUpIcon(): i0.Vector = i0.Icons.get("AutoMirrored.Filled.VolumeUp")
+
+    @JvmStatic
+    fun getIconStar(): i0.Vector = i0.Icons.get("Filled.Star")
+
+    /** The option chip (P1.D.h) under the name its recomposition calls it by. */
+    @JvmStatic
+    fun FuriganaChip(label: String, selected: Boolean, colors: N1.b_2, modifier: V.q_2?, onClick: () -> Any?,
+            composer: J.p_2, changed: Int) {
+        P1.D.h(label, selected, colors, modifier, onClick, composer, changed)
+    }
+
+    /** A selectable label: a chip lit while selected. */
+    @JvmStatic
+    fun ToggleLabel(label: String, selected: Boolean, colors: N1.b_2, onSelect: () -> Any?, composer: J.p_2, changed: Int) {
+        P1.D.h(label, selected, colors, null, onSelect, composer, changed)
+    }
+
+    // ---- the card ----
+
+    /** The word as the card shows it: its tag, the word, its reading (with its accent when known) and other writings. */
+    private fun heading(word: WordEntry, showReading: Boolean, colors: N1.b_2, composer: J.p_2) {
+        text(word.label(), colors.muted, composer, 11.0)
+        text(word.text, colors.accent, composer, 36.0)
+        group(composer, 1) {
+            if (showReading) {
+                val accent = word.accents.firstOrNull() as Int?
+                if (accent != null) ReviewActions.RubyText(accent, 0, composer, colors, null, word.reading)
+                else text("[" + word.reading + "]", colors.secondary, composer, 15.0)
+            }
+        }
+        group(composer, 2) { word.subtitle()?.let { text(it, colors.muted, composer, 12.0) } }
+    }
+
+    /** The card while it tests: the word, its reading only when the settings show it then. */
+    @JvmStatic
+    fun WordCardFront(word: WordEntry, showReading: Boolean, colors: N1.b_2, onReveal: () -> Any?, composer: J.p_2) {
+        layout(composer, clickable({ onReveal.invoke() })) { heading(word, showReading, colors, composer) }
+    }
+
+    /**
+     * The card with its answer: the word with its reading, the read-aloud icon, its meanings, the
+     * mastered mark and the way to its detail sheet.
+     */
+    @JvmStatic
+    fun WordCardContent(word: WordEntry, repository: StudyRepository, colors: N1.b_2, onSpeak: () -> Any?,
+            onOpenDetail: () -> Any?, composer: J.p_2, changed: Int) {
+        layout(composer) {
+            heading(word, true, colors, composer)
+            G.H0_2.d(onSpeak, null, true, null, null,
+                b2.e_2 { inner, _ -> G.v0_2.a(volumeUpIcon(), "朗读", null, colors.secondary, inner as J.p_2, 0, 0); Unit },
+                composer, 0, 0)
+            group(composer, 3) { if (repository.isMastered(word.id)) text("已标熟", colors.success, composer, 12.0) }
+            for (sense in word.senses) {
+                text(listOfNotNull(sense.numberLabel, sense.posTag, sense.meaningZh).joinToString(" "), colors.textPrimary,
+                    composer, 15.0)
+            }
+            button("词条详情", colors.accent, composer) { onOpenDetail.invoke() }
+        }
+    }
+
+    /**
+     * The rating bar under the card: back to the previous card, then forgot, fuzzy and know, each
+     * with the interval FSRS would give.
+     */
+    @JvmStatic
+    fun RecallOptions(config: recall.RecallConfig, intervals: Map<*, *>, colors: N1.b_2, onBack: () -> Any?,
+            onRate: (Any?) -> Any?, composer: J.p_2, changed: Int) {
+        val round = config as ReviewSession
+        layout(composer) {
+            button(if (round.hasPrevious) "上一词" else "首词", colors.accent, composer, round.hasPrevious) { onBack.invoke() }
+            for ((rating, label, color) in listOf(
+                Triple(review.Rating.AGAIN, "忘记", colors.danger),
+                Triple(review.Rating.HARD, "模糊", colors.warning),
+                Triple(review.Rating.GOOD, "认识", colors.success),
+            )) {
+                RecallOption(label, intervals[rating] as String? ?: "", color, colors, V.n_2.a, { onRate.invoke(rating) },
+                    composer, 0)
+            }
+        }
+    }
+
+    /** One answer of the rating bar: its label and the interval it gives. */
+    @JvmStatic
+    fun RecallOption(label: String, description: String, color: Long, colors: N1.b_2, modifier: V.q_2?,
+            onClick: () -> Any?, composer: J.p_2, changed: Int) {
+        G.H0_2.b(onClick, modifier, true, null, null, null, null, null, null,
+            b2.f_2 { _, inner, _ ->
+                text(label, color, inner as J.p_2, 15.0)
+                text(description, colors.muted, inner, 11.0)
+                Unit
+            }, composer, 0, 0)
+    }
+
+    // ---- the word's detail sections ----
+
+    /**
+     * The word's senses: each with its part of speech and meaning and its examples, whose readings
+     * and translations the two chips show or hide; tapping a sense picks it, tapping an example
+     * plays it.
+     */
+    @JvmStatic
+    fun VerbSenseSection(word: WordEntry, options: WordList, colors: N1.b_2, showReading: Boolean,
+            showTranslation: Boolean, selectedSense: Int?, onToggleReading: () -> Any?,
+            onToggleTranslation: () -> Any?, onSelectSense: (Any?) -> Any?, onPlayExample: (Any?) -> Any?,
+            content: (Any?, Any?) -> Any??, composer: J.p_2, changed: Int, changed1: Int,
+            defaults: Int) {
+        layout(composer) {
+            layout(composer) {
+                FuriganaChip("假名", showReading, colors, null, onToggleReading, composer, 0)
+                FuriganaChip("中文", showTranslation, colors, null, onToggleTranslation, composer, 0)
+            }
+            word.senses.forEachIndexed { index, sense ->
+                group(composer, 100 + index) {
+                    val label = listOfNotNull(sense.numberLabel, sense.posTag, sense.meaningZh).joinToString(" ")
+                    text(label, if (selectedSense == index) colors.accent else colors.textPrimary, composer, 15.0,
+                        clickable({ onSelectSense.invoke(index) }))
+                    sense.nuanceNote?.let { text(it, colors.muted, composer, 12.0) }
+                    for (example in sense.examples) example(example, showReading, showTranslation, colors, onPlayExample, composer)
+                }
+            }
+            content?.invoke(composer, 0)
+        }
+    }
+
+    private fun example(example: WordExample, showReading: Boolean, showTranslation: Boolean, colors: N1.b_2,
+            onPlay: (Any?) -> Any?, composer: J.p_2) {
+        layout(composer, clickable({ onPlay.invoke(example) })) {
+            ReviewActions.rubyText(example.sentence, showReading, colors, 15.5f, null, null, composer, 0, 0)
+            if (showTranslation && !example.translation.isNullOrBlank()) {
+                ReviewActions.markedText(0, 4, composer, colors, null, example.translation)
+            }
+        }
+    }
+
+    /** The personal note of a word: a field saved as it is typed. */
+    @JvmStatic
+    fun WordNoteSection(word: WordEntry, note: String, options: app.dictionary.Settings, colors: N1.b_2,
+            onChange: (Any?) -> Any?, composer: J.p_2, changed: Int) {
+        layout(composer) {
+            text("个人助记 · " + word.text, colors.textPrimary, composer, 14.0)
+            G.C1_2.a(note, onChange, null, true, false, null, null,
+                b2.e_2 { inner, _ -> text("记录你的语境助记或易错提醒...", colors.muted, inner as J.p_2); Unit },
+                null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0,
+                0)
+        }
+    }
+}

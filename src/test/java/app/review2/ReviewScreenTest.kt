@@ -1,0 +1,80 @@
+package app.review2
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.runtime.currentComposer
+import app.theme.Theme
+import com.pridedor.android.startedApp
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import review.Rating
+import standin.Screen
+import java.time.Duration
+
+/** The review tab on the shipped data: a fresh install's queue of fifteen seeded words. */
+@RunWith(RobolectricTestRunner::class)
+class ReviewScreenTest {
+    private val app = startedApp()
+    private val repository = app.store
+
+    @After
+    fun settle() = runBlocking { repository.scope.coroutineContext[Job]!!.children.toList().joinAll() }
+
+    private fun screen(): Screen {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // The view goes in through the window: the activity's own setContentView wants the AARs' R ids.
+        val view = ComposeView(activity)
+        activity.window.setContentView(view)
+        view.setContent { _: Any?, _: Any? ->
+            ReviewActions.showReviewScreen(repository, app.audioService, app.settingsRepo, Theme.LIGHT, {}, {}, {},
+                currentComposer, 0)
+        }
+        return Screen.of(activity).also { idleUntil(it) { "1 / " in it.dump() } }
+    }
+
+    private fun idleUntil(screen: Screen, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { screen.dump() }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(2)
+        }
+    }
+
+    /** The word on the card: the text under the card's tag. */
+    private fun currentWord(screen: Screen): String =
+        Regex("""Clickable\n\s+Text "[^"]*"\n\s+Text "([^"]+)"""").find(screen.dump())!!.groupValues[1]
+
+    @Test
+    fun anAnswerFromTheBarMovesTheCardOnAndBackTakesItBack() {
+        val screen = screen()
+        val first = currentWord(screen)
+        val wordId = repository.snapshot().cards.values.first { repository.wordDatabase.findWordsByIds(listOf(it.wordId)).single().text == first }.wordId
+        val before = repository.snapshot().cards.getValue(wordId)
+        screen.tap("认识")
+        idleUntil(screen) { "2 / " in screen.dump() }
+        val second = currentWord(screen)
+        assertTrue(first != second)
+        val log = repository.snapshot().recentLogs.single()
+        assertEquals(Rating.GOOD, log.rating)
+        assertEquals(wordId, log.wordId)
+        assertTrue(repository.snapshot().cards.getValue(wordId).reps == before.reps + 1)
+
+        screen.tap("上一词")
+        idleUntil(screen) { "1 / " in screen.dump() }
+        assertEquals(first, currentWord(screen))
+        assertTrue(repository.snapshot().recentLogs.isEmpty())
+        assertEquals(before.reps, repository.snapshot().cards.getValue(wordId).reps)
+        assertEquals(before.dueDateMs, repository.snapshot().cards.getValue(wordId).dueDateMs)
+    }
+}
