@@ -16,7 +16,8 @@ public class D {
     public final K0.b_2 k;
     public final long l;
     public final O0.j_2 m_3;
-    public final c0.P_2 n;
+    /** shadow, as the hand-given Shadow name the files read it by */
+    public final app.graphics.P_2 n;
     public final x_2 o;
     public final e0.e_2 p;
 
@@ -38,7 +39,8 @@ public class D {
         this.k = localeList;
         this.l = background;
         this.m_3 = textDecoration;
-        this.n = shadow;
+        this.n = shadow == null || shadow instanceof app.graphics.P_2 ? (app.graphics.P_2) shadow
+                : new app.graphics.P_2(shadow.a, shadow.b, shadow.c);
         this.o = platformStyle;
         this.p = drawStyle;
     }

@@ -8,4 +8,8 @@ public class g_2 extends androidx.compose.ui.text.AnnotatedString {
         super(text);
         this.a = text;
     }
+
+    public g_2 subSequence(int start, int end) {
+        return new g_2(a.substring(start, end));
+    }
 }

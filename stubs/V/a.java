@@ -15,4 +15,9 @@ public class a {
     public static AnyModifier materialize(J.p_2 composer, q_2 modifier) {
         return d(composer, modifier);
     }
+
+    /** drawWithCache / drawBehind(block): drawing does nothing visible here. */
+    public static AnyModifier b(q_2 modifier, b2.c_2 block) {
+        return (AnyModifier) modifier;
+    }
 }

@@ -117,6 +117,19 @@ class PlaybackController(
         if (wasPlaying) launchLoop() else updateMediaSessionAndNotification()
     }
 
+    /**
+     * Sets the sleep timer ("定时关闭"): a minutes option stops playback when its time is up; a new
+     * choice replaces the running timer.
+     */
+    fun setSleepTimer(option: SleepTimerOption) {
+        stopJob?.cancel()
+        stopJob = null
+        playbackState.value = playbackState.value.copy(sleepTimerOption = option)
+        if (option is MinutesOption) {
+            stopJob = scope.launch { delayedRefreshTask(option, this@PlaybackController) }
+        }
+    }
+
     fun stopService() {
         stopJob?.cancel()
         stopJob = null
