@@ -5,8 +5,9 @@ package A;
  * composables and of library code. Its composer fragments hand on to the UI stand-in runtime.
  */
 public class m_2 {
-    /** startReplaceGroup(key) then rememberedValue() */
-    public static Object f(J.p_2 composer, boolean unused, int key) {
+    /** endReplaceGroup(), startReplaceGroup(key) then rememberedValue(): the next remembered value of a run */
+    public static Object f(J.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
         composer.startReplaceGroup(key);
         return composer.K();
     }

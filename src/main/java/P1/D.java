@@ -101,6 +101,23 @@ public final class D {
         G.Z_2.a(selected, onClick, text, modifier, false, null, null, null, null, null, null, null, composer, 0, 0);
     }
 
+    /** The word's senses with their examples (WordCardComposables.VerbSenseSection). */
+    public static void i(app.dictionary.WordEntry word, app.dictionary.WordList options, N1.b_2 colors,
+            boolean showReading, boolean showTranslation, Integer selectedSense, kotlin.jvm.functions.Function0 onToggleReading,
+            kotlin.jvm.functions.Function0 onToggleTranslation, kotlin.jvm.functions.Function1 onSelectSense,
+            kotlin.jvm.functions.Function1 onPlayExample, kotlin.jvm.functions.Function2 content, J.p_2 composer,
+            int changed, int changed1, int defaults) {
+        app.ui.compose.WordCardComposables.VerbSenseSection(word, options, colors, showReading, showTranslation,
+                selectedSense, onToggleReading, onToggleTranslation, onSelectSense, onPlayExample, content, composer,
+                changed, changed1, defaults);
+    }
+
+    /** The word's personal note (WordCardComposables.WordNoteSection). */
+    public static void e(app.dictionary.WordEntry word, String note, app.dictionary.Settings options, N1.b_2 colors,
+            kotlin.jvm.functions.Function1 onChange, J.p_2 composer, int changed) {
+        app.ui.compose.WordCardComposables.WordNoteSection(word, note, options, colors, onChange, composer, changed);
+    }
+
     /** compareValues(a, b): nulls first. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int z(Comparable a, Comparable b) {

@@ -22,6 +22,33 @@ public class a {
         app.review2.ReviewActions.publishCardStates(current, mode, hasPrevious, position, roundSize, session);
     }
 
+    /** A reading with its pitch accent (ReviewActions.RubyText). */
+    public static void f(Integer accent, int changed, J.p_2 composer, N1.b_2 colors, V.q_2 modifier, String reading) {
+        app.review2.ReviewActions.RubyText(accent, changed, composer, colors, modifier, reading);
+    }
+
+    /** A sentence in ruby text (ReviewActions.rubyText). */
+    public static void C(String sentence, boolean showReading, N1.b_2 colors, float fontSize,
+            kotlin.jvm.functions.Function1 onTokenTap, V.q_2 modifier, J.p_2 composer, int changed, int defaults) {
+        app.review2.ReviewActions.rubyText(sentence, showReading, colors, fontSize, onTokenTap, modifier, composer,
+                changed, defaults);
+    }
+
+    /** A translation with its marked words (ReviewActions.markedText). */
+    public static void b(int changed, int defaults, J.p_2 composer, N1.b_2 colors, V.q_2 modifier, String marked) {
+        app.review2.ReviewActions.markedText(changed, defaults, composer, colors, modifier, marked);
+    }
+
+    /** The tinted leading icon of a settings card (ReviewActions.showIcon). */
+    public static void e(i0.e_2 icon, long tint, J.p_2 composer, int changed) {
+        app.review2.ReviewActions.showIcon(icon, tint, composer, changed);
+    }
+
+    /** A titled settings card around its content (ReviewActions.Section). */
+    public static void E(String title, N1.b_2 colors, Object content, J.p_2 composer, int changed) {
+        app.review2.ReviewActions.Section(title, null, content, composer, changed);
+    }
+
     public static i0.e_2 c0() {
         return i0.Icons.get("Filled.RadioButtonUnchecked");
     }

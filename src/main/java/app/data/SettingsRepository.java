@@ -101,6 +101,12 @@ public final class SettingsRepository {
         markSettingsDirty();
     }
 
+    /** {@link #updateSettings(Function1)} for the settings transforms the screens build as R8 Function1s. */
+    @SuppressWarnings("unchecked")
+    public final void updateSettings(b2.c_2 transform) {
+        updateSettings((Function1) transform);
+    }
+
     public final void updateSettings(Function1<? super AppSettingsSnapshot, AppSettingsSnapshot> transform) {
         q2.F_2 settingsFlow = this._settings;
         AppSettingsSnapshot old = (AppSettingsSnapshot) settingsFlow.getValue();

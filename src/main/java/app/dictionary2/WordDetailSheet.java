@@ -8,7 +8,7 @@ import J.n0_2;
 
 import app.data.StoreSnapshot;
 import app.data.StudyRepository;
-import app.dictionary.PronouncerAction;
+import app.dictionary.TokenConversionFunction;
 import app.dictionary.WordDetailOptions;
 import app.dictionary.WordEntry;
 import app.listening.AudioPronouncer;
@@ -182,7 +182,7 @@ public final class WordDetailSheet implements b2.f_2 {
             boolean badgeInvalid = closeChanged | composer.f(afterClose);
             Object badgeCached = composer.K();
             if (badgeInvalid || badgeCached == empty) {
-                badgeCached = new WordDetailSheetAction(canToggle, repository, word, isMastered, onClose, afterClose);
+                badgeCached = new CloseSheetAction(canToggle, repository, word, onClose, afterClose);
                 composer.d0(badgeCached);
             }
             b2.a badgeClick = (b2.a) badgeCached;
@@ -345,7 +345,7 @@ public final class WordDetailSheet implements b2.f_2 {
             boolean speakInvalid = composer.h(pronouncer) | composer.h(word);
             Object speakCached = composer.K();
             if (speakInvalid || speakCached == empty) {
-                speakCached = new PronounceAction(pronouncer, word, 0);
+                speakCached = new ApplyAction(pronouncer, word, 0);
                 composer.d0(speakCached);
             }
             b2.a speakClick = (b2.a) speakCached;
@@ -404,7 +404,7 @@ public final class WordDetailSheet implements b2.f_2 {
             boolean pronouncerChanged = composer.h(pronouncer);
             Object playCached = composer.K();
             if (pronouncerChanged || playCached == empty) {
-                playCached = new PronouncerAction(5, pronouncer);
+                playCached = new TokenConversionFunction(5, pronouncer);
                 composer.d0(playCached);
             }
             b2.c_2 onPlay = (b2.c_2) playCached;

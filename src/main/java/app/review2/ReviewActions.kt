@@ -273,6 +273,15 @@ object ReviewActions {
                         hasPrevious, position, roundSize, composer)
                 }
             }
+            group(composer, 16) {
+                (detail.value as app.dictionary.WordEntry?)?.let {
+                    WordCardComposables.WordDialogContent(it, appSettings, repository, pronouncer, colors,
+                        { detail.value = null }, {
+                            markWordKnown(controller, scope, repository, pronouncer, session, detail, current, mode,
+                                hasPrevious, position, roundSize, shownAt, reloadRequested, settings)
+                        }, composer, 0)
+                }
+            }
             group(composer, 15) {
                 if (round != null && card != null && !appSettings.hideBottomActionBar) {
                     WordCardComposables.RecallOptions(round, intervals(card, round), colors, rate[3],

@@ -77,4 +77,20 @@ class ReviewScreenTest {
         assertEquals(before.reps, repository.snapshot().cards.getValue(wordId).reps)
         assertEquals(before.dueDateMs, repository.snapshot().cards.getValue(wordId).dueDateMs)
     }
+
+    @Test
+    fun theDetailSheetSavesTheNoteAndMarksTheWordMastered() {
+        val screen = screen()
+        val word = currentWord(screen)
+        val wordId = repository.snapshot().cards.values.first { repository.wordDatabase.findWordsByIds(listOf(it.wordId)).single().text == word }.wordId
+        screen.tap(word)
+        screen.tap("词条详情")
+        idleUntil(screen) { "个人助记 · $word" in screen.dump() }
+        screen.type("记录你的语境助记或易错提醒...", "先想读音")
+        assertEquals("先想读音", repository.snapshot().cards.getValue(wordId).personalNote)
+        screen.tap("标熟")
+        idleUntil(screen) { "个人助记" !in screen.dump() && currentWord(screen) != word }
+        assertTrue(repository.isMastered(wordId))
+        assertTrue(!repository.snapshot().cards.getValue(wordId).inStudyQueue)
+    }
 }

@@ -11,6 +11,7 @@ import app.review2.button
 import app.review2.clickable
 import app.review2.group
 import app.review2.layout
+import app.review2.remember
 import app.review2.text
 
 /**
@@ -157,7 +158,31 @@ object WordCardComposables {
             }, composer, 0, 0)
     }
 
-    // ---- the word's detail sections ----
+    // ---- the word's detail sheet and its sections ----
+
+    /**
+     * The word's detail sheet: the word with its reading and the read-aloud icon, the mastered badge,
+     * its senses and examples, whose readings and translations start as the settings show them, and
+     * the personal note. A tap on the badge of a mastered word takes the mark back; on any other word
+     * it closes the sheet and [onDone] marks the word mastered.
+     */
+    @JvmStatic
+    fun WordDialogContent(word: WordEntry, options: WordList, repository: StudyRepository,
+            pronouncer: app.listening.AudioPronouncer, colors: N1.b_2, onClose: () -> Any?, onDone: () -> Any?,
+            composer: J.p_2, changed: Int) {
+        val settings = options as AppSettingsSnapshot
+        val snapshot = J.d_2.w(repository.snapshotFlow, composer)
+        val addToList = remember(composer, 1) { J.d_2.M(false, J.W_2.i) }
+        val showReading = remember(composer, 2) { J.d_2.M(settings.showFuriganaInExample, J.W_2.i) }
+        val showTranslation = remember(composer, 3) { J.d_2.M(settings.showChineseInExample, J.W_2.i) }
+        val selectedSense = remember(composer, 4) { J.d_2.M(null, J.W_2.i) }
+        val mastered = repository.isMastered(word.id)
+        val inList = (snapshot.value as app.data.StoreSnapshot).folders.any { word.id in it.wordIds }
+        G.p1_2.a(onClose, null, G.p1_2.f(0, 0, composer, true), 0f, null, colors.background, 0L, 0f, 0L, null, null,
+            null, app.dictionary2.WordDetailSheet(inList, colors as app.theme.ThemeColors, mastered, mastered,
+                repository, word, onClose, onDone, addToList, options as app.dictionary.WordDetailOptions, pronouncer,
+                showReading, showTranslation, selectedSense, snapshot), composer, 0, 0, 0)
+    }
 
     /**
      * The word's senses: each with its part of speech and meaning and its examples, whose readings
@@ -168,7 +193,7 @@ object WordCardComposables {
     fun VerbSenseSection(word: WordEntry, options: WordList, colors: N1.b_2, showReading: Boolean,
             showTranslation: Boolean, selectedSense: Int?, onToggleReading: () -> Any?,
             onToggleTranslation: () -> Any?, onSelectSense: (Any?) -> Any?, onPlayExample: (Any?) -> Any?,
-            content: (Any?, Any?) -> Any??, composer: J.p_2, changed: Int, changed1: Int,
+            content: ((Any?, Any?) -> Any?)?, composer: J.p_2, changed: Int, changed1: Int,
             defaults: Int) {
         layout(composer) {
             layout(composer) {
