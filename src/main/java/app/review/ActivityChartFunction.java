@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Re-runs RetentionChart with the captured arguments; the incoming changed value is ignored and
  * param | 1 is passed on instead.
  */
-public final class ActivityChartFunction implements b2.e_2 {
+public class ActivityChartFunction implements b2.e_2 {
   public final ArrayList items;
   public final double ratio;
   public final ThemeColors colors;

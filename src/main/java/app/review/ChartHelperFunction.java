@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Re-runs ReviewBarChart for kind 0 and ReviewWeekBars for any other kind. The field named
  * maxReviewCount is only used here as the changed flags, as maxReviewCount | 1.
  */
-public final class ChartHelperFunction implements b2.e_2 {
+public class ChartHelperFunction implements b2.e_2 {
   public final int kind;
   public final ArrayList param;
   public final ThemeColors colors;

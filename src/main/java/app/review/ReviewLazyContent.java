@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills the review LazyColumn; items appear in the order they are added here.
  */
-public final class ReviewLazyContent implements b2.c_2 {
+public class ReviewLazyContent implements b2.c_2 {
   public final ThemeColors colors;
   public final c0_2 checkInState;
   public final ReviewStats statsState;

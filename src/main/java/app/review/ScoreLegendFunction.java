@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Re-runs CheckInCalendar with the captured score, legend, colors and callbacks. The incoming
  * changed value is only unboxed; the flags passed on come from param | 1.
  */
-public final class ScoreLegendFunction implements b2.e_2 {
+public class ScoreLegendFunction implements b2.e_2 {
   public final int score;
   public final Map legend;
   public final ThemeColors colors;

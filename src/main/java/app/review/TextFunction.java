@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Re-runs StatItem with the captured value, label and colors; the changed flags come from param |
  * 1, not the incoming value.
  */
-public final class TextFunction implements b2.e_2 {
+public class TextFunction implements b2.e_2 {
   public final long value;
   public final String label;
   public final ThemeColors colors;

@@ -27,7 +27,7 @@ import java.util.Set;
  * Fields are shared across kinds with different types, so each cast in invoke must match what that
  * kind's constructor stored there.
  */
-public final class ScreenContentLambda implements Function2 {
+public class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final ThemeColors secondArg;

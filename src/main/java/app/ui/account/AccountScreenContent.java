@@ -35,7 +35,7 @@ import J.c0_2;
  * 9, AppSettingsSnapshot for 12 and 13, and String for 15, 19, 20 and 26. The remaining cases only
  * hand the holder to a cached action. A mismatched holder fails at the cast when the body runs.
  */
-public final class AccountScreenContent implements b2.e_2 {
+public class AccountScreenContent implements b2.e_2 {
     // Selects which composable body this instance renders.
     public final int caseIndex;
     public final ThemeColors model;

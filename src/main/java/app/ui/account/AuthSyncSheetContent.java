@@ -25,7 +25,7 @@ import theme.ThemeColors;
 /**
  * Submit button of the sign-in and sync sheet; enabled only when both inputs are filled and no submit is running.
  */
-public final class AuthSyncSheetContent implements Lambda2 {
+public class AuthSyncSheetContent implements Lambda2 {
     public final TaskScope scope;
     public final AuthAndSyncRepository repository;
     public final Action onComplete;

@@ -19,7 +19,7 @@ import app.ui.screens.ScreenComposablesKt;
 import app.ui2.WordbookUiUtils;
 
 // Recomposition lambda; mode selects which composable is invoked again.
-public final class ComposeActionLambda implements Function2 {
+public class ComposeActionLambda implements Function2 {
     /**
      * Each mode casts the fields to different types, so a mode must be paired with a constructor
      * that stored matching values. A mismatch throws ClassCastException on the first invoke.

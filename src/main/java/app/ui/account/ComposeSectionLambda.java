@@ -32,7 +32,7 @@ import app.ui.compose.WordCardComposables;
 import app.review2.ReviewActions;
 
 // Recomposition lambda; mode selects which composable is invoked again.
-public final class ComposeSectionLambda implements Function2 {
+public class ComposeSectionLambda implements Function2 {
     /**
      * The constructor that set the fields decides which modes can run, because the parameter types
      * only match the casts below for certain modes.

@@ -5,6 +5,8 @@ import app.ui.screens.setBooleanState
 import app.ui.screens.setFlagState
 import com.pridedor.android.data.cloud.AuthAndSyncRepository
 import com.pridedor.android.data.cloud.CloudActionResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ConfirmDeleteAccountAction(
     private val repository: AuthAndSyncRepository,
@@ -13,7 +15,15 @@ class ConfirmDeleteAccountAction(
     private val accountState: c0_2<String>,
     private val errorFlag: c0_2<Boolean>,
     private val errorMessage: c0_2<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The action as a coroutine body, built with its continuation (unused) to be launched. */
+    constructor(
+        repository: AuthAndSyncRepository, onDeleted: () -> Unit, isBusy: c0_2<Boolean>, accountState: c0_2<String>,
+        errorFlag: c0_2<Boolean>, errorMessage: c0_2<String?>, completion: Continuation<*>?,
+    ) : this(repository, onDeleted, isBusy, accountState, errorFlag, errorMessage)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         setBooleanState(isBusy, true)
         val result = repository.confirmDeleteAccount(accountState.value)

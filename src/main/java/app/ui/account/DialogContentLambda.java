@@ -9,7 +9,7 @@ import runtime.Composer2;
 import theme.ThemeColors;
 
 // Draws a dialog text button that runs the given action and shows the label picked by caseIndex.
-public final class DialogContentLambda implements Function2 {
+public class DialogContentLambda implements Function2 {
     /**
      * The action runs when the button is pressed. It is passed through as is and never invoked
      * here.

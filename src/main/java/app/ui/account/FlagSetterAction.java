@@ -12,7 +12,7 @@ import app.review2.ReviewActions;
 /**
  * Sets or flips one state value; the mode picks the operation, and any mode above 28 sets false.
  */
-public final class FlagSetterAction implements app.function.Action {
+public class FlagSetterAction implements app.function.Action {
     public final int mode;
     public final MutableState flag;
     public FlagSetterAction(MutableState flag, int mode) {

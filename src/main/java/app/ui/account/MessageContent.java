@@ -17,7 +17,7 @@ import theme.ThemeColors;
 /**
  * Composable body text built from {@link #text}; {@link #variant} picks the layout.
  */
-public final class MessageContent implements Lambda2 {
+public class MessageContent implements Lambda2 {
     public final int variant;
     /**
      * Caller-supplied text. Variant 0 embeds it inside a fixed sentence, and every other variant

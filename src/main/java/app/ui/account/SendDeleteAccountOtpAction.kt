@@ -5,6 +5,8 @@ import app.ui.screens.setBooleanState
 import app.ui.screens.setFlagState
 import com.pridedor.android.data.cloud.AuthAndSyncRepository
 import com.pridedor.android.data.cloud.CloudActionResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SendDeleteAccountOtpAction(
     private val repository: AuthAndSyncRepository,
@@ -12,7 +14,15 @@ class SendDeleteAccountOtpAction(
     private val errorFlag: c0_2<Boolean>,
     private val errorMessage: c0_2<String?>,
     private val devCode: c0_2<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The action as a coroutine body, built with its continuation (unused) to be launched. */
+    constructor(
+        repository: AuthAndSyncRepository, isBusy: c0_2<Boolean>, errorFlag: c0_2<Boolean>, errorMessage: c0_2<String?>,
+        devCode: c0_2<String?>, completion: Continuation<*>?,
+    ) : this(repository, isBusy, errorFlag, errorMessage, devCode)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // isBusy stays true until the result has been applied.
         setBooleanState(isBusy, true)

@@ -6,6 +6,8 @@ import app.ui.screens.setFlagState
 import com.pridedor.android.data.cloud.AuthAndSyncRepository
 import com.pridedor.android.data.cloud.CloudAccountState
 import com.pridedor.android.data.cloud.CloudActionResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SetPasswordAction(
     private val repository: AuthAndSyncRepository,
@@ -17,7 +19,16 @@ class SetPasswordAction(
     private val errorFlag: c0_2<Boolean>,
     private val confirmField: c0_2<String>,
     private val passwordChanged: c0_2<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The action as a coroutine body, built with its continuation (unused) to be launched. */
+    constructor(
+        repository: AuthAndSyncRepository, isBusy: c0_2<Boolean>, errorMessage: c0_2<String?>, accountState: c0_2<CloudAccountState>,
+        password: c0_2<String>, newPassword: c0_2<String>, errorFlag: c0_2<Boolean>, confirmField: c0_2<String>,
+        passwordChanged: c0_2<Boolean>, completion: Continuation<*>?,
+    ) : this(repository, isBusy, errorMessage, accountState, password, newPassword, errorFlag, confirmField, passwordChanged)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         setBooleanState(isBusy, true)
         errorMessage.value = null

@@ -37,7 +37,7 @@ import vectors.IconCache;
 /**
  * Composable text and icon slots for the vocabulary and account screens; {@link #variant} picks the slot.
  */
-public final class VocabScreenTexts implements Lambda2 {
+public class VocabScreenTexts implements Lambda2 {
     /**
      * Selects the slot that invoke renders. Values 0 to 28 each have their own case, and any other
      * value, negative ones included, falls through to the default slot.

@@ -474,7 +474,7 @@ public abstract class ScreenComposablesKt {
             if (!(parcel instanceof ParcelImpl)) {
                 throw new IllegalArgumentException("Invalid parcel");
             }
-            return ((ParcelImpl) parcel).d;
+            return (d_2) ((ParcelImpl) parcel).getVersionedParcel();
         } catch (RuntimeException e) {
             return null;
         }
@@ -681,9 +681,9 @@ public abstract class ScreenComposablesKt {
         }
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.h(onDismiss) ? 16384 : 8192) : dirty;
         // The body is replaced by composer.P() only when all five slots hold the unchanged code
-        // and app.screen.B() is true. The codes 2, 16, 128, 1024 and 8192 sum to 9362, and the
+        // and composer.B() is true. The codes 2, 16, 128, 1024 and 8192 sum to 9362, and the
         // mask 0x2493 also requires bit 0 to be clear.
-        if ((dirtyAll & 0x2493) == 9362 && app.screen.B()) {
+        if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
             J.c0_2 accountState = J.d_2.w(repository.getState(), composer);
@@ -840,7 +840,7 @@ public abstract class ScreenComposablesKt {
             dirty |= composer.f(palette) ? 2048 : 1024;
         }
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.h(onDismiss) ? 16384 : 8192) : dirty;
-        if ((dirtyAll & 0x2493) == 9362 && app.screen.B()) {
+        if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
             // Each field state below is rebuilt when the word id changes, including a change to or
@@ -990,7 +990,7 @@ public abstract class ScreenComposablesKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(palette) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && app.screen.B()) {
+        if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
             Iterator iterator = days.iterator();
@@ -1162,7 +1162,7 @@ public abstract class ScreenComposablesKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(palette) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && app.screen.B()) {
+        if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
             q.b_2 top = q.j_2.a;
@@ -1258,7 +1258,7 @@ public abstract class ScreenComposablesKt {
             dirty |= composer.h(onMergeLocal) ? 256 : 128;
         }
         // Four slots here: the unchanged codes 2, 16, 128 and 1024 sum to 1170.
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onUseCloudOnly) ? 2048 : 1024) : dirty) & 0x493) == 1170 && app.screen.B()) {
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onUseCloudOnly) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
             composer.U(2052168479);
@@ -1307,7 +1307,7 @@ public abstract class ScreenComposablesKt {
             dirty |= composer.f(palette) ? 2048 : 1024;
         }
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.f(modifier) ? 16384 : 8192) : dirty;
-        if ((dirtyAll & 0x2493) == 9362 && app.screen.B()) {
+        if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
             q.b_2 top = q.j_2.a;
@@ -1367,7 +1367,7 @@ public abstract class ScreenComposablesKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(palette) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && app.screen.B()) {
+        if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
             V.h_2 centerVertically = V.b_2.n;
@@ -1432,9 +1432,9 @@ public abstract class ScreenComposablesKt {
             dirty |= composer.h(onMissedDayClick) ? 131072 : 65536;
         }
         // The condition is inverted compared with most functions here. The body runs when any of
-        // the six slots changed or app.screen.B() is false, and composer.P() sits in the else
+        // the six slots changed or composer.B() is false, and composer.P() sits in the else
         // branch. The six unchanged codes sum to 74898 (9362 + 65536).
-        if ((0x12493 & dirty) != 74898 || !app.screen.B()) {
+        if ((0x12493 & dirty) != 74898 || !composer.B()) {
             // today is read once per pass. It drives the month, the missed test and every cell
             // color, so all cells agree with each other.
             LocalDate today = LocalDate.now();
@@ -1782,7 +1782,7 @@ public abstract class ScreenComposablesKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onDismiss) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && app.screen.B()) {
+        if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
             Object scopeHolder = composer.K();
@@ -1873,7 +1873,7 @@ public abstract class ScreenComposablesKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onClose) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && app.screen.B()) {
+        if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
             V.h_2 centerVertically = V.b_2.n;
@@ -1928,7 +1928,7 @@ public abstract class ScreenComposablesKt {
             dirty |= composer.f(palette) ? 256 : 128;
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(content) ? 2048 : 1024) : dirty;
-        if ((dirtyAll & 0x493) == 1170 && app.screen.B()) {
+        if ((dirtyAll & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
             q.b_2 top = q.j_2.a;
@@ -2018,7 +2018,7 @@ public abstract class ScreenComposablesKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(palette) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && app.screen.B()) {
+        if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
             J.c0_2 storeState = J.d_2.w(repository.storeState, composer);
@@ -2451,7 +2451,7 @@ public abstract class ScreenComposablesKt {
         }
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.h(onDismiss) ? 131072 : 65536) : dirty;
         // Six slots here: the unchanged codes add up to 74898 (9362 + 65536).
-        if ((dirtyAll & 0x12493) == 74898 && app.screen.B()) {
+        if ((dirtyAll & 0x12493) == 74898 && composer.B()) {
             composer.P();
         } else {
             J.c0_2 storeState = J.d_2.w(repository.storeState, composer);
@@ -2559,7 +2559,7 @@ public abstract class ScreenComposablesKt {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composer.g(singleLine) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && app.screen.B()) {
+        if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
             if (singleLineDefault != 0) {
@@ -2592,8 +2592,8 @@ public abstract class ScreenComposablesKt {
             dirty |= composer.f(palette) ? 32 : 16;
         }
         // This check is inverted as in CheckInCalendar. The body runs unless both slots hold their
-        // unchanged codes (2 + 16 = 18) and app.screen.B() is true.
-        if ((dirty & 0x13) != 18 || !app.screen.B()) {
+        // unchanged codes (2 + 16 = 18) and composer.B() is true.
+        if ((dirty & 0x13) != 18 || !composer.B()) {
             Iterator iterator = forecast.iterator();
             Integer maxCount;
             if (!iterator.hasNext()) {
@@ -2792,6 +2792,90 @@ public abstract class ScreenComposablesKt {
                 resolvedDisabledSelectedContainer, resolvedSelectedLabel, resolvedSelectedLeadingIcon, resolvedSelectedTrailingIcon);
         composer.p(false);
         return colors;
+    }
+
+    // The members above under the names their other callers use.
+
+    public static e_2 folderIcon;
+
+    public static final V.AnyModifier applyGraphicsLayer(q_2 modifier, Q_2 shape) {
+        return (V.AnyModifier) clip(modifier, shape);
+    }
+
+    public static final e_2 getCloudDoneIcon() {
+        return getCloudDone();
+    }
+
+    public static final e_2 cloudIcon() {
+        return getCloudDone();
+    }
+
+    public static final void setFlagState(J.c0_2 state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static final O2_2 topBarColors(ThemeColors palette, J.p_2 composer) {
+        return outlinedFieldColors(palette, composer);
+    }
+
+    public static final void KpiTile(String label, String value, long valueColor, ThemeColors palette, q_2 modifier, J.p_2 composer,
+            int changed) {
+        StatLabelRow(label, value, valueColor, palette, modifier, composer, changed);
+    }
+
+    public static final void ChartCard(String title, String subtitle, ThemeColors palette, R.a content, J.p_2 composer, int changed) {
+        SettingsSection(title, subtitle, palette, content, composer, changed);
+    }
+
+    public static final void ComposableSectionHeading(String title, String subtitle, ThemeColors palette, R.a content, J.p_2 composer,
+            int changed) {
+        SettingsSection(title, subtitle, palette, content, composer, changed);
+    }
+
+    public static final void ReviewBarChart(ArrayList days, ThemeColors palette, J.p_2 composer, int changed) {
+        DailyActivityChart(days, palette, composer, changed);
+    }
+
+    public static final void ReviewWeekBars(ArrayList forecast, ThemeColors palette, J.p_2 composer, int changed) {
+        ForecastChart(forecast, palette, composer, changed);
+    }
+
+    public static final void forecastChart(ArrayList forecast, ThemeColors palette, J.p_2 composer, int changed) {
+        ForecastChart(forecast, palette, composer, changed);
+    }
+
+    public static final void RetentionChart(ArrayList points, double retention, ThemeColors palette, J.p_2 composer, int changed) {
+        RetentionCurveChart(points, retention, palette, composer, changed);
+    }
+
+    public static final void OutlinedInputField(String value, b2.c_2 onValueChange, String label, ThemeColors palette, boolean singleLine,
+            J.p_2 composer, int changed, int defaults) {
+        LabeledTextField(value, onValueChange, label, palette, singleLine, composer, changed, defaults);
+    }
+
+    public static final void CloudAccountDialog(String title, AuthAndSyncRepository repository, ThemeColors palette,
+            kotlin.jvm.functions.Function0 onDismiss, J.p_2 composer, int changed) {
+        AccountCredentialDialog(title, repository, palette, (b2.a) onDismiss, composer, changed);
+    }
+
+    public static final void MergeConflictDialog(String message, ThemeColors palette, kotlin.jvm.functions.Function0 onMergeLocal,
+            kotlin.jvm.functions.Function0 onUseCloudOnly, J.p_2 composer, int changed) {
+        SyncConflictDialog(message, palette, (b2.a) onMergeLocal, (b2.a) onUseCloudOnly, composer, changed);
+    }
+
+    public static final void CloudSyncDialog(AuthAndSyncRepository repository, LicenseManager licenseManager, ThemeColors palette,
+            kotlin.jvm.functions.Function0 onOpenCloudSync, kotlin.jvm.functions.Function0 onDismiss, J.p_2 composer, int changed) {
+        AccountSheetContent(repository, licenseManager, palette, (b2.a) onOpenCloudSync, (b2.a) onDismiss, composer, changed);
+    }
+
+    public static final void WordEditDialog(String folderId, CustomWordEntity entity, StudyRepository repository, ThemeColors palette,
+            kotlin.jvm.functions.Function0 onDismiss, J.p_2 composer, int changed) {
+        CustomWordEditorSheet(folderId, entity, repository, palette, (b2.a) onDismiss, composer, changed);
+    }
+
+    public static final void FolderSecurityScreen(String folderId, Set selectedIds, StudyRepository repository, N1.ThemeColors palette,
+            b2.a onRequestUnlock, b2.a onDismiss, J.p_2 composer, int changed) {
+        AddWordsSheet(folderId, selectedIds, repository, (ThemeColors) palette, onRequestUnlock, onDismiss, composer, changed);
     }
 
     public abstract List resolve(String name, List values);

@@ -10,7 +10,7 @@ import java.util.Set;
  * Coroutine body that prunes selectedIds against removedIds and the current word data, writing one
  * new set back to selectedIds.
  */
-public final class WordIdFilter extends U1.i_2 implements b2.e_2 {
+public class WordIdFilter extends U1.i_2 implements b2.e_2 {
     public final J.c0_2 selectedIds;
     public final Set removedIds;
     public final D1.b0_2 viewModel;

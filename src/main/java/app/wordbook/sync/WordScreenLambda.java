@@ -20,7 +20,7 @@ import com.pridedor.android.data.cloud.AppUpdateManager;
  * One callable holds several composable bodies. caseId picks the body and decides what payload and
  * host must be, so a mismatched pair fails with ClassCastException at the cast.
  */
-public final class WordScreenLambda implements b2.e_2 {
+public class WordScreenLambda implements b2.e_2 {
     public final int caseId;
     public final Object payload;
     public final Object host;

@@ -39,7 +39,7 @@ import ui.Components;
  * edits or adds a single custom word. Mode 1 picks words from the library. In mode 1 the fields
  * keep their mode-0 names but hold that sheet's state.
  */
-public final class WordSheetContent implements b2.f_2 {
+public class WordSheetContent implements b2.f_2 {
     // 0: add or edit a custom word, 1: pick words from the word library
     public final int mode;
     /**

@@ -1,0 +1,39 @@
+package dialogs
+
+import J.p_2
+import app.data.StudyRepository
+import app.data.saveCustomWord
+import app.ui.account.DialogButtonContent
+import com.pridedor.android.data.CustomWordEntity
+import kotlinx.coroutines.launch
+import theme.ThemeColors
+
+/**
+ * The delete-word confirmation's "删除" button: marks the custom word deleted (kept for sync), takes
+ * it out of the study data on screen, stores it and closes the editor.
+ */
+class DeleteWordConfirm(
+    private val repository: StudyRepository,
+    private val entity: CustomWordEntity,
+    private val onDismiss: b2.a,
+    private val palette: ThemeColors,
+    private val kind: Int,
+) : Function2<Any?, Any?, Unit> {
+    override fun invoke(composerArg: Any?, changed: Any?) {
+        val composer = composerArg as p_2
+        G.H0_2.f({ delete() }, null, true, null, null, null, null, null, null, R.f_2.b(-1392460716, DialogButtonContent(palette, 10), composer),
+            composer, 0, 0)
+    }
+
+    private fun delete() {
+        val now = System.currentTimeMillis()
+        val deleted = entity.copy(deletedAtMs = now, updatedAtMs = now, syncDirty = true)
+        val snapshot = repository.snapshot()
+        repository.state.value = snapshot.copy(
+            customWordsById = snapshot.customWordsById - entity.wordId,
+            studyQueueVersion = snapshot.studyQueueVersion + 1
+        )
+        repository.scope.launch { saveCustomWord(repository, deleted) }
+        onDismiss.invoke()
+    }
+}
