@@ -5,4 +5,8 @@ public class ComposeLambda extends r.KeyLambda {
     public ComposeLambda(int classId, kotlin.jvm.functions.Function1<?, ?> key, java.util.List<?> items) {
         super(classId, key, items);
     }
+
+    public ComposeLambda(int classId, kotlin.jvm.functions.Function2<?, ?, ?> key, java.util.List<?> items) {
+        super(classId, key, items);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in: hand-given name of kotlin.jvm.functions.Function0 (run = invoke); extends b2.a.
+// Stand-in: hand-given name of kotlin.jvm.functions.Function0 (run = invoke); extends functions.Action.
 package app.functions;
 
-public interface Action extends b2.a {
+public interface Action extends functions.Action {
     @Override
     default Object a() {
         return invoke();

@@ -90,7 +90,7 @@ public final class AppSettingsSnapshot extends repository.StudySettings {
      * SettingsRepository loads from preferences.
      */
     public AppSettingsSnapshot(int dailyWordLimit, double desiredRetention, boolean showFuriganaInRecall, boolean showFuriganaInExample, boolean showChineseInExample, boolean autoPlayAudio, float speechRate, ThemeMode themeMode, VerbClassificationStyle verbClassificationStyle, boolean enableFloatingJoystick, boolean hideBottomActionBar, int deckBatchOrderMode, float joystickNormX, float joystickNormY) {
-        super(dailyWordLimit, desiredRetention, autoPlayAudio, showFuriganaInExample);
+        super(dailyWordLimit, desiredRetention, autoPlayAudio, showFuriganaInExample, deckBatchOrderMode);
         this.dailyWordLimit = dailyWordLimit;
         this.desiredRetention = desiredRetention;
         this.showFuriganaInRecall = showFuriganaInRecall;

@@ -8,6 +8,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * The wordbook screen's helpers: the shipped databases that start-up opens, icons, font weights and
@@ -89,5 +92,41 @@ public final class CircleBorderRenderer {
 
     public static I0.k_2 getBoldFontWeight() {
         return I0.k_2.i;
+    }
+
+    /**
+     * The segmented selector: one chip per label in a row, the one at {@code selected} lit; a tap hands
+     * the chip's index to {@code onSelect}.
+     */
+    public static void segmentedSelector(List labels, int selected, N1.b_2 colors, Function1 onSelect,
+            V.q_2 modifier, J.p_2 composer, int changed, int defaults) {
+        composer.X();
+        if (composer.O) {
+            composer.l(u0.j_2.b);
+        } else {
+            composer.g0();
+        }
+        J.d_2.U(composer, u0.j_2.c, V.a.d(composer, modifier != null ? modifier : V.n_2.a));
+        for (int i = 0; i < labels.size(); i++) {
+            Integer index = i;
+            P1.D.h((String) labels.get(i), i == selected, colors, null, () -> onSelect.invoke(index), composer, 0);
+        }
+        composer.p(true);
+    }
+
+    /** The segmented selector under the names its other callers use. */
+    public static void render(List labels, int selected, N1.b_2 colors, Function1 onSelect, V.q_2 modifier,
+            J.p_2 composer, int changed, int defaults) {
+        segmentedSelector(labels, selected, colors, onSelect, modifier, composer, changed, defaults);
+    }
+
+    public static void segmentedTabs(List labels, int selected, N1.b_2 colors, Function1 onSelect, V.q_2 modifier,
+            J.p_2 composer, int changed, int defaults) {
+        segmentedSelector(labels, selected, colors, onSelect, modifier, composer, changed, defaults);
+    }
+
+    public static void selector(List labels, int selected, N1.b_2 colors, Function1 onSelect, V.q_2 modifier,
+            J.p_2 composer, int changed, int defaults) {
+        segmentedSelector(labels, selected, colors, onSelect, modifier, composer, changed, defaults);
     }
 }

@@ -23,7 +23,7 @@ public final class CallbackDispatchAction implements Action {
     public final Object callback;
     public final Object target;
 
-    public CallbackDispatchAction(int kind, Consumer2 callback, Object target) {
+    public CallbackDispatchAction(int kind, b2.c_2 callback, Object target) {
         this.kind = kind;
         this.callback = callback;
         this.target = target;
@@ -40,15 +40,15 @@ public final class CallbackDispatchAction implements Action {
         switch (kind) {
             case 0:
                 JlptLevel level = ((DeckSummary) this.target).level;
-                ((Consumer2) this.callback).accept(level);
+                ((b2.c_2) this.callback).invoke(level);
                 return VoidResult.INSTANCE;
             case 1:
                 String packId = ((WordbookPackUiItem) this.target).getPackId();
-                ((Consumer2) this.callback).accept(packId);
+                ((b2.c_2) this.callback).invoke(packId);
                 return VoidResult.INSTANCE;
             case 2:
                 String folderId = ((FavoriteFolderEntity) this.target).getFolderId();
-                ((Consumer2) this.callback).accept(folderId);
+                ((b2.c_2) this.callback).invoke(folderId);
                 return VoidResult.INSTANCE;
             default:
                 FrameConnection target = (FrameConnection) this.target;

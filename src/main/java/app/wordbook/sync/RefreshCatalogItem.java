@@ -88,7 +88,7 @@ public final class RefreshCatalogItem implements b2.f_2 {
             // The action is rebuilt only when scope or manager changes or nothing is stored yet.
             // Otherwise recompositions reuse it.
             if (changed || remembered == J.l_2.a) {
-                remembered = new app.ui.compose.CollectionUtils(9, coroutineScope, manager);
+                remembered = new app.task.TaskDispatcher(9, coroutineScope, manager);
                 composer.d0(remembered);
             }
             b2.a action = (b2.a) remembered;

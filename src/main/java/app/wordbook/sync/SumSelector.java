@@ -16,6 +16,8 @@ public final class SumSelector implements Consumer2 {
     public static final SumSelector SUM_C = new SumSelector(2);
     public static final SumSelector SUM_D = new SumSelector(3);
     public static final SumSelector SUM_E = new SumSelector(4);
+    /** The instance the word rows join a word's senses with. */
+    public static final SumSelector senseText = SUM_A;
 
     public SumSelector(int kind) {
         this.kind = kind;
