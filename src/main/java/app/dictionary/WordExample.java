@@ -5,7 +5,7 @@ import m.j0_2;
 /**
  * An example sentence tied to one sense and one word. Equality covers all seven fields.
  */
-public final class WordExample {
+public final class WordExample implements Example {
     public final int id;
     public final int senseId;
     public final int wordId;

@@ -62,6 +62,16 @@ public final class PackRefreshAction implements Action {
      * Session form: request must be a SessionController; every value is passed on unchanged to
      * markWordKnown.
      */
+    /** The constructor above as the card menu calls it, with the states under their R8 names. */
+    public PackRefreshAction(StudyRepository state, WordEntry request, J.c0_2 loadingFlow, n2.z_2 scope,
+            J.c0_2 progressFlow, J.c0_2 errorFlow, J.g0_2 packFlow, J.c0_2 retryFlow, J.c0_2 cacheFlow,
+            J.c0_2 searchFlow, J.c0_2 resultFlow, J.g0_2 database, J.c0_2 settingsFlow, AudioPronouncer preferences) {
+        this(state, request, (MutableState) loadingFlow, (CoroutineScope) scope, (MutableState) progressFlow,
+                (MutableState) errorFlow, (MutableIntHolder) packFlow, (MutableState) retryFlow, (MutableState) cacheFlow,
+                (MutableState) searchFlow, (MutableState) resultFlow, (MutableIntHolder) database,
+                (MutableState) settingsFlow, preferences);
+    }
+
     public PackRefreshAction(SessionController request, CoroutineScope scope, StudyRepository state,
             AudioPronouncer preferences, MutableState loadingFlow, MutableState progressFlow, MutableState errorFlow,
             MutableState retryFlow, MutableState cacheFlow, MutableIntHolder packFlow, MutableState searchFlow,
