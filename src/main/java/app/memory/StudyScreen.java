@@ -486,7 +486,7 @@ public final class StudyScreen implements b2.e_2 {
             // The slider callback depends only on settingsRepository and is rebuilt only when that
             // instance changes.
             if (repositoryChanged || onRetentionChange == empty) {
-                onRetentionChange = new InputFieldUpdater(settingsRepository, 2);
+                onRetentionChange = new app.wordbook.sync.EventDispatcher(settingsRepository, 2);
                 composer.d0(onRetentionChange);
             }
             b2.c_2 onRetentionChangeFn = (b2.c_2) onRetentionChange;

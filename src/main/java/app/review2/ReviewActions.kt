@@ -352,6 +352,16 @@ object ReviewActions {
         }
     }
 
+    /** A titled card of the settings list around its content. */
+    @JvmStatic
+    fun settingsSection(title: String, colors: N1.b_2, content: Any?, composer: J.p_2, changed: Int) {
+        layout(composer) {
+            text(title, colors.title, composer, 13.0)
+            @Suppress("UNCHECKED_CAST")
+            (content as (Any?, Any?) -> Any?).invoke(composer, 0)
+        }
+    }
+
     // ---- text with readings and marks ----
 
     /** A reading with its pitch accent: the kana, then the accent's mora number (⓪ for flat). */

@@ -1,0 +1,17 @@
+package app.memory;
+
+import app.ui.account.FlagSetterAction;
+
+/** The study plan's help icon: {@link FlagSetterAction} (kind 2 flips the flag: the explanation opens) under the name the plan builds it by. */
+public final class EventDispatcher implements b2.a {
+    public final FlagSetterAction action;
+
+    public EventDispatcher(J.c0_2 flag, int kind) {
+        this.action = new FlagSetterAction(flag, kind);
+    }
+
+    @Override
+    public final Object a() {
+        return action.invoke();
+    }
+}
