@@ -362,6 +362,27 @@ object ReviewActions {
         }
     }
 
+    /** A settings row with its icon, its label and a switch. */
+    @JvmStatic
+    fun switchRow(icon: Any?, tint: Long, label: String, checked: Boolean, colors: N1.b_2, onChange: (Any?) -> Any?,
+            composer: J.p_2, changed: Int) {
+        layout(composer) {
+            showIcon(icon, tint, composer, 0)
+            text(label, colors.textPrimary, composer)
+            val node = standin.Widgets.start(composer, "Switch", null)
+            node.value = checked
+            node.onValueChange = { onChange.invoke(it) }
+            composer.endNode()
+        }
+    }
+
+    /** An icon button in the given tint (the pressed tint is the same here). */
+    @JvmStatic
+    fun iconButton(icon: Any?, tint: Long, pressedTint: Long, onClick: () -> Any?, composer: J.p_2, changed: Int) {
+        G.H0_2.d(onClick, null, true, null, null,
+            b2.e_2 { inner, _ -> G.v0_2.a(icon, null, null, tint, inner as J.p_2, 0, 0); Unit }, composer, 0, 0)
+    }
+
     // ---- text with readings and marks ----
 
     /** A reading with its pitch accent: the kana, then the accent's mora number (⓪ for flat). */
