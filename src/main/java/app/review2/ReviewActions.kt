@@ -376,6 +376,33 @@ object ReviewActions {
         }
     }
 
+    /** A settings row with its switch ([switchRow]) under the name the settings items call it by. */
+    @JvmStatic
+    fun StatsCard(icon: Any?, tint: Long, label: String, checked: Boolean, colors: N1.b_2, onChange: (Any?) -> Any?,
+            composer: J.p_2, changed: Int) = switchRow(icon, tint, label, checked, colors, onChange, composer, changed)
+
+    /** A figure of the cloud panel: the value in its colour over its label. */
+    @JvmStatic
+    fun statItem(value: String, label: String, color: Long, colors: N1.b_2, modifier: V.q_2?, composer: J.p_2,
+            changed: Int) {
+        layout(composer, modifier ?: V.n_2.a) {
+            text(value, color, composer, 16.0)
+            text(label, colors.secondary, composer, 11.0)
+        }
+    }
+
+    /** An acknowledgement of the about page: the work, its licence, its authors and what the app takes from it. */
+    @JvmStatic
+    fun showDetailCard(title: String, license: String, attribution: String, description: String, colors: N1.b_2,
+            composer: J.p_2, changed: Int) {
+        layout(composer) {
+            text(title, colors.title, composer, 13.0)
+            text(license, colors.accent, composer, 11.0)
+            text(attribution, colors.secondary, composer, 11.0)
+            text(description, colors.textPrimary, composer, 12.0)
+        }
+    }
+
     /** An icon button in the given tint (the pressed tint is the same here). */
     @JvmStatic
     fun iconButton(icon: Any?, tint: Long, pressedTint: Long, onClick: () -> Any?, composer: J.p_2, changed: Int) {
