@@ -8,6 +8,9 @@ import app.data.StudyRepository
 import app.data.SettingsRepository
 import app.dictionary.WordSense
 import app.dictionary2.ActionRunnable
+import app.dictionary2.ClickCallback
+import app.dictionary2.ExampleTapHandler
+import app.dictionary2.QuickLookupItem
 import app.dictionary2.PauseStopObserver
 import app.dictionary2.RefreshLoadedBatchTask
 import app.dictionary2.ReloadOnReadyTask
@@ -223,6 +226,7 @@ object ReviewActions {
         val roundSize = remember(composer, 9) { J.d_2.M(0, J.W_2.i) as MutableState<Any?> }
         val shownAt = remember(composer, 10) { J.d_2.M(System.currentTimeMillis(), J.W_2.i) as MutableState<Any?> }
         val reloadRequested = remember(composer, 11) { J.d_2.M(false, J.W_2.i) as MutableState<Any?> }
+        val lookup = remember(composer, 17) { J.d_2.M(null, J.W_2.i) as MutableState<Any?> }
         val snapshot = snapshotState.value as StoreSnapshot
         val appSettings = settings.value as AppSettingsSnapshot
 
@@ -269,17 +273,39 @@ object ReviewActions {
                         text(if (loadedCount.intValue == 0) "今日待学 0 词" else "本轮已完成", colors.textPrimary, composer, 16.0)
                         button("去词书选词", colors.accent, composer) { onOpenWordbook.invoke() }
                     }
-                    else -> reviewCard(card, round, repository, pronouncer, colors, appSettings, detail, current, mode,
-                        hasPrevious, position, roundSize, composer)
+                    else -> {
+                        reviewCard(card, round, repository, pronouncer, colors, appSettings, detail, current, mode,
+                            hasPrevious, position, roundSize, composer)
+                        group(composer, 18) {
+                            if (mode.value != ReviewMode.TEST) {
+                                val onTap = remember(composer, 19) {
+                                    ExampleTapHandler(controller, scope as coroutines.CoroutineScope, pronouncer, repository,
+                                        lookup as runtime.MutableState)
+                                }
+                                examples(card.item, appSettings, colors, onTap, composer)
+                            }
+                        }
+                    }
                 }
             }
             group(composer, 16) {
-                (detail.value as app.dictionary.WordEntry?)?.let {
-                    WordCardComposables.WordDialogContent(it, appSettings, repository, pronouncer, colors,
+                (detail.value as app.dictionary.WordEntry?)?.let { word ->
+                    WordCardComposables.WordDialogContent(word, appSettings, repository, pronouncer, colors,
                         { detail.value = null }, {
-                            markWordKnown(controller, scope, repository, pronouncer, session, detail, current, mode,
-                                hasPrevious, position, roundSize, shownAt, reloadRequested, settings)
+                            if (word.id == card?.wordId) {
+                                markWordKnown(controller, scope, repository, pronouncer, session, detail, current, mode,
+                                    hasPrevious, position, roundSize, shownAt, reloadRequested, settings)
+                            } else {
+                                repository.setQueueMembership(word.id, true)
+                            }
                         }, composer, 0)
+                }
+            }
+            group(composer, 20) {
+                (lookup.value as QuickLookupItem?)?.let { item ->
+                    WordCardComposables.WordLookupDialogContent(item.word, item.surface, appSettings, repository,
+                        pronouncer, colors, { pronouncer.speakWord(item.word) },
+                        { word -> lookup.value = null; detail.value = word }, { lookup.value = null }, composer, 0)
                 }
             }
             group(composer, 15) {
@@ -305,6 +331,21 @@ object ReviewActions {
         } else {
             WordCardComposables.WordCardContent(word, repository, colors, { pronouncer.speakWord(word) },
                 { detail.value = word }, composer, 0)
+        }
+    }
+
+    /** The first example of each of the word's senses under the card's answer; a tap on a token looks its word up. */
+    private fun examples(word: app.dictionary.WordEntry, settings: AppSettingsSnapshot, colors: N1.b_2,
+            onTap: ExampleTapHandler, composer: J.p_2) {
+        for (sense in word.senses) {
+            val example = sense.examples.firstOrNull() as app.dictionary.WordExample? ?: continue
+            group(composer, 200 + example.id) {
+                rubyText(example.sentence, settings.showFuriganaInExample, colors, 15.5f,
+                    ClickCallback(0, onTap, example), null, composer, 0, 0)
+                if (settings.showChineseInExample && !example.translation.isNullOrBlank()) {
+                    markedText(0, 4, composer, colors, null, example.translation)
+                }
+            }
         }
     }
 
@@ -419,14 +460,25 @@ object ReviewActions {
         text("[$reading] $mark", colors.secondary, composer, 15.0, modifier)
     }
 
-    /** A sentence in ruby text: the readings show after their words while [showReading] holds. */
+    /**
+     * A sentence in ruby text: the readings show after their words while [showReading] holds; with
+     * [onTokenTap], each token is tapped on its own.
+     */
     @JvmStatic
     fun rubyText(sentence: String, showReading: Boolean, colors: N1.b_2, fontSize: Float, onTokenTap: ((Any?) -> Any?)?,
             modifier: V.q_2?, composer: J.p_2, changed: Int, defaults: Int) {
-        val shown = parseRubySegments(sentence).joinToString("") {
-            if (showReading && it.reading != null) "${it.base}(${it.reading})" else it.base
+        val segments = parseRubySegments(sentence)
+        fun shown(it: app.ruby.RubySegment) = if (showReading && it.reading != null) "${it.base}(${it.reading})" else it.base
+        if (onTokenTap == null) {
+            text(segments.joinToString("") { shown(it) }, colors.textPrimary, composer, fontSize.toDouble(), modifier)
+        } else {
+            // Each token (a ruby pair or a run of plain text) takes its own tap, by its place in the sentence.
+            layout(composer, modifier ?: V.n_2.a) {
+                segments.forEachIndexed { index, segment ->
+                    text(shown(segment), colors.textPrimary, composer, fontSize.toDouble(), clickable({ onTokenTap.invoke(index) }))
+                }
+            }
         }
-        text(shown, colors.textPrimary, composer, fontSize.toDouble(), modifier)
     }
 
     /** A translation whose marked words ({{…}}) stand out; the marks do not show. */

@@ -4,6 +4,11 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.runtime.currentComposer
+import app.data.AppSettingsSnapshot
+import app.dictionary.ExampleTokenMatch
+import app.dictionary.WordEntry
+import app.dictionary2.WordLoader
+import app.ruby.parseRubySegments
 import app.theme.Theme
 import com.pridedor.android.startedApp
 import kotlinx.coroutines.Job
@@ -92,5 +97,26 @@ class ReviewScreenTest {
         idleUntil(screen) { "个人助记" !in screen.dump() && currentWord(screen) != word }
         assertTrue(repository.isMastered(wordId))
         assertTrue(!repository.snapshot().cards.getValue(wordId).inStudyQueue)
+    }
+
+    @Test
+    fun aTappedTokenOfTheAnswersExampleOpensItsQuickLookup() {
+        val screen = screen()
+        val word = currentWord(screen)
+        val entry = repository.snapshot().cards.values.map { repository.wordDatabase.findWordsByIds(listOf(it.wordId)).single() }.first { it.text == word }
+        screen.tap(word)
+        val example = entry.senses.first().examples.first()
+        val segments = parseRubySegments(example.sentence)
+        val (index, match) = segments.indices.firstNotNullOf { i ->
+            WordLoader(repository, example, i).load()?.let { i to it }
+        }
+        val segment = segments[index]
+        val reading = (app.settingsRepo.settingsState.value as AppSettingsSnapshot).showFuriganaInExample
+        screen.tap(if (reading && segment.reading != null) "${segment.base}(${segment.reading})" else segment.base)
+        val found = match.second as WordEntry
+        idleUntil(screen) { "点词速查 · ${(match.first as ExampleTokenMatch).surface}" in screen.dump() }
+        assertTrue(Regex("""Dialog\n(\s+.*\n)*?\s+Text "${found.text}"""").containsMatchIn(screen.dump()))
+        screen.tap("关闭")
+        idleUntil(screen) { "点词速查" !in screen.dump() }
     }
 }

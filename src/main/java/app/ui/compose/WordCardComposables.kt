@@ -161,6 +161,33 @@ object WordCardComposables {
     // ---- the word's detail sheet and its sections ----
 
     /**
+     * The quick lookup of a tapped token: the word it stands for, with its reading and meanings;
+     * the word can be read out ([onSpeak]) or opened in its detail sheet ([onOpen]).
+     */
+    @JvmStatic
+    fun WordLookupDialogContent(word: WordEntry, surface: String, options: WordList, repository: StudyRepository,
+            pronouncer: app.listening.AudioPronouncer, colors: N1.b_2, onSpeak: () -> Any?, onOpen: (Any?) -> Any?,
+            onDismiss: () -> Any?, composer: J.p_2, changed: Int) {
+        G.H0_2.a(onDismiss, b2.e_2 { inner, _ -> button("关闭", colors.accent, inner as J.p_2) { onDismiss.invoke() }; Unit },
+            null, b2.e_2 { inner, _ -> button("词条详情", colors.accent, inner as J.p_2) { onOpen.invoke(word) }; Unit },
+            null, b2.e_2 { inner, _ -> text("点词速查 · $surface", colors.title, inner as J.p_2, 15.0); Unit },
+            b2.e_2 { inner, _ ->
+                val c = inner as J.p_2
+                layout(c) {
+                    heading(word, true, colors, c)
+                    G.H0_2.d(onSpeak, null, true, null, null,
+                        b2.e_2 { icon, _ -> G.v0_2.a(volumeUpIcon(), "朗读", null, colors.secondary, icon as J.p_2, 0, 0); Unit },
+                        c, 0, 0)
+                    for (sense in word.senses) {
+                        text(listOfNotNull(sense.numberLabel, sense.posTag, sense.meaningZh).joinToString(" "),
+                            colors.textPrimary, c, 14.0)
+                    }
+                }
+                Unit
+            }, null, colors.card, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+    }
+
+    /**
      * The word's detail sheet: the word with its reading and the read-aloud icon, the mastered badge,
      * its senses and examples, whose readings and translations start as the settings show them, and
      * the personal note. A tap on the badge of a mastered word takes the mark back; on any other word
