@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.ComposeView
  */
 fun ComponentActivity.setContent(content: () -> Unit) {
     val view = ComposeView(this)
-    setContentView(view)
+    // Through the window: the activity's own setContentView tags the view tree with the AARs' R ids, which the
+    // build doesn't make.
+    window.setContentView(view)
     view.setContent { _: Any?, _: Any? -> content() }
 }

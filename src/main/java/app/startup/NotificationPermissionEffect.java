@@ -62,7 +62,7 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
                 MainActivity mainActivity = activity;
                 // checkPermission returns 0 (PERMISSION_GRANTED) when the permission is held. Any
                 // other value leads to the request.
-                if ((sdkInt < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.POST_NOTIFICATIONS") ? new NotificationManagerCompat(mainActivity).mNotificationManager.areNotificationsEnabled() ? 0 : -1 : mainActivity.checkPermission("android.permission.POST_NOTIFICATIONS", android.os.Process.myPid(), android.os.Process.myUid())) != 0) {
+                if ((sdkInt < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.POST_NOTIFICATIONS") ? NotificationManagerCompat.from(mainActivity).areNotificationsEnabled() ? 0 : -1 : mainActivity.checkPermission("android.permission.POST_NOTIFICATIONS", android.os.Process.myPid(), android.os.Process.myUid())) != 0) {
                     String[] strArr = {"android.permission.POST_NOTIFICATIONS"};
                     HashSet hashSet = new HashSet();
                     if (TextUtils.isEmpty(strArr[0])) {

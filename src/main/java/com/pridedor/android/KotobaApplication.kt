@@ -51,6 +51,11 @@ class KotobaApplication : Application() {
 
     fun settingsRepository(): SettingsRepository = settingsRepo
 
+    /** What MainActivity hands its screen: the settings kept on this device, and the app, which holds the word data once [flag] is set. */
+    val singleLocalStorage: SettingsRepository get() = settingsRepo
+
+    val singleWordRepository: KotobaApplication get() = this
+
     var cloudService: AudioPronouncer
         get() = audioService
         set(value) {

@@ -1,0 +1,36 @@
+package com.pridedor.android
+
+import android.os.Looper
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.Screen
+import java.time.Duration
+
+/** The app's start: MainActivity on the started app shows the tabs, and a tab shows its screen. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private fun idleUntil(screen: Screen, done: (String) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done(screen.dump())) {
+            check(System.currentTimeMillis() < deadline) { screen.dump() }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(2)
+        }
+    }
+
+    @Test
+    fun theAppStartsOnItsTabsAndATabShowsItsScreen() {
+        startedApp()
+        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idleUntil(screen) { "统计" in it && "1 / " in it }
+        for (label in listOf("学习", "词书", "统计", "我的")) assertTrue(screen.dump(), "Text \"$label\"" in screen.dump())
+        screen.tap("统计")
+        idleUntil(screen) { "1 / " !in it }
+        screen.tap("学习")
+        idleUntil(screen) { "1 / " in it }
+    }
+}
