@@ -1,6 +1,5 @@
 package app.ui
 
-import J.c0_2
 import app.ui.screens.setBooleanState
 import app.ui.screens.setFlagState
 import com.pridedor.android.data.cloud.AuthAndSyncRepository
@@ -14,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SyncSubmitRunner(
     private val repository: AuthAndSyncRepository,
-    private val onRedeemed: () -> Unit,
-    private val isRedeeming: c0_2<Boolean>,
-    private val message: c0_2<String?>,
-    private val code: c0_2<String>,
-    private val messageIsError: c0_2<Boolean>,
+    private val onRedeemed: () -> Any?,
+    private val isRedeeming: compose.MutableState<Boolean>,
+    private val message: compose.MutableState<String?>,
+    private val code: compose.MutableState<String>,
+    private val messageIsError: compose.MutableState<Boolean>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -18,9 +18,11 @@ class ConfirmDeleteAccountAction(
 ) : suspend (CoroutineScope) -> Unit {
     /** The action as a coroutine body, built with its continuation (unused) to be launched. */
     constructor(
-        repository: AuthAndSyncRepository, onDeleted: () -> Unit, isBusy: c0_2<Boolean>, accountState: c0_2<String>,
-        errorFlag: c0_2<Boolean>, errorMessage: c0_2<String?>, completion: Continuation<*>?,
-    ) : this(repository, onDeleted, isBusy, accountState, errorFlag, errorMessage)
+        repository: AuthAndSyncRepository, onDeleted: () -> Unit, isBusy: compose.MutableState<Boolean>, accountState: compose.MutableState<String>,
+        errorFlag: compose.MutableState<Boolean>, errorMessage: compose.MutableState<String?>, completion: Continuation<*>?,
+    ) : this(
+        repository, onDeleted, isBusy as c0_2<Boolean>, accountState as c0_2<String>, errorFlag as c0_2<Boolean>, errorMessage as c0_2<String?>,
+    )
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

@@ -1,6 +1,5 @@
 package app.ui.account
 
-import J.c0_2
 import app.ui.screens.setBooleanState
 import com.pridedor.android.data.cloud.AuthAndSyncRepository
 import com.pridedor.android.data.cloud.CloudActionResult
@@ -13,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 class PasswordChangeAction(
     private val repository: AuthAndSyncRepository,
-    private val onDone: () -> Unit,
-    private val isSubmitting: c0_2<Boolean>,
-    private val password: c0_2<String>,
-    private val error: c0_2<String?>,
+    private val onDone: () -> Any?,
+    private val isSubmitting: compose.MutableState<Boolean>,
+    private val password: compose.MutableState<String>,
+    private val error: compose.MutableState<String?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -17,9 +17,11 @@ class SendDeleteAccountOtpAction(
 ) : suspend (CoroutineScope) -> Unit {
     /** The action as a coroutine body, built with its continuation (unused) to be launched. */
     constructor(
-        repository: AuthAndSyncRepository, isBusy: c0_2<Boolean>, errorFlag: c0_2<Boolean>, errorMessage: c0_2<String?>,
-        devCode: c0_2<String?>, completion: Continuation<*>?,
-    ) : this(repository, isBusy, errorFlag, errorMessage, devCode)
+        repository: AuthAndSyncRepository, isBusy: compose.MutableState<Boolean>, errorFlag: compose.MutableState<Boolean>, errorMessage: compose.MutableState<String?>,
+        devCode: compose.MutableState<String?>, completion: Continuation<*>?,
+    ) : this(
+        repository, isBusy as c0_2<Boolean>, errorFlag as c0_2<Boolean>, errorMessage as c0_2<String?>, devCode as c0_2<String?>,
+    )
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

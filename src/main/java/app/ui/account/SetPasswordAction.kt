@@ -22,10 +22,12 @@ class SetPasswordAction(
 ) : suspend (CoroutineScope) -> Unit {
     /** The action as a coroutine body, built with its continuation (unused) to be launched. */
     constructor(
-        repository: AuthAndSyncRepository, isBusy: c0_2<Boolean>, errorMessage: c0_2<String?>, accountState: c0_2<CloudAccountState>,
-        password: c0_2<String>, newPassword: c0_2<String>, errorFlag: c0_2<Boolean>, confirmField: c0_2<String>,
-        passwordChanged: c0_2<Boolean>, completion: Continuation<*>?,
-    ) : this(repository, isBusy, errorMessage, accountState, password, newPassword, errorFlag, confirmField, passwordChanged)
+        repository: AuthAndSyncRepository, isBusy: compose.MutableState<Boolean>, errorMessage: compose.MutableState<String?>, accountState: compose.MutableState<CloudAccountState>,
+        password: compose.MutableState<String>, newPassword: compose.MutableState<String>, errorFlag: compose.MutableState<Boolean>, confirmField: compose.MutableState<String>,
+        passwordChanged: compose.MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(
+        repository, isBusy as c0_2<Boolean>, errorMessage as c0_2<String?>, accountState as c0_2<CloudAccountState>, password as c0_2<String>, newPassword as c0_2<String>, errorFlag as c0_2<Boolean>, confirmField as c0_2<String>, passwordChanged as c0_2<Boolean>,
+    )
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

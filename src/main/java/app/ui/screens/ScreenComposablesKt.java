@@ -2810,8 +2810,8 @@ public abstract class ScreenComposablesKt {
         return getCloudDone();
     }
 
-    public static final void setFlagState(J.c0_2 state, boolean value) {
-        setFlag(state, value);
+    public static final void setFlagState(compose.MutableState state, boolean value) {
+        setFlag((J.c0_2) state, value);
     }
 
     public static final O2_2 topBarColors(ThemeColors palette, J.p_2 composer) {
