@@ -1,5 +1,5 @@
 // Stand-in: hand-given name of kotlinx.coroutines.CoroutineScope (n2.z_2).
 package coroutines;
 
-public interface TaskScope extends n2.z_2 {
+public interface TaskScope extends n2.z_2, scope.CoroutineScope {
 }

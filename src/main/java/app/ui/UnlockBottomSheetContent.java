@@ -802,7 +802,7 @@ public final class UnlockBottomSheetContent implements b2.f_2 {
                             | composer2.f(licenseChanged);
                     Object obj = composer2.K();
                     if (refreshInvalid || obj == emptySlot) {
-                        obj = new InstallUpdateAction(coroutineScope, repository, licenseManager, licenseChanged,
+                        obj = new InstallUpdateAction(coroutineScope, repository, licenseManager, (b2.Action) licenseChanged,
                                 redeeming, messageIsError, message);
                         composer2.d0(obj);
                     }

@@ -90,7 +90,7 @@ public class ComposeActionLambda implements Function2 {
                 Composer2 composer = (Composer2) a;
                 ((Integer) b).intValue();
                 int changedFlags = ComposerUtils.updateChangedFlags(flags | 1);
-                WordbookUiUtils.AuthLoginContent((AuthAndSyncRepository) extra, (app.theme.ThemeColors) callback, (Function0) block, (Function0) name, composer, changedFlags);
+                WordbookUiUtils.AuthLoginContent((AuthAndSyncRepository) extra, (app.theme.ThemeColors) callback, (b2.a) block, (b2.a) name, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2827,6 +2827,11 @@ public abstract class ScreenComposablesKt {
         SettingsSection(title, subtitle, palette, content, composer, changed);
     }
 
+    public static final void SettingsSection(String title, String subtitle, ThemeColors palette, composable.ComposableLambda content,
+            J.p_2 composer, int changed) {
+        SettingsSection(title, subtitle, palette, (R.a) content, composer, changed);
+    }
+
     public static final void ComposableSectionHeading(String title, String subtitle, ThemeColors palette, R.a content, J.p_2 composer,
             int changed) {
         SettingsSection(title, subtitle, palette, content, composer, changed);
