@@ -273,6 +273,15 @@ object ReviewActions {
                         hasPrevious, position, roundSize, composer)
                 }
             }
+            group(composer, 16) {
+                (detail.value as app.dictionary.WordEntry?)?.let {
+                    WordCardComposables.WordDialogContent(it, appSettings, repository, pronouncer, colors,
+                        { detail.value = null }, {
+                            markWordKnown(controller, scope, repository, pronouncer, session, detail, current, mode,
+                                hasPrevious, position, roundSize, shownAt, reloadRequested, settings)
+                        }, composer, 0)
+                }
+            }
             group(composer, 15) {
                 if (round != null && card != null && !appSettings.hideBottomActionBar) {
                     WordCardComposables.RecallOptions(round, intervals(card, round), colors, rate[3],
@@ -341,6 +350,37 @@ object ReviewActions {
             text(title, 0L, composer, 15.0)
             (content as (Any?, Any?) -> Any??)?.invoke(composer, 0)
         }
+    }
+
+    /** A titled card of the settings list around its content. */
+    @JvmStatic
+    fun settingsSection(title: String, colors: N1.b_2, content: Any?, composer: J.p_2, changed: Int) {
+        layout(composer) {
+            text(title, colors.title, composer, 13.0)
+            @Suppress("UNCHECKED_CAST")
+            (content as (Any?, Any?) -> Any?).invoke(composer, 0)
+        }
+    }
+
+    /** A settings row with its icon, its label and a switch. */
+    @JvmStatic
+    fun switchRow(icon: Any?, tint: Long, label: String, checked: Boolean, colors: N1.b_2, onChange: (Any?) -> Any?,
+            composer: J.p_2, changed: Int) {
+        layout(composer) {
+            showIcon(icon, tint, composer, 0)
+            text(label, colors.textPrimary, composer)
+            val node = standin.Widgets.start(composer, "Switch", null)
+            node.value = checked
+            node.onValueChange = { onChange.invoke(it) }
+            composer.endNode()
+        }
+    }
+
+    /** An icon button in the given tint (the pressed tint is the same here). */
+    @JvmStatic
+    fun iconButton(icon: Any?, tint: Long, pressedTint: Long, onClick: () -> Any?, composer: J.p_2, changed: Int) {
+        G.H0_2.d(onClick, null, true, null, null,
+            b2.e_2 { inner, _ -> G.v0_2.a(icon, null, null, tint, inner as J.p_2, 0, 0); Unit }, composer, 0, 0)
     }
 
     // ---- text with readings and marks ----
