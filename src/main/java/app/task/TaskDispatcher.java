@@ -62,7 +62,7 @@ import functions.Callback;
 /**
  * Runs one of several small actions, chosen by {@code kind}, on the two captured objects.
  */
-public final class TaskDispatcher implements Action {
+public class TaskDispatcher implements Action {
     /**
      * kind picks the branch in run(); first and second are cast per branch, so a pair of the wrong
      * types fails with ClassCastException only when run() is called.
