@@ -1,5 +1,5 @@
-// Stand-in: hand-given name of kotlinx.coroutines.CoroutineScope (n2.z_2).
+// Stand-in: hand-given name of kotlinx.coroutines.CoroutineScope (n2.z_2, also s2.CoroutineScope).
 package actions;
 
-public interface ScreenActions extends n2.z_2 {
+public interface ScreenActions extends s2.CoroutineScope {
 }
