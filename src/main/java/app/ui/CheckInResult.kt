@@ -1,33 +1,31 @@
 package app.ui
 
 import J.MutableState
+import J.c0_2
 import app.data.LicenseManager
+import app.ui.account.RefreshEntitlementAction
 import com.pridedor.android.data.cloud.AuthAndSyncRepository
-import com.pridedor.android.data.cloud.CloudActionResult
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The licence sheet's "刷新账号权益": fetches the account's entitlement and shows the outcome's
- * message, marked as an error when the refresh failed.
+ * The licence sheet's "刷新账号权益": fetches the account's entitlement again (RefreshEntitlementAction,
+ * which shows its message); when the licence is now active, [onLicenseChanged] runs.
  */
+@Suppress("UNCHECKED_CAST")
 class CheckInResult(
     private val repository: AuthAndSyncRepository,
     private val licenseManager: LicenseManager,
-    private val onLogin: b2.Action,
-    private val busy: MutableState<Boolean>,
-    private val isError: MutableState<Boolean>,
-    private val message: MutableState<String?>,
+    private val onLicenseChanged: b2.Action,
+    private val busy: MutableState<*>,
+    private val isError: MutableState<*>,
+    private val message: MutableState<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        busy.value = true
-        val result = repository.refreshEntitlement()
-        isError.value = result is CloudActionResult.Failure
-        message.value = when (result) {
-            is CloudActionResult.Success -> result.message
-            is CloudActionResult.Failure -> result.message
+        RefreshEntitlementAction(repository, busy as c0_2<Boolean>, isError as c0_2<Boolean>, message as c0_2<String?>).invoke()
+        if (licenseManager.state.value.active) {
+            onLicenseChanged.invoke()
         }
-        busy.value = false
     }
 }
