@@ -9,13 +9,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
-import app.listening.ProgressNotificationHandler
+import app.listening.updateDownloadTask
 import com.pridedor.android.KotobaApplication
 import com.pridedor.android.R
 import com.pridedor.android.data.cloud.AppReleaseManifest
 import com.pridedor.android.data.cloud.AppUpdateManager
 import java.io.File
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -28,8 +27,7 @@ import kotlinx.serialization.json.Json
  * Foreground service that downloads an app update in the background ([AppUpdateManager.startBackgroundDownload]
  * starts it with the release manifest; a cancel stops it). It runs [AppUpdateManager.executeDownloadTask]
  * (download, SHA-256 check) with progress as notification 2041 and posts the result as 2042, on channel
- * `kotoba_app_update`: the steps of `app/listening/UpdateDownloadTask.kt`, which [download] hands on to once
- * that file's verifying notice (`app.task.TaskDispatcher` kind 1) is in the build.
+ * `kotoba_app_update`: the steps of `app/listening/UpdateDownloadTask.kt`, which [download] hands on to.
  */
 class AppUpdateDownloadService : Service() {
     val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -70,38 +68,8 @@ class AppUpdateDownloadService : Service() {
         return START_NOT_STICKY
     }
 
-    private suspend fun download(application: KotobaApplication, manifest: AppReleaseManifest) {
-        try {
-            val result = application.updateManager.executeDownloadTask(
-                manifest,
-                serviceScope,
-                ProgressNotificationHandler(this, manifest)::invoke,
-            ) {
-                notificationManager.notify(
-                    2041,
-                    builder(this, "正在校验 v${manifest.versionName}")
-                        .setContentText("正在校验安装包 SHA-256…")
-                        .setProgress(0, 0, true)
-                        .setOngoing(true)
-                        .setOnlyAlertOnce(true)
-                        .build(),
-                )
-            }
-            stopForeground(STOP_FOREGROUND_REMOVE)
-            result.onSuccess { file ->
-                notificationManager.notify(2042, buildCompleteNotification(this, application.updateManager, manifest, file))
-            }.onFailure { exception ->
-                notificationManager.notify(
-                    2042,
-                    buildFailureNotification(this, manifest, exception.localizedMessage ?: "下载失败，请稍后重试"),
-                )
-            }
-        } catch (error: CancellationException) {
-            stopForeground(STOP_FOREGROUND_REMOVE)
-        } finally {
-            stopSelf()
-        }
-    }
+    private suspend fun download(application: KotobaApplication, manifest: AppReleaseManifest) =
+        updateDownloadTask(application, manifest, this)
 
     override fun onDestroy() {
         serviceScope.cancel()
