@@ -12,8 +12,8 @@ import app.theme.ThemeColors;
 import app.ui.account.AccountScreenContent;
 import app.ui.account.VocabScreenTexts;
 import app.wordbook.sync.ResetStateAction;
-import app.wordbook.sync.ThemeScreen;
-import app.wordbook.sync.UpdatePromptMessage;
+import app.dictionary2.SettingsScreenLambda;
+import app.wordbook.sync.DialogContent;
 
 import v0.O_2;
 
@@ -78,7 +78,7 @@ public abstract class AppUpdateScreenKt {
             boolean effectChanged = composer.f(uiState) | composer.h(updateManager) | composer.h(context);
             Object rememberedEffect = composer.K();
             if (effectChanged || rememberedEffect == composerCompanion) {
-                rememberedEffect = new AutoInstallPromptEffect(updateManager, uiState, context, mutableState2, null);
+                rememberedEffect = new AutoInstallPromptCollector(updateManager, (runtime.MutableState) uiState, context, (runtime.MutableState) mutableState2, null);
                 composer.d0(rememberedEffect);
             }
             b2.e_2 autoInstallEffect = (b2.e_2) rememberedEffect;
@@ -89,7 +89,7 @@ public abstract class AppUpdateScreenKt {
             boolean lifecycleChanged = composer.h(updateManager) | composer.h(context) | composer.h(lifecycleOwner);
             Object rememberedDisposable = composer.K();
             if (lifecycleChanged || rememberedDisposable == composerCompanion) {
-                rememberedDisposable = new InstallLifecycleEffect(lifecycleOwner, updateManager, context, mutableState, mutableState2);
+                rememberedDisposable = new InstallPermissionEffect(lifecycleOwner, updateManager, context, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState2);
                 composer.d0(rememberedDisposable);
             }
             b2.c_2 lifecycleEffect = (b2.c_2) rememberedDisposable;
@@ -115,7 +115,7 @@ public abstract class AppUpdateScreenKt {
                     composer.d0(rememberedValue2);
                 }
                 composer.p(false);
-                H0_2.a((b2.a) rememberedValue2, R.f_2.b(-1693546662, new WordScreenLambda(updateManager, pendingPromptManifest, context, styles, 3), composer), null, R.f_2.b(1880501212, new ThemeScreen(1, updateManager, styles), composer), null, R.f_2.b(1159581790, new ThemeScreen(2, pendingPromptManifest, styles), composer), R.f_2.b(799122079, new UpdatePromptMessage(str, styles, pendingPromptManifest, updateManager, context), composer), null, styles.dialogContainer, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16020);
+                H0_2.a((b2.a) rememberedValue2, R.f_2.b(-1693546662, new SettingsScreenLambda(updateManager, pendingPromptManifest, context, styles, 3), composer), null, R.f_2.b(1880501212, new WordScreenLambda(1, updateManager, styles), composer), null, R.f_2.b(1159581790, new WordScreenLambda(2, pendingPromptManifest, styles), composer), R.f_2.b(799122079, new DialogContent(str, styles, pendingPromptManifest, updateManager, context), composer), null, styles.dialogContainer, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16020);
             }
             composer.p(false);
             File file = (File) mutableState2.getValue();
@@ -167,7 +167,7 @@ public abstract class AppUpdateScreenKt {
      * Does nothing if the file no longer exists. Otherwise it launches the install intent, or
      * keeps the file in mutableState while installing is not allowed.
      */
-    public static final void installDownloadedApk(AppUpdateManager appUpdateManager, Context context, c0_2 mutableState, File file) {
+    public static final void installApk(AppUpdateManager appUpdateManager, Context context, c0_2 mutableState, File file) {
         if (file.exists()) {
             if (appUpdateManager.canInstallPackages(context)) {
                 Object result;

@@ -3,10 +3,12 @@ package app.memory;
 import com.pridedor.android.data.cloud.AppUpdateManager;
 
 /**
- * A click on the update manager; kind 3 is the update row's "取消": it cancels the running
- * download.
+ * A click on the update manager, by kind: 0 closes the release prompt, 1 closes the failed-download
+ * dialog (back to idle), 2 is the prompt's "稍后再说" (closes it too), 3 the update row's "取消" (cancels
+ * the running download). UpdateDismissAction and UpdateAction are the same click under the names
+ * their callers build.
  */
-public final class UpdateManagerAction implements b2.Action {
+public class UpdateManagerAction implements b2.Action {
     public final AppUpdateManager updateManager;
     public final int kind;
 
@@ -17,7 +19,17 @@ public final class UpdateManagerAction implements b2.Action {
 
     @Override
     public final Object invoke() {
-        this.updateManager.cancelDownload(true);
+        switch (this.kind) {
+            case 1:
+                this.updateManager.resetFailedOrIdle();
+                break;
+            case 3:
+                this.updateManager.cancelDownload(true);
+                break;
+            default:
+                this.updateManager.dismissPrompt();
+                break;
+        }
         return O1.A_2.a;
     }
 }
