@@ -1,5 +1,6 @@
 package app.ui
 
+import J.MutableState
 import J.c0_2
 import app.data.LicenseManager
 import app.ui.account.RefreshEntitlementAction
@@ -8,22 +9,23 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The unlock sheet's "刷新账号权益": fetches the account's entitlement again (RefreshEntitlementAction,
- * which shows its message); when the licence is now active, [onUnlocked] runs.
+ * The licence sheet's "刷新账号权益": fetches the account's entitlement again (RefreshEntitlementAction,
+ * which shows its message); when the licence is now active, [onLicenseChanged] runs.
  */
+@Suppress("UNCHECKED_CAST")
 class CheckInResult(
     private val repository: AuthAndSyncRepository,
     private val licenseManager: LicenseManager,
-    private val onUnlocked: () -> Unit,
-    private val isBusy: c0_2<Boolean>,
-    private val messageIsError: c0_2<Boolean>,
-    private val message: c0_2<String?>,
+    private val onLicenseChanged: b2.Action,
+    private val busy: MutableState<*>,
+    private val isError: MutableState<*>,
+    private val message: MutableState<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        RefreshEntitlementAction(repository, isBusy, messageIsError, message).invoke()
+        RefreshEntitlementAction(repository, busy as c0_2<Boolean>, isError as c0_2<Boolean>, message as c0_2<String?>).invoke()
         if (licenseManager.state.value.active) {
-            onUnlocked()
+            onLicenseChanged.invoke()
         }
     }
 }

@@ -27,7 +27,7 @@ import kotlinx.serialization.json.Json
  * Foreground service that downloads an app update in the background ([AppUpdateManager.startBackgroundDownload]
  * starts it with the release manifest; a cancel stops it). It runs [AppUpdateManager.executeDownloadTask]
  * (download, SHA-256 check) with progress as notification 2041 and posts the result as 2042, on channel
- * `kotoba_app_update`: the steps of [updateDownloadTask], which the download job runs.
+ * `kotoba_app_update`: the steps of `app/listening/UpdateDownloadTask.kt`, which [download] hands on to.
  */
 class AppUpdateDownloadService : Service() {
     val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -55,7 +55,7 @@ class AppUpdateDownloadService : Service() {
                 }
                 startForeground(2041, buildProgressNotification(manifest, 0, 0L, manifest.fileSizeBytes, 0L))
                 if (downloadJob?.isActive != true) {
-                    downloadJob = serviceScope.launch { updateDownloadTask(application as KotobaApplication, manifest, this@AppUpdateDownloadService) }
+                    downloadJob = serviceScope.launch { download(application as KotobaApplication, manifest) }
                 }
             }
             ACTION_CANCEL -> {
@@ -67,6 +67,9 @@ class AppUpdateDownloadService : Service() {
         }
         return START_NOT_STICKY
     }
+
+    private suspend fun download(application: KotobaApplication, manifest: AppReleaseManifest) =
+        updateDownloadTask(application, manifest, this)
 
     override fun onDestroy() {
         serviceScope.cancel()
