@@ -2810,8 +2810,8 @@ public abstract class ScreenComposablesKt {
         return getCloudDone();
     }
 
-    public static final void setFlagState(J.c0_2 state, boolean value) {
-        setFlag(state, value);
+    public static final void setFlagState(compose.MutableState state, boolean value) {
+        setFlag((J.c0_2) state, value);
     }
 
     public static final O2_2 topBarColors(ThemeColors palette, J.p_2 composer) {
@@ -2825,6 +2825,11 @@ public abstract class ScreenComposablesKt {
 
     public static final void ChartCard(String title, String subtitle, ThemeColors palette, R.a content, J.p_2 composer, int changed) {
         SettingsSection(title, subtitle, palette, content, composer, changed);
+    }
+
+    public static final void SettingsSection(String title, String subtitle, ThemeColors palette, composable.ComposableLambda content,
+            J.p_2 composer, int changed) {
+        SettingsSection(title, subtitle, palette, (R.a) content, composer, changed);
     }
 
     public static final void ComposableSectionHeading(String title, String subtitle, ThemeColors palette, R.a content, J.p_2 composer,
