@@ -8,4 +8,9 @@ public class s0_2 {
 
     protected s0_2() {
     }
+
+    /** updateScope(block): the same as setting d. */
+    public void f(Object block) {
+        this.d = block;
+    }
 }

@@ -48,7 +48,7 @@ import app.data.AppSettingsSnapshot;
 import app.data.LicenseState;
 import app.data.SettingsRepository;
 import app.data.StoreSnapshot;
-import app.data.StudyQueueSummary;
+import app.data.DailyQuotaStatus;
 import app.data.StudyRepository;
 
 import app.dictionary.WordEntry;
@@ -59,7 +59,6 @@ import app.lambda.ItemLambda;
 import app.theme.ThemeColors;
 
 import app.ui.account.AccountMode;
-import app.ui.account.AuthAccountBlock;
 import app.ui.account.AuthSheetContent;
 import app.ui.account.ComposeActionLambda;
 import app.ui.account.CooldownTimer;
@@ -68,12 +67,12 @@ import app.wordbook.sync.PackActionLambda;
 import app.ui.player.WordbookAction;
 import app.ui.screens.ScreenHolder;
 
-import app.wordbook.sync.PackDetailBlock;
 import app.wordbook.sync.PackListContent2;
 import app.wordbook.sync.PackWordsLoader;
+import app.wordbook.sync.SelectionResetAction;
 import app.wordbook.sync.ResetStateAction;
 import app.wordbook.sync.StateFlagAction;
-import app.wordbook.sync.WordbookPackCardBlock;
+import app.wordbook.sync.PackRowContent;
 
 import app.graphics.L_2;
 import app.graphics.P_2;
@@ -626,7 +625,7 @@ public abstract class WordbookUiUtils {
         if (scope != null) {
             // The stored block receives the same arguments and the original changed value, not
             // dirty.
-            scope.d = new WordbookPackCardBlock(pack, unlocked, studyingCount, masteredCount, memorizedCount, theme,
+            scope.d = new PackRowContent(pack, unlocked, studyingCount, masteredCount, memorizedCount, theme,
                     onOpen, onDownload, changed);
         }
     }
@@ -771,7 +770,7 @@ public abstract class WordbookUiUtils {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AuthAccountBlock(authSyncRepository, theme, onLoginSuccess, onDismiss, changed);
+            scope.d = new ComposeActionLambda(authSyncRepository, theme, onLoginSuccess, onDismiss, changed);
         }
     }
 
@@ -1024,7 +1023,7 @@ public abstract class WordbookUiUtils {
                     | ((studyRepoDirty == 256 || (dirtyAll & 0x200) != 0 && composer.h(studyRepo)) | statesChanged);
             Object loaderValue = composer.K();
             if (loaderInvalid || loaderValue == empty) {
-                ResetStateAction loader = new ResetStateAction(loadingState, studyRepo, packId, wordsState, null);
+                PackWordsLoader loader = new PackWordsLoader(loadingState, studyRepo, packId, wordsState, null);
                 composer.d0(loader);
                 loaderValue = loader;
             }
@@ -1051,7 +1050,7 @@ public abstract class WordbookUiUtils {
             if (lockedCount < 0) {
                 lockedCount = 0;
             }
-            StudyQueueSummary queueSummary = StudyRepository.buildQueueSummary(studyRepo,
+            DailyQuotaStatus queueSummary = StudyRepository.buildQueueSummary(studyRepo,
                     ((AppSettingsSnapshot) settingsState.getValue()).dailyWordLimit,
                     (StoreSnapshot) storeState.getValue());
             Map cardsByWordId = ((StoreSnapshot) storeState.getValue()).cardsByWordId;
@@ -1223,7 +1222,7 @@ public abstract class WordbookUiUtils {
             boolean toggleInvalid = composer.f(selectModeState) | composer.f(selectedState);
             Object toggleValue = composer.K();
             if (toggleInvalid || toggleValue == empty) {
-                toggleValue = new PackWordsLoader(selectModeState, selectedState, 0);
+                toggleValue = new SelectionResetAction(selectModeState, selectedState, 0);
                 composer.d0(toggleValue);
             }
             b2.a onToggleSelectMode = (b2.a) toggleValue;
@@ -1406,7 +1405,7 @@ public abstract class WordbookUiUtils {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new PackDetailBlock(packId, manager, studyRepo, settingsRepo, theme, onBack, onPreviewWord,
+            scope.f(new PackActionLambda(packId, manager, studyRepo, settingsRepo, (app.theme.AppPalette) theme, onBack, onPreviewWord,
                     onRequestUnlock, changed));
         }
     }
@@ -1719,12 +1718,12 @@ public abstract class WordbookUiUtils {
     }
 
     public static final I0.e_2 createTextMeasurer(Context context) {
-        D2.a fontLoader = new D2.a(1);
+        app.fonts.PlatformFontLoader fontLoader = new app.fonts.PlatformFontLoader();
         context.getApplicationContext();
         // Below API 31 no adjustment is read, and 0 is used.
         int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31 ? I0.l_2.a.a(context) : 0;
-        I0.a interceptor = new I0.a(fontWeightAdjustment);
-        return new I0.e_2(fontLoader, interceptor);
+        app.text.android.AndroidFontResolveInterceptor interceptor = new app.text.android.AndroidFontResolveInterceptor(fontWeightAdjustment);
+        return new app.text.android.TypefaceLoader(fontLoader, interceptor);
     }
 
     // Draws a quarter-circle mask into a cached bitmap at least 2 * radius wide.

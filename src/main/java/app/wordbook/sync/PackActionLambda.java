@@ -72,9 +72,36 @@ public final class PackActionLambda implements b2.e_2 {
         this.flags = flags;
     }
 
+    /** Variant 16: the 取消 button of the delete-pack dialog; settings holds the dialog's shown flag. */
+    public PackActionLambda(J.c0_2 dialogState, app.theme.ThemeColors colors, int variant) {
+        this.variant = variant;
+        this.settings = dialogState;
+        this.strings = (AppPalette) colors;
+        this.packId = null;
+        this.dataSource = null;
+        this.onProgress = null;
+        this.onFailure = null;
+        this.onSuccess = null;
+        this.packManager = null;
+        this.flags = 0;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
+            case 16: {
+                J.p_2 composer = (J.p_2) obj;
+                J.c0_2 dialogState = (J.c0_2) settings;
+                G.H0_2.f(() -> {
+                    dialogState.setValue(Boolean.FALSE);
+                    return O1.A_2.a;
+                }, null, true, null, null, null, null, null, null, (b2.f_2) (scope, inner, changed) -> {
+                    G.U2.b("取消", null, strings.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, (J.p_2) inner, 0, 0, 131070);
+                    return O1.A_2.a;
+                }, composer, 0, 0);
+                return O1.A_2.a;
+            }
             case 0: {
                 J.p_2 composer = (J.p_2) obj;
                 // The lowest bit of flags is always set before it is passed on as the changed
@@ -101,7 +128,7 @@ public final class PackActionLambda implements b2.e_2 {
                 AppPalette colors = this.strings;
                 b2.c_2 onFailure = (b2.c_2) this.onFailure;
                 b2.a onProgress = this.onProgress;
-                CircleBorderRenderer.PackAudioScreen(dataSource, packId, settings, (WordbookPackManager) this.packManager, colors, this.onSuccess, onFailure, onProgress, composer3, changed3);
+                CircleBorderRenderer.render(dataSource, packId, settings, (WordbookPackManager) this.packManager, colors, this.onSuccess, onFailure, onProgress, composer3, changed3);
                 return O1.A_2.a;
             }
         }

@@ -59,6 +59,11 @@ public final class PackListContent2 implements Consumer2 {
         this.onUnlock = onUnlock;
     }
 
+    /** Kind 0 as the pack word list builds it, with its states and callbacks under their short names. */
+    public PackListContent2(List loadedItems, List allItems, boolean isLocked, int freeLimit, ThemeColors colors, SettingsRepository progress, J.c0_2 quotaState, int quota, DailyQuotaStatus summary, List filters, StudyRepository selection, J.c0_2 searchState, List categories, J.g0_2 onToggle, J.c0_2 countState, J.c0_2 selectedState, b2.c_2 onPackClick, J.g0_2 onLoadMore, b2.a onUnlock) {
+        this(loadedItems, allItems, isLocked, freeLimit, colors, progress, (StateHolder) quotaState, quota, summary, filters, selection, (StateHolder) searchState, categories, (MutableIntHolder) onToggle, (StateHolder) countState, (StateHolder) selectedState, (Consumer2) onPackClick, (MutableIntHolder) onLoadMore, (Action) onUnlock);
+    }
+
     public PackListContent2(boolean isLocked, int freeLimit, List loadedItems, List allItems, ThemeColors colors, Action onUnlock, List filters, SettingsRepository progress, StateHolder quotaState, int quota, DailyQuotaStatus summary, List categories, StudyRepository selection, StateHolder searchState, MutableIntHolder onToggle, StateHolder countState, StateHolder selectedState, Consumer2 onPackClick, MutableIntHolder onLoadMore) {
         this.kind = 1;
         this.isLocked = isLocked;

@@ -19,11 +19,11 @@ public final class PackRowContent implements Block2 {
     public final int quota;
     public final int maxCount;
     public final ThemeColors colors;
-    public final Action onClick;
-    public final Action onLongClick;
+    public final b2.a onClick;
+    public final b2.a onLongClick;
     public final int changedBits;
 
-    public PackRowContent(WordbookPackUiItem pack, boolean isSelected, int selectedCount, int quota, int maxCount, ThemeColors colors, Action onClick, Action onLongClick, int changedBits) {
+    public PackRowContent(WordbookPackUiItem pack, boolean isSelected, int selectedCount, int quota, int maxCount, ThemeColors colors, b2.a onClick, b2.a onLongClick, int changedBits) {
         this.pack = pack;
         this.isSelected = isSelected;
         this.selectedCount = selectedCount;
@@ -41,7 +41,7 @@ public final class PackRowContent implements Block2 {
         ((Integer) o1).intValue();
         // Bit 0 is forced on in the captured flags before they are updated and passed on.
         int updated = ComposerUtils.updateChangedFlags(changedBits | 1);
-        WordbookUiUtils.packRow(pack, isSelected, selectedCount, quota, maxCount, this.colors, onClick, onLongClick, composer, updated);
+        WordbookUiUtils.WordbookPackCard(pack, isSelected, selectedCount, quota, maxCount, this.colors, onClick, onLongClick, composer, updated);
         return VoidResult.INSTANCE;
     }
 }

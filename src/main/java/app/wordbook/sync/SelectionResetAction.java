@@ -21,6 +21,10 @@ public final class SelectionResetAction implements Action {
         this.resultState = resultState;
     }
 
+    public SelectionResetAction(J.c0_2 flagState, J.c0_2 resultState, int kind) {
+        this((StateHolder) flagState, (StateHolder) resultState, kind);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
@@ -29,7 +33,7 @@ public final class SelectionResetAction implements Action {
                     StateHolder flag = this.flagState;
                     // Toggles the flag and clears the result whatever the new flag value is. Case
                     // 3 clears it only when the flag turns off.
-                    flag.setValue(!WordbookUiUtils.readBooleanState(flag));
+                    flag.setValue(!WordbookUiUtils.getDoneFlag(flag));
                     EmptyIdSet empty = EmptyIdSet.INSTANCE;
                     resultState.setValue(empty);
                     return VoidResult.INSTANCE;
