@@ -19,7 +19,7 @@ import app.ui.screens.ScreenComposablesKt;
 import app.ui2.WordbookUiUtils;
 
 // Recomposition lambda; mode selects which composable is invoked again.
-public final class ComposeActionLambda implements Function2 {
+public class ComposeActionLambda implements Function2 {
     /**
      * Each mode casts the fields to different types, so a mode must be paired with a constructor
      * that stored matching values. A mismatch throws ClassCastException on the first invoke.
@@ -90,7 +90,7 @@ public final class ComposeActionLambda implements Function2 {
                 Composer2 composer = (Composer2) a;
                 ((Integer) b).intValue();
                 int changedFlags = ComposerUtils.updateChangedFlags(flags | 1);
-                WordbookUiUtils.AuthLoginContent((AuthAndSyncRepository) extra, (app.theme.ThemeColors) callback, (Function0) block, (Function0) name, composer, changedFlags);
+                WordbookUiUtils.AuthLoginContent((AuthAndSyncRepository) extra, (app.theme.ThemeColors) callback, (b2.a) block, (b2.a) name, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,6 +6,8 @@ import app.ui.screens.setFlagState
 import com.pridedor.android.data.cloud.AuthAndSyncRepository
 import com.pridedor.android.data.cloud.CloudAccountState
 import com.pridedor.android.data.cloud.CloudActionResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SetPasswordAction(
     private val repository: AuthAndSyncRepository,
@@ -17,7 +19,18 @@ class SetPasswordAction(
     private val errorFlag: c0_2<Boolean>,
     private val confirmField: c0_2<String>,
     private val passwordChanged: c0_2<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The action as a coroutine body, built with its continuation (unused) to be launched. */
+    constructor(
+        repository: AuthAndSyncRepository, isBusy: compose.MutableState<Boolean>, errorMessage: compose.MutableState<String?>, accountState: compose.MutableState<CloudAccountState>,
+        password: compose.MutableState<String>, newPassword: compose.MutableState<String>, errorFlag: compose.MutableState<Boolean>, confirmField: compose.MutableState<String>,
+        passwordChanged: compose.MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(
+        repository, isBusy as c0_2<Boolean>, errorMessage as c0_2<String?>, accountState as c0_2<CloudAccountState>, password as c0_2<String>, newPassword as c0_2<String>, errorFlag as c0_2<Boolean>, confirmField as c0_2<String>, passwordChanged as c0_2<Boolean>,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         setBooleanState(isBusy, true)
         errorMessage.value = null
