@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 class CheckInResult(
     private val repository: AuthAndSyncRepository,
     private val licenseManager: LicenseManager,
-    private val onLicenseChanged: b2.Action,
+    private val onLicenseChanged: b2.a,
     private val busy: MutableState<*>,
     private val isError: MutableState<*>,
     private val message: MutableState<*>,
@@ -25,7 +25,7 @@ class CheckInResult(
     override suspend fun invoke(scope: CoroutineScope) {
         RefreshEntitlementAction(repository, busy as c0_2<Boolean>, isError as c0_2<Boolean>, message as c0_2<String?>).invoke()
         if (licenseManager.state.value.active) {
-            onLicenseChanged.invoke()
+            onLicenseChanged.a()
         }
     }
 }

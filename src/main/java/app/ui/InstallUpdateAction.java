@@ -50,7 +50,7 @@ public final class InstallUpdateAction implements Action {
         this.dismissState = mutableState2;
     }
 
-    public InstallUpdateAction(CoroutineScope coroutineScope, AuthAndSyncRepository authAndSyncRepository, LicenseManager licenseManager, Action action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public InstallUpdateAction(CoroutineScope coroutineScope, AuthAndSyncRepository authAndSyncRepository, LicenseManager licenseManager, b2.a action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.subject = authAndSyncRepository;
@@ -65,7 +65,7 @@ public final class InstallUpdateAction implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                CheckInResult checkInResult = new CheckInResult((AuthAndSyncRepository) this.subject, (LicenseManager) this.source, (Action) this.context, this.messageSink, this.dismissState, (MutableState) this.installer, null);
+                CheckInResult checkInResult = new CheckInResult((AuthAndSyncRepository) this.subject, (LicenseManager) this.source, (b2.a) this.context, this.messageSink, this.dismissState, (MutableState) this.installer, null);
                 // The work runs in the launched coroutine, so invoke returns right away.
                 CoroutineLauncher.launch(this.scope, null, null, checkInResult, 3);
                 return Unit.INSTANCE;
