@@ -6,8 +6,8 @@ import app.data.DailyQuotaStatus;
 import app.data.SettingsRepository;
 import app.listening.AudioPronouncer;
 import app.theme.ThemeColors;
-import app.ui.player.AboutSectionContent;
-import app.wordbook.sync.LicenseSectionContent;
+import app.ui.player.PlayerBottomSheet;
+import app.wordbook.sync.VocabSectionItems;
 import app.wordbook.sync.SectionItemContent;
 
 import android.content.Context;
@@ -106,7 +106,7 @@ public final class SettingsLazyColumnContent implements b2.c_2 {
         r.f_2.a(LazyColumn, "sec_cloud_and_stats", new R.a(1801807870, cloudSection, true), 2);
         final b2.a action3 = this.onLicenseClick;
         final c0_2 mutableState4 = this.planState;
-        LicenseSectionContent licenseSection = new LicenseSectionContent(themeColors, j, action3, mutableState4);
+        VocabSectionItems licenseSection = new VocabSectionItems(themeColors, j, action3, mutableState4);
         r.f_2.a(LazyColumn, "sec_license", new R.a(1389159157, licenseSection, true), 2);
         final DailyQuotaStatus dailyQuotaStatus = this.planController;
         final c0_2 mutableState5 = this.displayState;
@@ -119,7 +119,7 @@ public final class SettingsLazyColumnContent implements b2.c_2 {
         PlanSection planSection = new PlanSection(themeColors, dailyQuotaStatus, navigator, scope, mutableState5, settingsRepository, mutableState6, mutableState2);
         r.f_2.a(LazyColumn, "sec_plan", new R.a(-102080202, planSection, true), 2);
         // displayState is passed to the display, plan, audio and data sections.
-        SectionContent displaySection = new SectionContent(0, mutableState5, themeColors, settingsRepository);
+        ForecastRetentionItem displaySection = new ForecastRetentionItem(0, mutableState5, themeColors, settingsRepository);
         r.f_2.a(LazyColumn, "sec_display", new R.a(-1593319561, displaySection, true), 2);
         final AudioPronouncer audioPronouncer = this.audioController;
         // The trailing 1 or 2 picks the SectionItemContent variant: 1 for audio, 2 for data.
@@ -135,7 +135,7 @@ public final class SettingsLazyColumnContent implements b2.c_2 {
         final Context context = this.context;
         final O1.j_2 pair = this.actions;
         // cacheState, stateTwo, aboutState and the actions pair reach only the about section.
-        AboutSectionContent aboutSection = new AboutSectionContent(themeColors, mutableState10, appUpdateManager, context, coroutineScope, pair, mutableState12, mutableState2, mutableState11);
+        PlayerBottomSheet aboutSection = new PlayerBottomSheet(themeColors, mutableState10, appUpdateManager, context, coroutineScope, pair, mutableState12, mutableState2, mutableState11);
         r.f_2.a(LazyColumn, "sec_about", new R.a(-1772070342, aboutSection, true), 2);
         return O1.A_2.a;
     }
