@@ -8,6 +8,9 @@ import app.data.StudyRepository
 import app.data.SettingsRepository
 import app.dictionary.WordSense
 import app.dictionary2.ActionRunnable
+import app.dictionary2.ClickCallback
+import app.dictionary2.ExampleTapHandler
+import app.dictionary2.QuickLookupItem
 import app.dictionary2.PauseStopObserver
 import app.dictionary2.RefreshLoadedBatchTask
 import app.dictionary2.ReloadOnReadyTask
@@ -223,6 +226,7 @@ object ReviewActions {
         val roundSize = remember(composer, 9) { J.d_2.M(0, J.W_2.i) as MutableState<Any?> }
         val shownAt = remember(composer, 10) { J.d_2.M(System.currentTimeMillis(), J.W_2.i) as MutableState<Any?> }
         val reloadRequested = remember(composer, 11) { J.d_2.M(false, J.W_2.i) as MutableState<Any?> }
+        val lookup = remember(composer, 17) { J.d_2.M(null, J.W_2.i) as MutableState<Any?> }
         val snapshot = snapshotState.value as StoreSnapshot
         val appSettings = settings.value as AppSettingsSnapshot
 
@@ -269,17 +273,39 @@ object ReviewActions {
                         text(if (loadedCount.intValue == 0) "今日待学 0 词" else "本轮已完成", colors.textPrimary, composer, 16.0)
                         button("去词书选词", colors.accent, composer) { onOpenWordbook.invoke() }
                     }
-                    else -> reviewCard(card, round, repository, pronouncer, colors, appSettings, detail, current, mode,
-                        hasPrevious, position, roundSize, composer)
+                    else -> {
+                        reviewCard(card, round, repository, pronouncer, colors, appSettings, detail, current, mode,
+                            hasPrevious, position, roundSize, composer)
+                        group(composer, 18) {
+                            if (mode.value != ReviewMode.TEST) {
+                                val onTap = remember(composer, 19) {
+                                    ExampleTapHandler(controller, scope as coroutines.CoroutineScope, pronouncer, repository,
+                                        lookup as runtime.MutableState)
+                                }
+                                examples(card.item, appSettings, colors, onTap, composer)
+                            }
+                        }
+                    }
                 }
             }
             group(composer, 16) {
-                (detail.value as app.dictionary.WordEntry?)?.let {
-                    WordCardComposables.WordDialogContent(it, appSettings, repository, pronouncer, colors,
+                (detail.value as app.dictionary.WordEntry?)?.let { word ->
+                    WordCardComposables.WordDialogContent(word, appSettings, repository, pronouncer, colors,
                         { detail.value = null }, {
-                            markWordKnown(controller, scope, repository, pronouncer, session, detail, current, mode,
-                                hasPrevious, position, roundSize, shownAt, reloadRequested, settings)
+                            if (word.id == card?.wordId) {
+                                markWordKnown(controller, scope, repository, pronouncer, session, detail, current, mode,
+                                    hasPrevious, position, roundSize, shownAt, reloadRequested, settings)
+                            } else {
+                                repository.setQueueMembership(word.id, true)
+                            }
                         }, composer, 0)
+                }
+            }
+            group(composer, 20) {
+                (lookup.value as QuickLookupItem?)?.let { item ->
+                    WordCardComposables.WordLookupDialogContent(item.word, item.surface, appSettings, repository,
+                        pronouncer, colors, { pronouncer.speakWord(item.word) },
+                        { word -> lookup.value = null; detail.value = word }, { lookup.value = null }, composer, 0)
                 }
             }
             group(composer, 15) {
@@ -305,6 +331,21 @@ object ReviewActions {
         } else {
             WordCardComposables.WordCardContent(word, repository, colors, { pronouncer.speakWord(word) },
                 { detail.value = word }, composer, 0)
+        }
+    }
+
+    /** The first example of each of the word's senses under the card's answer; a tap on a token looks its word up. */
+    private fun examples(word: app.dictionary.WordEntry, settings: AppSettingsSnapshot, colors: N1.b_2,
+            onTap: ExampleTapHandler, composer: J.p_2) {
+        for (sense in word.senses) {
+            val example = sense.examples.firstOrNull() as app.dictionary.WordExample? ?: continue
+            group(composer, 200 + example.id) {
+                rubyText(example.sentence, settings.showFuriganaInExample, colors, 15.5f,
+                    ClickCallback(0, onTap, example), null, composer, 0, 0)
+                if (settings.showChineseInExample && !example.translation.isNullOrBlank()) {
+                    markedText(0, 4, composer, colors, null, example.translation)
+                }
+            }
         }
     }
 
@@ -352,6 +393,64 @@ object ReviewActions {
         }
     }
 
+    /** A titled card of the settings list around its content. */
+    @JvmStatic
+    fun settingsSection(title: String, colors: N1.b_2, content: Any?, composer: J.p_2, changed: Int) {
+        layout(composer) {
+            text(title, colors.title, composer, 13.0)
+            @Suppress("UNCHECKED_CAST")
+            (content as (Any?, Any?) -> Any?).invoke(composer, 0)
+        }
+    }
+
+    /** A settings row with its icon, its label and a switch. */
+    @JvmStatic
+    fun switchRow(icon: Any?, tint: Long, label: String, checked: Boolean, colors: N1.b_2, onChange: (Any?) -> Any?,
+            composer: J.p_2, changed: Int) {
+        layout(composer) {
+            showIcon(icon, tint, composer, 0)
+            text(label, colors.textPrimary, composer)
+            val node = standin.Widgets.start(composer, "Switch", null)
+            node.value = checked
+            node.onValueChange = { onChange.invoke(it) }
+            composer.endNode()
+        }
+    }
+
+    /** A settings row with its switch ([switchRow]) under the name the settings items call it by. */
+    @JvmStatic
+    fun StatsCard(icon: Any?, tint: Long, label: String, checked: Boolean, colors: N1.b_2, onChange: (Any?) -> Any?,
+            composer: J.p_2, changed: Int) = switchRow(icon, tint, label, checked, colors, onChange, composer, changed)
+
+    /** A figure of the cloud panel: the value in its colour over its label. */
+    @JvmStatic
+    fun statItem(value: String, label: String, color: Long, colors: N1.b_2, modifier: V.q_2?, composer: J.p_2,
+            changed: Int) {
+        layout(composer, modifier ?: V.n_2.a) {
+            text(value, color, composer, 16.0)
+            text(label, colors.secondary, composer, 11.0)
+        }
+    }
+
+    /** An acknowledgement of the about page: the work, its licence, its authors and what the app takes from it. */
+    @JvmStatic
+    fun showDetailCard(title: String, license: String, attribution: String, description: String, colors: N1.b_2,
+            composer: J.p_2, changed: Int) {
+        layout(composer) {
+            text(title, colors.title, composer, 13.0)
+            text(license, colors.accent, composer, 11.0)
+            text(attribution, colors.secondary, composer, 11.0)
+            text(description, colors.textPrimary, composer, 12.0)
+        }
+    }
+
+    /** An icon button in the given tint (the pressed tint is the same here). */
+    @JvmStatic
+    fun iconButton(icon: Any?, tint: Long, pressedTint: Long, onClick: () -> Any?, composer: J.p_2, changed: Int) {
+        G.H0_2.d(onClick, null, true, null, null,
+            b2.e_2 { inner, _ -> G.v0_2.a(icon, null, null, tint, inner as J.p_2, 0, 0); Unit }, composer, 0, 0)
+    }
+
     // ---- text with readings and marks ----
 
     /** A reading with its pitch accent: the kana, then the accent's mora number (⓪ for flat). */
@@ -361,14 +460,25 @@ object ReviewActions {
         text("[$reading] $mark", colors.secondary, composer, 15.0, modifier)
     }
 
-    /** A sentence in ruby text: the readings show after their words while [showReading] holds. */
+    /**
+     * A sentence in ruby text: the readings show after their words while [showReading] holds; with
+     * [onTokenTap], each token is tapped on its own.
+     */
     @JvmStatic
     fun rubyText(sentence: String, showReading: Boolean, colors: N1.b_2, fontSize: Float, onTokenTap: ((Any?) -> Any?)?,
             modifier: V.q_2?, composer: J.p_2, changed: Int, defaults: Int) {
-        val shown = parseRubySegments(sentence).joinToString("") {
-            if (showReading && it.reading != null) "${it.base}(${it.reading})" else it.base
+        val segments = parseRubySegments(sentence)
+        fun shown(it: app.ruby.RubySegment) = if (showReading && it.reading != null) "${it.base}(${it.reading})" else it.base
+        if (onTokenTap == null) {
+            text(segments.joinToString("") { shown(it) }, colors.textPrimary, composer, fontSize.toDouble(), modifier)
+        } else {
+            // Each token (a ruby pair or a run of plain text) takes its own tap, by its place in the sentence.
+            layout(composer, modifier ?: V.n_2.a) {
+                segments.forEachIndexed { index, segment ->
+                    text(shown(segment), colors.textPrimary, composer, fontSize.toDouble(), clickable({ onTokenTap.invoke(index) }))
+                }
+            }
         }
-        text(shown, colors.textPrimary, composer, fontSize.toDouble(), modifier)
     }
 
     /** A translation whose marked words ({{…}}) stand out; the marks do not show. */
