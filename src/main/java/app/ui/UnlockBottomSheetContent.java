@@ -65,7 +65,7 @@ import v0.d0_2;
  * start button. Otherwise it shows the two plan rows, then a login prompt or the redeem and
  * refresh controls depending on the account, then the purchase block.
  */
-public final class UnlockBottomSheetContent implements b2.f_2 {
+public class UnlockBottomSheetContent implements b2.f_2 {
     public final b2.a onPrimaryAction;
     /**
      * Holds a LicenseState. getPro() on it chooses between the unlocked and locked layouts, and
