@@ -9,7 +9,7 @@ import com.pridedor.android.KotobaApplication;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ResultCallback implements Function2 {
+public class ResultCallback implements Function2, app.functions.Action {
     public final KotobaApplication application;
     public final int mode;
 
@@ -27,5 +27,11 @@ public final class ResultCallback implements Function2 {
         int iUpdateChangedFlags = J.d_2.X(this.mode | 1);
         UiHelpers.renderMainScreen(this.application, composer2, iUpdateChangedFlags);
         return Unit.INSTANCE;
+    }
+
+    /** As the main screen's prompt callback: ActionRunner's action of the same kind. */
+    @Override
+    public Object run() {
+        return new ActionRunner(this.application, this.mode).invoke();
     }
 }

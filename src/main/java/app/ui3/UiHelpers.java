@@ -637,6 +637,15 @@ public abstract class UiHelpers {
         }
     }
 
+    /** mainScreen under the names the root body (WordScreenLambda) and ResultCallback call it by. */
+    public static final void AppContent(KotobaApplication application, J.p_2 composer, int changed) {
+        mainScreen(application, (Composer2) composer, changed);
+    }
+
+    public static final void renderMainScreen(KotobaApplication application, J.p_2 composer, int changed) {
+        mainScreen(application, (Composer2) composer, changed);
+    }
+
     public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }

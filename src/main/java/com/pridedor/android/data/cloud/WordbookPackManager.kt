@@ -250,6 +250,10 @@ class WordbookPackManager(
     }
 
     companion object {
+        /** Compose's stability flag of the class, which the wordbook tab's caller folds into its changed flags. */
+        @JvmField
+        val `$stable`: Int = 0
+
         const val MANIFEST_URL = "https://dl.wordpacks.example/packs/manifest.json"
 
         private val DEFAULT_CATALOG = listOf(
