@@ -20,3 +20,24 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(
         }
     }
 }
+
+/**
+ * Compose's detectTapGestures with its onTap only: every press that lifts again without moving off
+ * hands where it went down to onTap, as the boxed offset (b0.c_2) the app's tap handlers take.
+ */
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.detectTapGestures(onTap: b2.c_2) {
+    while (true) {
+        val tapped = awaitPointerEventScope {
+            val down = awaitFirstDown()
+            var up: PointerInputChange? = null
+            while (up == null) {
+                val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
+                if (!change.pressed) up = change
+            }
+            if (up != null) down.position else null
+        }
+        if (tapped != null) {
+            onTap.d(b0.c_2(tapped.packedValue))
+        }
+    }
+}

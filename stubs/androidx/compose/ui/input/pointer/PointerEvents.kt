@@ -30,3 +30,8 @@ enum class PointerEventPass { Initial, Main, Final }
 interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
+
+/** The scope a pointerInput block runs in: it reads the pointer's events through awaitPointerEventScope. */
+interface PointerInputScope {
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+}
