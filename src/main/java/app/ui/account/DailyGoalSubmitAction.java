@@ -38,7 +38,7 @@ public final class DailyGoalSubmitAction implements app.function.Action {
     public final MutableState input;
     public final MutableState message;
     public final MutableState goal;
-    public DailyGoalSubmitAction(FocusRequesterHolder owner, ThemeShape repository, SettingsRepository callback, MutableState input, MutableState message, MutableState goal) {
+    public DailyGoalSubmitAction(a0.h_2 owner, v0.K0_2 repository, SettingsRepository callback, MutableState input, MutableState message, MutableState goal) {
         this.mode = 1;
         this.owner = owner;
         this.repository = repository;
