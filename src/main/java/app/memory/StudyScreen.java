@@ -273,7 +273,7 @@ public final class StudyScreen implements b2.e_2 {
             // a new instance of only those keeps the earlier action.
             if (anyChanged || onApply == empty) {
                 c0_2 dialogState = this.dialogState;
-                onApply = new DailyGoalSubmitAction((focus.FocusRequesterHolder) focusManager, (platform.ThemeShape) keyboardController, settingsRepository, goalText, dialogState, settingsState);
+                onApply = new DailyGoalSubmitAction(focusManager, keyboardController, settingsRepository, goalText, dialogState, settingsState);
                 composer.d0(onApply);
             }
             b2.a onApplyFn = (b2.a) onApply;
