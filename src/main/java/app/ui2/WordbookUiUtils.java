@@ -61,6 +61,7 @@ import app.theme.ThemeColors;
 import app.ui.account.AccountMode;
 import app.ui.account.AuthSheetContent;
 import app.ui.account.ComposeActionLambda;
+import app.ui.account.VocabScreenTexts;
 import app.ui.account.CooldownTimer;
 import app.wordbook.sync.PackActionLambda;
 
@@ -1396,8 +1397,8 @@ public abstract class WordbookUiUtils {
                         new PackUpdateInvoker(coroutineScope, manager, packId, onBack, deleteDialogState, theme),
                         composer), null,
                         R.f_2.b(406265204, new PackActionLambda(deleteDialogState, theme, 16), composer), null,
-                        R.f_2.b(-2086566222, new ComposeActionLambda(theme, 15), composer),
-                        R.f_2.b(-1185498287, new ComposeActionLambda(theme, 16), composer),
+                        R.f_2.b(-2086566222, new VocabScreenTexts(theme, 15), composer),
+                        R.f_2.b(-1185498287, new VocabScreenTexts(theme, 16), composer),
                         null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
             }
         } else {

@@ -114,6 +114,17 @@ public final class AuthSheetContent implements Function3 {
     public final MutableState isNewPasswordVisible;
     public final MutableState isSubmitting;
 
+    /** As the sheet's caller (WordbookUiUtils.AuthLoginContent) builds it: the states under their short names, the text fields' colours as material3 makes them. */
+    public AuthSheetContent(ThemeColors colors, G.O2_2 fieldColors, s2.c_2 scope, AuthAndSyncRepository authRepository, b2.a onSubmit,
+            J.c0_2 loginMode, J.c0_2 errorMessage, J.c0_2 isBusy, J.c0_2 codeInput, J.c0_2 passwordInput, J.c0_2 newPasswordInput,
+            J.c0_2 emailInput, J.c0_2 isCodeSending, J.g0_2 countdown, J.c0_2 isPasswordVisible, J.c0_2 isNewPasswordVisible,
+            J.c0_2 isSubmitting) {
+        this(colors, (SnackbarState) fieldColors, (TaskScope) scope, authRepository, (Action) onSubmit, (MutableState) loginMode,
+                (MutableState) errorMessage, (MutableState) isBusy, (MutableState) codeInput, (MutableState) passwordInput,
+                (MutableState) newPasswordInput, (MutableState) emailInput, (MutableState) isCodeSending, (MutableIntHolder) countdown,
+                (MutableState) isPasswordVisible, (MutableState) isNewPasswordVisible, (MutableState) isSubmitting);
+    }
+
     public AuthSheetContent(ThemeColors colors, SnackbarState snackbarState, TaskScope viewModel, AuthAndSyncRepository authRepository, Action onSubmit, MutableState loginMode, MutableState errorMessage, MutableState isBusy, MutableState codeInput, MutableState passwordInput, MutableState newPasswordInput, MutableState emailInput, MutableState isCodeSending, MutableIntHolder countdown, MutableState isPasswordVisible, MutableState isNewPasswordVisible, MutableState isSubmitting) {
         this.colors = colors;
         this.snackbarState = snackbarState;

@@ -1,8 +1,17 @@
 package app.ui.account
 
 import androidx.compose.runtime.MutableIntState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class CooldownTimer(private val counter: MutableIntState) {
+class CooldownTimer(private val counter: MutableIntState) : b2.e_2 {
+    /** The tick as a coroutine body (the account sheet's effect, keyed on the count), built with its continuation (unused). */
+    constructor(counter: MutableIntState, completion: Continuation<*>?) : this(counter)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     /**
      * One tick per call: waits a second, then decrements. Does nothing at zero.
      */
