@@ -111,7 +111,7 @@ public final class DialogContent implements b2.e_2 {
                         // The handler is rebuilt when any compared input reports a change, or when
                         // the slot still holds the J.l_2.a marker, as on the first pass.
                         if (changedAll || remembered == empty) {
-                            remembered = new F1.f_2(viewModel, folder, firstState, secondState, 5);
+                            remembered = new app.ui.account.AccountActionTask(viewModel, folder, firstState, secondState, 5);
                             composer.d0(remembered);
                         }
                         b2.a onClick = (b2.a) remembered;
@@ -119,7 +119,7 @@ public final class DialogContent implements b2.e_2 {
                         // Only this kind passes a computed third argument. Kinds 1, 3 and the
                         // default pass false.
                         H0_2.f(onClick, null, enabled, null, null, null, null, null, null,
-                                R.f_2.b(-256337191, new F1.s_2(colors, 17), composer), composer, 805306368, 506);
+                                R.f_2.b(-256337191, new app.ui.account.DialogButtonContent((theme.ThemeColors) colors, 17), composer), composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -141,13 +141,13 @@ public final class DialogContent implements b2.e_2 {
                         if (changed || remembered == empty) {
                             J.c0_2 secondState = (J.c0_2) second;
                             J.c0_2 firstState = (J.c0_2) first;
-                            remembered = new F1.f_2(viewModel, callback, firstState, secondState, 6);
+                            remembered = new app.ui.account.AccountActionTask(viewModel, callback, firstState, secondState, 6);
                             composer.d0(remembered);
                         }
                         b2.a onClick = (b2.a) remembered;
                         composer.p(false);
                         H0_2.f(onClick, null, false, null, null, null, null, null, null,
-                                R.f_2.b(623859225, new F1.s_2(colors, 19), composer), composer, 805306368, 510);
+                                R.f_2.b(623859225, new app.ui.account.DialogButtonContent((theme.ThemeColors) colors, 19), composer), composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -269,7 +269,7 @@ public final class DialogContent implements b2.e_2 {
                         boolean ignoreChanged = composer.h(manager) | composer.h(manifest);
                         Object rememberedIgnore = composer.K();
                         if (ignoreChanged || rememberedIgnore == empty) {
-                            rememberedIgnore = new C2.n_2(10, manager, manifest);
+                            rememberedIgnore = new app.task.TaskDispatcher(10, manager, manifest);
                             composer.d0(rememberedIgnore);
                         }
                         b2.a onIgnore = (b2.a) rememberedIgnore;
@@ -289,7 +289,7 @@ public final class DialogContent implements b2.e_2 {
                         boolean browserChanged = managerChanged | composer.h(context) | composer.h(manifest);
                         Object rememberedBrowser = composer.K();
                         if (browserChanged || rememberedBrowser == empty) {
-                            rememberedBrowser = new L1.f_2(manager, context, manifest);
+                            rememberedBrowser = new app.memory.UpdateDownloadAction(manager, context, manifest);
                             composer.d0(rememberedBrowser);
                         }
                         b2.a onBrowserDownload = (b2.a) rememberedBrowser;
@@ -322,13 +322,13 @@ public final class DialogContent implements b2.e_2 {
                             J.c0_2 secondState = (J.c0_2) second;
                             // Argument order differs from the other kinds: target first, viewModel
                             // third. Keep it matched to F1.f_2 with 7.
-                            remembered = new F1.f_2(target, firstState, viewModel, secondState, 7);
+                            remembered = new app.ui.account.AccountActionTask(target, firstState, viewModel, secondState, 7);
                             composer.d0(remembered);
                         }
                         b2.a onClick = (b2.a) remembered;
                         composer.p(false);
                         H0_2.f(onClick, null, false, null, null, null, null, null, null,
-                                R.f_2.b(1882677025, new F1.s_2(colors, 29), composer), composer, 805306368, 510);
+                                R.f_2.b(1882677025, new app.ui.account.DialogButtonContent((theme.ThemeColors) colors, 29), composer), composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -349,13 +349,13 @@ public final class DialogContent implements b2.e_2 {
                         if (changed || remembered == empty) {
                             J.c0_2 secondState = (J.c0_2) second;
                             J.c0_2 firstState = (J.c0_2) first;
-                            remembered = new F1.f_2(viewModel, date, firstState, secondState, 8);
+                            remembered = new app.ui.account.AccountActionTask(viewModel, date, firstState, secondState, 8);
                             composer.d0(remembered);
                         }
                         b2.a onClick = (b2.a) remembered;
                         composer.p(false);
                         H0_2.f(onClick, null, false, null, null, null, null, null, null,
-                                R.f_2.b(765316926, new L1.F_2(colors, 1), composer), composer, 805306368, 510);
+                                R.f_2.b(765316926, new app.memory.UpdateDialogButtons((theme.ThemeColors) colors, 1), composer), composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -95,11 +95,8 @@ public final class PackActionLambda implements b2.e_2 {
                 G.H0_2.f(() -> {
                     dialogState.setValue(Boolean.FALSE);
                     return O1.A_2.a;
-                }, null, true, null, null, null, null, null, null, (b2.f_2) (scope, inner, changed) -> {
-                    G.U2.b("取消", null, strings.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, null, (J.p_2) inner, 0, 0, 131070);
-                    return O1.A_2.a;
-                }, composer, 0, 0);
+                }, null, true, null, null, null, null, null, null,
+                        new app.ui.account.DialogButtonContent((theme.ThemeColors) strings, 16), composer, 0, 0);
                 return O1.A_2.a;
             }
             case 0: {
