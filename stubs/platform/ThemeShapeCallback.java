@@ -2,7 +2,7 @@
 // in the UI stand-in runtime: there is no soft keyboard here, so hiding it does nothing.
 package platform;
 
-public class ThemeShapeCallback implements ThemeShape {
+public class ThemeShapeCallback implements ThemeShape, style.ThemeShape {
     public void run() {
     }
 }

@@ -116,7 +116,7 @@ public final class SettingsLazyColumnContent implements b2.c_2 {
         final K0_2 scope = this.scope;
         // syncState is shared by the cloud, plan and about sections, so all three read and write
         // one value.
-        PlanSection planSection = new PlanSection(themeColors, dailyQuotaStatus, navigator, scope, mutableState5, settingsRepository, mutableState6, mutableState2);
+        SignInContent planSection = new SignInContent(themeColors, dailyQuotaStatus, (lists.ListState) navigator, (style.ThemeShape) scope, (runtime.MutableState) mutableState5, settingsRepository, (runtime.MutableState) mutableState6, (runtime.MutableState) mutableState2);
         r.f_2.a(LazyColumn, "sec_plan", new R.a(-102080202, planSection, true), 2);
         // displayState is passed to the display, plan, audio and data sections.
         ForecastRetentionItem displaySection = new ForecastRetentionItem(0, mutableState5, themeColors, settingsRepository);

@@ -2,7 +2,7 @@
 // does nothing visible here.
 package androidx.compose.ui.focus;
 
-public class FocusOwnerImpl implements focus.FocusRequesterHolder {
+public class FocusOwnerImpl implements focus.FocusRequesterHolder, lists.ListState {
     /** clearFocus(force, refreshFocusEvents, clearOwnerFocus) */
     public final boolean clearFocus(boolean force, int refreshFocusEvents, boolean clearOwnerFocus) {
         return true;
