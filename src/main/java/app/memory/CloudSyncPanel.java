@@ -3,7 +3,7 @@ package app.memory;
 import app.coroutines.CoroutineScope;
 import app.core.Unit;
 import app.data.StoreSnapshot;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function3;
 import app.graphics.ColorKt;
 import app.graphics.ShapesKt;

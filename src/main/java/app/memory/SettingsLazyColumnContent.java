@@ -102,7 +102,7 @@ public final class SettingsLazyColumnContent implements b2.c_2 {
         final c0_2 mutableState3 = this.licenseState;
         // licenseState feeds the cloud section and planState feeds the license section. The names
         // do not match where they are used.
-        CloudStatsSection cloudSection = new CloudStatsSection(themeColors, mutableState, j, action, action2, coroutineScope, authAndSyncRepository, mutableState2, i, i2, mutableState3);
+        CloudSyncPanel cloudSection = new CloudSyncPanel((app.ui.theme.ThemeColors) themeColors, mutableState, j, action, action2, coroutineScope, authAndSyncRepository, mutableState2, i, i2, mutableState3);
         r.f_2.a(LazyColumn, "sec_cloud_and_stats", new R.a(1801807870, cloudSection, true), 2);
         final b2.a action3 = this.onLicenseClick;
         final c0_2 mutableState4 = this.planState;
@@ -123,10 +123,10 @@ public final class SettingsLazyColumnContent implements b2.c_2 {
         r.f_2.a(LazyColumn, "sec_display", new R.a(-1593319561, displaySection, true), 2);
         final AudioPronouncer audioPronouncer = this.audioController;
         // The trailing 1 or 2 picks the SectionItemContent variant: 1 for audio, 2 for data.
-        SectionItemContent audioSection = new SectionItemContent(themeColors, settingsRepository, mutableState5, audioPronouncer, 1);
+        SectionItemContent audioSection = new SectionItemContent(themeColors, settingsRepository, (runtime.MutableState) mutableState5, audioPronouncer, 1);
         r.f_2.a(LazyColumn, "sec_audio", new R.a(1210408376, audioSection, true), 2);
         final c0_2 mutableState9 = this.dataState;
-        SectionItemContent dataSection = new SectionItemContent(themeColors, settingsRepository, mutableState5, mutableState9, 2);
+        SectionItemContent dataSection = new SectionItemContent(themeColors, settingsRepository, (runtime.MutableState) mutableState5, mutableState9, 2);
         r.f_2.a(LazyColumn, "sec_data", new R.a(-280830983, dataSection, true), 2);
         final c0_2 mutableState10 = this.aboutState;
         final AppUpdateManager appUpdateManager = this.updateManager;

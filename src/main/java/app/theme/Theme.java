@@ -12,13 +12,13 @@ import app.data.ThemeMode;
  * AppTheme hands the palette of the chosen one down as LocalColors, inside MaterialTheme.
  */
 public final class Theme {
-    public static final ThemeColors LIGHT = new ThemeColors(
+    public static final ThemeColors LIGHT = new app.ui.theme.Palette(
             c0.L_2.d(0xFFF6F4EFL), c0.L_2.d(0xFFFFFFFFL), c0.L_2.d(0xFFEEF2F8L), c0.L_2.d(0xFF1F2430L),
             c0.L_2.d(0xFF5B6475L), c0.L_2.d(0xFF8E96A5L), c0.L_2.d(0xFF3366E0L), c0.L_2.d(0xFFB7C8F2L),
             c0.L_2.d(0xFFFFFFFFL), c0.L_2.d(0xFFE1E4EAL), c0.L_2.d(0xFFE6E9F0L), c0.L_2.d(0xFF2E9E5BL),
             c0.L_2.d(0xFFE08A1EL), c0.L_2.d(0xFFD64545L), c0.L_2.d(0xFFC98A10L), c0.L_2.d(0xFFF0A030L),
             c0.L_2.d(0xFF6C8EBFL));
-    public static final ThemeColors MIDNIGHT = new ThemeColors(
+    public static final ThemeColors MIDNIGHT = new app.ui.theme.Palette(
             c0.L_2.d(0xFF111430L), c0.L_2.d(0xFF1B1F45L), c0.L_2.d(0xFF262B5AL), c0.L_2.d(0xFFE8EAF6L),
             c0.L_2.d(0xFFB0B6D8L), c0.L_2.d(0xFF7D84ADL), c0.L_2.d(0xFF8C9EFFL), c0.L_2.d(0xFF3D4785L),
             c0.L_2.d(0xFF111430L), c0.L_2.d(0xFF2E3466L), c0.L_2.d(0xFF2A2F5CL), c0.L_2.d(0xFF5CCB8AL),
