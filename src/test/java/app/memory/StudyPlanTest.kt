@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.focus.FocusOwnerImpl
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import app.data.AppSettingsSnapshot
 import app.data.StudyRepository
@@ -19,13 +20,13 @@ import org.robolectric.Shadows.shadowOf
 import platform.ThemeShapeCallback
 import standin.Screen
 
-/** The settings' study plan: the daily total typed in and applied reaches the settings. */
+/** The settings' study plan (J18): the daily total typed in and applied reaches the settings, and the slider sets the target retention. */
 @RunWith(RobolectricTestRunner::class)
 class StudyPlanTest {
     private val app = startedApp()
 
     @Test
-    fun theAppliedDailyTotalIsSavedAndAnOutOfRangeOneRefused() {
+    fun theAppliedDailyTotalIsSavedAnOutOfRangeOneRefusedAndTheSliderSetsTheRetention() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
         activity.window.setContentView(view)
@@ -50,5 +51,10 @@ class StudyPlanTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(120, (settings.settingsState.value as AppSettingsSnapshot).dailyWordLimit)
         assertTrue("120" in screen.dump())
+
+        nodes(screen.root()).single { it.kind == "Slider" }.onValueChange!!.invoke(0.85f)
+        assertEquals(0.85, (settings.settingsState.value as AppSettingsSnapshot).desiredRetention, 1e-6)
     }
+
+    private fun nodes(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { nodes(it) }
 }
