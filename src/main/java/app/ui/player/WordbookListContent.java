@@ -69,6 +69,12 @@ public final class WordbookListContent implements b2.c_2 {
         }
     }
 
+    /** The playlist sheet's list under the state names the sheet holds its states by. */
+    public WordbookListContent(PlaybackController playbackController, AppColors appColors,
+            app.runtime.MutableState uiState, app.runtime.MutableState visibleState) {
+        this(playbackController, appColors, (c0_2) uiState, (c0_2) visibleState);
+    }
+
     public WordbookListContent(SaveScheduler saveScheduler, z_2 scope, StudyRepository studyRepository, WordEntry wordEntry) {
         this.variant = 1;
         this.stateOrScheduler = saveScheduler;
