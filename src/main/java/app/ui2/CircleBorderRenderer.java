@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -128,5 +129,59 @@ public final class CircleBorderRenderer {
     public static void selector(List labels, int selected, N1.b_2 colors, Function1 onSelect, V.q_2 modifier,
             J.p_2 composer, int changed, int defaults) {
         segmentedSelector(labels, selected, colors, onSelect, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * A banner row: its icon and label; a tap runs onClick while it is enabled. Defaults bit 8 leaves
+     * the modifier out and bit 16 leaves it enabled.
+     */
+    public static void renderBanner(String label, Object icon, N1.b_2 colors, V.q_2 modifier, boolean enabled,
+            Function0 onClick, J.p_2 composer, int changed, int defaults) {
+        V.q_2 base = (defaults & 8) != 0 || modifier == null ? V.n_2.a : modifier;
+        boolean clickable = (defaults & 16) != 0 || enabled;
+        composer.X();
+        if (composer.O) {
+            composer.l(u0.j_2.b);
+        } else {
+            composer.g0();
+        }
+        J.d_2.U(composer, u0.j_2.c, V.a.d(composer, androidx.compose.foundation.a.f(base, clickable, null, onClick, 6)));
+        G.v0_2.a(icon, null, null, colors.accent, composer, 0, 4);
+        G.U2.b(label, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+        composer.p(true);
+    }
+
+    /**
+     * A word's row in a word list: the word (tap: onClick), its reading when it differs, the mastered
+     * badge, its senses, and the two toggles the row's menu holds (mastered, study queue).
+     */
+    public static void render(app.dictionary.WordEntry item, boolean inQuiz, boolean familiar, N1.b_2 colors,
+            Function0 onClick, Function0 onToggleMastered, Function0 onToggleQueue, J.p_2 composer, int changed) {
+        composer.X();
+        if (composer.O) {
+            composer.l(u0.j_2.b);
+        } else {
+            composer.g0();
+        }
+        J.d_2.U(composer, u0.j_2.c, V.a.d(composer, androidx.compose.foundation.a.f(V.n_2.a, true, null, onClick, 6)));
+        G.U2.b(item.displayForm, null, familiar ? colors.textPrimary : colors.accent, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (!item.displayForm.equals(item.readingKana)) {
+            G.U2.b("[" + item.readingKana + "]", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        if (familiar) {
+            G.U2.b("\u5df2\u6807\u719f", null, colors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 0, 0, 131070);
+        }
+        G.U2.b(P1.l_2.d0(item.senses, "  ", null, null, app.wordbook.sync.SumSelector.senseText, 30), null,
+                colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                0, 131070);
+        composer.p(true);
+        G.r_2.b(new app.wordbook.sync.MenuLabelText(familiar, (theme.ThemeColors) colors, 4), onToggleMastered,
+                null, null, null, true, null, null, null, composer, 0);
+        G.r_2.b(new app.wordbook.sync.MenuLabelText(inQuiz, (theme.ThemeColors) colors, 5), onToggleQueue,
+                null, null, null, true, null, null, null, composer, 0);
     }
 }

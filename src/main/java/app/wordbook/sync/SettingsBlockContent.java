@@ -43,7 +43,7 @@ public final class SettingsBlockContent implements Function2 {
         // The stored bits get bit 1 forced on before updateChangedFlags; this is the only flags
         // value passed.
         int changedBits = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-        CircleBorderRenderer.renderSettingsBlock(this.settings, this.showHint, this.showIcon, this.navigator, this.onToggle, this.onReset, this.onEdit, composer, changedBits);
+        CircleBorderRenderer.render(this.settings, this.showHint, this.showIcon, this.navigator, this.onToggle, this.onReset, this.onEdit, composer, changedBits);
         return Unit.INSTANCE;
     }
 }
