@@ -148,7 +148,7 @@ public final class PlayerBottomSheet implements b2.f_2 {
                         // captured fields.
                         e2.a.E("\u5173\u4e8e", colors,
                                 R.f_2.b(-1757556977, new UpdateScreenContent(downloadState, updateManager, context,
-                                        itemScope, scope, extraValue, colors, secondState, thirdState, fourthState),
+                                        itemScope, scope, extraValue, colors, (runtime.MutableState) secondState, (runtime.MutableState) thirdState, (runtime.MutableState) fourthState),
                                         composer), composer,
                                 390);
                     }
@@ -275,7 +275,7 @@ public final class PlayerBottomSheet implements b2.f_2 {
             // composer.f(onDismiss) reports a change, so a new controller or callback takes
             // effect.
             if (closeChanged || closeClick == empty) {
-                closeClick = new SheetDismissAction(controller, onDismiss, 1);
+                closeClick = new PlayerReleaseAction(controller, onDismiss, 1);
                 composer.d0(closeClick);
             }
             b2.a onCloseClick = (b2.a) closeClick;
@@ -386,7 +386,7 @@ public final class PlayerBottomSheet implements b2.f_2 {
             c0_2 settingsState = fourthState;
             r_2.a(sourceMenuExpanded, onSourceMenuDismiss, null, 0L, null, null, null, sourceMenuColor, 0.0F, 0.0F,
                     null,
-                    R.f_2.b(922100329, new SourceMenuItems(controller, settingsState, colors, sourceMenuState,
+                    R.f_2.b(922100329, new SettingsComposable(controller, settingsState, colors, sourceMenuState,
                             sourceListState), composer), composer, 48, 48);
             composer.r();
             q.c_2.b(composer, U_2.b());
@@ -472,7 +472,7 @@ public final class PlayerBottomSheet implements b2.f_2 {
             composer.s();
             r_2.a(timerMenuExpanded, onTimerMenuDismiss, null, 0L, null, null, null, colors.surface(), 0.0F, 0.0F,
                     null,
-                    R.f_2.b(1900404562, new SleepTimerMenuItems(controller, colors, listeningState, timerMenuState),
+                    R.f_2.b(1900404562, new BottomSheetContent(controller, (app.ui.theme.ThemeColors) colors, listeningState, timerMenuState),
                             composer), composer, 48, 48);
             composer.r();
             composer.r();

@@ -11,9 +11,9 @@ import app.listening.PlaybackController;
 public final class PlayerReleaseAction implements Action {
     public final int kind;
     public final PlaybackController controller;
-    public final Action onDone;
+    public final b2.a onDone;
 
-    public PlayerReleaseAction(PlaybackController playbackController, Action action, int kind) {
+    public PlayerReleaseAction(PlaybackController playbackController, b2.a action, int kind) {
         this.kind = kind;
         this.controller = playbackController;
         this.onDone = action;
@@ -25,11 +25,11 @@ public final class PlayerReleaseAction implements Action {
             case 0:
                 // The stop call returns before onDone runs.
                 this.controller.stopService();
-                this.onDone.run();
+                this.onDone.invoke();
                 return Unit.INSTANCE;
             default:
                 this.controller.stopService();
-                this.onDone.run();
+                this.onDone.invoke();
                 return Unit.INSTANCE;
         }
     }
