@@ -37,6 +37,12 @@ public final class JlptLevelItemContent extends c2.k_2 implements b2.g_2 {
     public final long trackColor;
     public final J.c0_2 settingsState;
 
+    /** The wordbook list's level rows, with its states under the hand-given name it holds them by. */
+    public JlptLevelItemContent(List levels, StudyRepository state, ThemeColors colors, b2.c_2 onClick,
+            app.ui.runtime.MutableState snapshotState, long trackColor, app.ui.runtime.MutableState settingsState) {
+        this(levels, state, colors, onClick, (J.c0_2) snapshotState, trackColor, (J.c0_2) settingsState);
+    }
+
     public JlptLevelItemContent(List levels, StudyRepository state, ThemeColors colors, b2.c_2 onClick, J.c0_2 snapshotState, long trackColor, J.c0_2 settingsState) {
         // The value 4 matches the four arguments that b takes: scope, index, composer and change
         // flags.

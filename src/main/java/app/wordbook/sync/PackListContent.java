@@ -64,14 +64,73 @@ public final class PackListContent implements Consumer2 {
         // every index they get falls within it.
         List decks = ((StoreSnapshot) this.packsState.getValue()).deckSummaries;
         // An empty deck list adds no rows; the quota strip above still shows.
-        LazyColumn.items(decks.size(), new ComposeLambda(19, new LambdaDispatcher(2), decks), new ListIndexAccessor(6, decks), new ComposableLambda(-1091073711, new LevelItemContent(decks, this.viewModel, this.navigator, this.onPackClick, this.packsState, this.wordbookId, this.selectedState), true));
+        LazyColumn.items(decks.size(), new ComposeLambda(19, new LambdaDispatcher(2), decks), new ListIndexAccessor(6, decks), new ComposableLambda(-1091073711, new JlptLevelItemContent(decks, this.viewModel, this.navigator, this.onPackClick, this.packsState, this.wordbookId, this.selectedState), true));
         // With no packs, neither the header nor any pack row is added.
         if (!((WordbookPacksUiState) this.packsUiState.getValue()).getPacks().isEmpty()) {
             LazyListScope.item$default(LazyColumn, "domain_packs_header", new ComposableLambda(1453477767, new RefreshCatalogItem(this.wordbookId, this.navigator, this.coroutineScope, this.packManager, this.packsUiState), true), 2);
             // The list is read again from packsUiState; its size sets the pack row count below.
             List<WordbookPackUiItem> packs = ((WordbookPacksUiState) this.packsUiState.getValue()).getPacks();
-            LazyColumn.items(packs.size(), new ComposeLambda(20, new LambdaDispatcher(3), packs), new ListIndexAccessor(7, packs), new ComposableLambda(-1091073711, new PackItemContent(packs, this.viewModel, this.packsState, this.navigator, this.onPackAction, this.coroutineScope, this.packManager, this.wordbookId, this.selectedState, this.progressState, this.packsUiState), true));
+            LazyColumn.items(packs.size(), new ComposeLambda(20, new LambdaDispatcher(3), packs), new ListIndexAccessor(7, packs), new ComposableLambda(-1091073711, new PackCardItem(packs, this.viewModel, this.packsState, this.navigator, this.onPackAction, this.coroutineScope, this.packManager, this.wordbookId, this.selectedState, this.progressState, this.packsUiState), true));
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A pack's row in the wordbook list: its card with the counts of its words in the study queue, mastered
+     * and studied; tapping opens the pack's words, its download button fetches it.
+     */
+    public static final class PackCardItem extends c2.k_2 implements b2.g_2 {
+        public final java.util.List packs;
+        public final StudyRepository repository;
+        public final J.c0_2 snapshotState;
+        public final N1.b_2 colors;
+        public final b2.c_2 onOpenPack;
+        public final n2.z_2 scope;
+        public final WordbookPackManager packManager;
+        public final J.c0_2 licenseState;
+        public final J.c0_2 progressState;
+
+        public PackCardItem(java.util.List packs, StudyRepository repository, Object snapshotState, N1.b_2 colors,
+                b2.c_2 onOpenPack, n2.z_2 scope, WordbookPackManager packManager, long dividerColor,
+                Object licenseState, Object progressState, Object packsUiState) {
+            super(4);
+            this.packs = packs;
+            this.repository = repository;
+            this.snapshotState = (J.c0_2) snapshotState;
+            this.colors = colors;
+            this.onOpenPack = onOpenPack;
+            this.scope = scope;
+            this.packManager = packManager;
+            this.licenseState = (J.c0_2) licenseState;
+            this.progressState = (J.c0_2) progressState;
+        }
+
+        @Override
+        public final Object b(Object itemScope, Object index, Object composer, Object changed) {
+            WordbookPackUiItem pack = (WordbookPackUiItem) this.packs.get(((Number) index).intValue());
+            java.util.Set<Integer> wordIds = this.repository.packWordIds.get(pack.getPackId());
+            int studying = 0;
+            int mastered = 0;
+            int memorized = 0;
+            for (Object value : ((app.data.StoreSnapshot) this.snapshotState.getValue()).cardsByWordId.values()) {
+                com.pridedor.android.data.UserWordCardEntity card = (com.pridedor.android.data.UserWordCardEntity) value;
+                if (wordIds == null || !wordIds.contains(card.getWordId())) {
+                    continue;
+                }
+                if (card.isMastered()) {
+                    mastered++;
+                } else if (card.getInStudyQueue()) {
+                    studying++;
+                }
+                if (card.getReps() > 0 || card.isMastered()) {
+                    memorized++;
+                }
+            }
+            boolean unlocked = ((app.data.LicenseState) this.licenseState.getValue()).pro;
+            app.ui2.WordbookUiUtils.WordbookPackCard(pack, unlocked, studying, mastered, memorized, (app.theme.ThemeColors) this.colors,
+                    new CallbackDispatchAction(1, this.onOpenPack, pack),
+                    new WordLookupAction(this.scope, this.packManager, pack, this.progressState), (J.p_2) composer, 0);
+            return O1.A_2.a;
+        }
     }
 }

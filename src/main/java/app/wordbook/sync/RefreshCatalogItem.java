@@ -20,6 +20,12 @@ public final class RefreshCatalogItem implements b2.f_2 {
     public final long spacing;
     public final AppPalette pack;
 
+    /** The pack list's header, with the packs' state under the hand-given name it holds it by. */
+    public RefreshCatalogItem(long spacing, AppPalette pack, n2.z_2 coroutineScope, WordbookPackManager wordbookPackManager,
+            app.ui.runtime.MutableState mutableState) {
+        this(spacing, pack, coroutineScope, wordbookPackManager, (J.c0_2) mutableState);
+    }
+
     public RefreshCatalogItem(long spacing, AppPalette pack, n2.z_2 coroutineScope, WordbookPackManager wordbookPackManager, J.c0_2 mutableState) {
         this.spacing = spacing;
         this.pack = pack;
