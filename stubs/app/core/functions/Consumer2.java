@@ -1,7 +1,7 @@
-// Stand-in: hand-given name of kotlin.jvm.functions.Function1; extends b2.c_2.
+// Stand-in: hand-given name of kotlin.jvm.functions.Function1 (invoke abstract); extends functions.Consumer2, so it is each Consumer2 name.
 package app.core.functions;
 
-public interface Consumer2 extends b2.c_2 {
+public interface Consumer2 extends functions.Consumer2 {
     @Override
     default Object d(Object p1) {
         return invoke(p1);

@@ -8,6 +8,7 @@ import app.screen.Divider;
 import app.screen.IconButtonBox;
 import app.screen.Text;
 import app.text.android.FontWeight;
+import app.ui.theme.ThemeColors;
 import app.ui.compose.FolderListKt;
 import app.ui.compose.WordCardComposables;
 import app.ui.screens.ScreenComposablesKt;
@@ -69,6 +70,12 @@ public final class FolderItemContent extends Lambda implements Function4 {
      * super(4) matches the four arguments that invoke unpacks: item scope, index, composer and
      * change flags.
      */
+    /** The folder rows with the list's folder state under the hand-given name it holds it by. */
+    public FolderItemContent(List list, ThemeColors themeColors, Consumer2 consumer2, long j3,
+            app.ui.runtime.MutableState mutableState) {
+        this(list, themeColors, consumer2, j3, (MutableState) mutableState);
+    }
+
     public FolderItemContent(List list, ThemeColors themeColors, Consumer2 consumer2, long j3, MutableState mutableState) {
         super(4);
         this.folders = list;
