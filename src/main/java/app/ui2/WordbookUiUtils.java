@@ -779,6 +779,11 @@ public abstract class WordbookUiUtils {
         state.setValue(value);
     }
 
+    /** The same for the Kotlin account runners' states. */
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     public static final void SurfaceWithContent(A.o_2 state, V.d_2 alignment, R.a content, J.p_2 composer,
             int changed) {
         composer.V(476043083);

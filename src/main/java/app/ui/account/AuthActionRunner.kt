@@ -5,7 +5,7 @@ import com.pridedor.android.data.cloud.AuthAndSyncRepository
 import com.pridedor.android.data.cloud.CloudActionResult
 import app.ui2.WordbookUiUtils
 
-private class AuthActionRunner(
+class AuthActionRunner(
     private val repository: AuthAndSyncRepository,
     private val onSuccess: () -> Unit,
     private val loading: MutableState<Boolean>,
