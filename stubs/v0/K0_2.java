@@ -2,5 +2,5 @@
 // there is no soft keyboard here.
 package v0;
 
-public interface K0_2 {
+public interface K0_2 extends platform.ThemeShapeCallback {
 }

@@ -9,7 +9,7 @@ import com.pridedor.android.KotobaApplication;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class ResultCallback implements Function2, app.functions.Action {
+public class ResultCallback implements Function2<Object, Object, Object>, app.functions.Action {
     public final KotobaApplication application;
     public final int mode;
 

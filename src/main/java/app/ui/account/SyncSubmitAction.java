@@ -39,6 +39,13 @@ public final class SyncSubmitAction implements b2.Action {
         this.loadingState = loadingState;
     }
 
+    /** As the set-password prompt's button builds it, with the sheet's states under their runtime name. */
+    public SyncSubmitAction(CoroutineScope scope, runtime.MutableValueState passwordState, runtime.MutableValueState confirmState,
+            runtime.MutableValueState errorState, AuthAndSyncRepository repository, Function0 callback, runtime.MutableValueState loadingState) {
+        this(scope, (MutableState) passwordState, (MutableState) confirmState, (MutableState) errorState, repository, callback,
+                (MutableState) loadingState);
+    }
+
     public SyncSubmitAction(CoroutineScope scope, AuthAndSyncRepository repository, Function0 callback, MutableState passwordState, MutableState confirmState, MutableState errorState, MutableState loadingState, int mode) {
         this.mode = mode;
         this.scope = scope;
