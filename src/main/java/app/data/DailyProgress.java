@@ -1,18 +1,18 @@
 package app.data;
 
-/** Today's quota as the word-picking card shows it, read off the queue summary. */
-public final class DailyProgress {
+/** Today's quota under the names the word-picking card reads it by; every one made is a DailyQuotaStatus. */
+public abstract class DailyProgress {
     public final int dailyTarget;
     public final int learnedToday;
     public final int queuedCount;
     public final int neededCount;
     public final int remainingQuota;
 
-    public DailyProgress(DailyQuotaStatus status) {
-        this.dailyTarget = status.dailyTotalLimit;
-        this.learnedToday = status.studiedTodayCount;
-        this.queuedCount = status.totalPlanned;
-        this.neededCount = status.wordsNeededToEnroll;
-        this.remainingQuota = status.remainingBudgetToday;
+    protected DailyProgress(int dailyTarget, int learnedToday, int queuedCount, int neededCount, int remainingQuota) {
+        this.dailyTarget = dailyTarget;
+        this.learnedToday = learnedToday;
+        this.queuedCount = queuedCount;
+        this.neededCount = neededCount;
+        this.remainingQuota = remainingQuota;
     }
 }

@@ -4,7 +4,7 @@ package app.data;
  * Holds today's quota counts as plain numbers. Nothing here enforces a relation between them, for
  * example that remainingBudgetToday matches dailyTotalLimit minus studiedTodayCount.
  */
-public final class DailyQuotaStatus {
+public final class DailyQuotaStatus extends DailyProgress {
     public final int dailyTotalLimit;
     public final int dueCount;
     public final int newCount;
@@ -18,6 +18,7 @@ public final class DailyQuotaStatus {
      * swapped argument still compiles and is stored silently.
      */
     public DailyQuotaStatus(int dailyTotalLimit, int studiedTodayCount, int remainingBudgetToday, int dueCount, int newCount, int totalPlanned, int wordsNeededToEnroll) {
+        super(dailyTotalLimit, studiedTodayCount, totalPlanned, wordsNeededToEnroll, remainingBudgetToday);
         this.dailyTotalLimit = dailyTotalLimit;
         this.studiedTodayCount = studiedTodayCount;
         this.remainingBudgetToday = remainingBudgetToday;

@@ -103,7 +103,7 @@ public final class PackListContent2 implements Consumer2 {
                 int quotaLocal = this.quota;
                 // Kind 0 hands filters to the quota card and categories to the filter bar and
                 // locked footer. Kind 1 passes these lists the other way round.
-                ItemRowContent quotaCard = new ItemRowContent(theme, settings, quotaStateLocal, quotaLocal, summaryLocal, filterList, selectionLocal, searchLocal, 0);
+                StudyProgressItem quotaCard = new StudyProgressItem((app.ui.theme.Palette) theme, settings, quotaStateLocal, quotaLocal, summaryLocal, filterList, selectionLocal, searchLocal, 0);
                 // Every item key in one lazy list must be unique. The fixed string keys here must
                 // not collide with the keys that keyFn produces for entry rows.
                 ListBuilderScope.item(asScope, "pack_quota_card", new ComposableBlock(-1576332841, quotaCard, true), 2);
@@ -121,7 +121,7 @@ public final class PackListContent2 implements Consumer2 {
                 StateHolder selectedLocal = this.selectedState;
                 Consumer2 onPackClickLocal = this.onPackClick;
                 StateHolder countLocal = this.countState;
-                EntryRowContent content = new EntryRowContent(items, selectionLocal, countLocal, theme, selectedLocal, onPackClickLocal, 0);
+                ItemRowContent content = new ItemRowContent(items, selectionLocal, countLocal, theme, selectedLocal, onPackClickLocal, 0);
                 asScope.items(size, keyFn, accessor, new ComposableBlock(-632812321, content, true));
                 List all = this.allItems;
                 // The load-more footer appears only while fewer items are loaded than exist in
@@ -164,7 +164,7 @@ public final class PackListContent2 implements Consumer2 {
                 StudyRepository selectionLocal = this.selection;
                 StateHolder searchLocal = this.searchState;
                 int quotaLocal = this.quota;
-                ItemRowContent quotaCard = new ItemRowContent(theme, settings, quotaStateLocal, quotaLocal, summaryLocal, categoryList, selectionLocal, searchLocal, 1);
+                StudyProgressItem quotaCard = new StudyProgressItem((app.ui.theme.Palette) theme, settings, quotaStateLocal, quotaLocal, summaryLocal, categoryList, selectionLocal, searchLocal, 1);
                 ListBuilderScope.item(asScope, "quota_enroll_card", new ComposableBlock(-1510581814, quotaCard, true), 2);
                 MutableIntHolder holder = this.onToggle;
                 FilterBarContent filterBar = new FilterBarContent(filters, theme, holder, 1);
@@ -182,7 +182,7 @@ public final class PackListContent2 implements Consumer2 {
                 ComposeLambda keyFn = new ComposeLambda(16, formatter, items);
                 ListIndexAccessor accessor = new ListIndexAccessor(3, items);
                 Consumer2 onPackClickLocal = this.onPackClick;
-                EntryRowContent content = new EntryRowContent(items, selectionLocal, countLocal, theme, selectedLocal, onPackClickLocal, 1);
+                ItemRowContent content = new ItemRowContent(items, selectionLocal, countLocal, theme, selectedLocal, onPackClickLocal, 1);
                 // Both kinds use the same group key for the entry row content.
                 asScope.items(size, keyFn, accessor, new ComposableBlock(-632812321, content, true));
                 if (items.size() < all.size()) {

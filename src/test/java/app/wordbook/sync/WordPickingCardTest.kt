@@ -5,7 +5,6 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.data.AppSettingsSnapshot
-import app.data.DailyProgress
 import app.data.StudyRepository
 import app.dictionary.JlptLevel
 import app.theme.Theme
@@ -36,7 +35,7 @@ class WordPickingCardTest {
         view.setContent { _: Any?, _: Any? ->
             val composer = currentComposer as J.p_2
             val order = J.d_2.w(settings.settingsState, composer) as J.c0_2<*>
-            val progress = DailyProgress(StudyRepository.buildQueueSummary(store, 20, store.currentSnapshot()))
+            val progress = StudyRepository.buildQueueSummary(store, 20, store.currentSnapshot())
             StudyProgressItem(Theme.LIGHT as Palette, settings, order, 3, progress, candidates, store, status, 0)
                 .invoke(r.ListScope(), composer, 0)
         }
