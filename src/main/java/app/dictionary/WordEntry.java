@@ -28,7 +28,9 @@ public final class WordEntry {
     public final List<WordSense> senses;
     public final String packTag;
     /** The same values under the names the word screens read them by. */
-    public final String term, text, reading, highlight;
+    public final String term, text, reading, highlight, word;
+    /** The senses, as the word list rows read them. */
+    public final List meanings;
     public final List accents;
 
     /**
@@ -54,7 +56,8 @@ public final class WordEntry {
         this.isEnriched = isEnriched;
         this.senses = senses;
         this.packTag = packTag;
-        this.term = this.text = displayForm;
+        this.term = this.text = this.word = displayForm;
+        this.meanings = senses;
         this.reading = readingKana;
         this.highlight = packTag;
         this.accents = pitchAccents;
@@ -236,5 +239,10 @@ public final class WordEntry {
         sb.append(this.senses);
         sb.append(", packTag=");
         return A.m_2.m(sb, this.packTag, ")");
+    }
+
+    /** The N5 list is open to every learner; the other levels and the packs only in part. */
+    public final boolean isFree() {
+        return this.jlptLevel == JlptLevel.N5;
     }
 }

@@ -31,6 +31,12 @@ public final class DropdownMenuContent implements Function3 {
     public final MutableState menuExpanded;
     public final boolean queued;
 
+    /** The row menu with its open state under the short name. */
+    public DropdownMenuContent(Object viewModel, Object item, boolean marked, ThemeColors colors, J.c0_2 menuState,
+            boolean inQueue, int kind) {
+        this(viewModel, item, marked, colors, (MutableState) menuState, inQueue, kind);
+    }
+
     public DropdownMenuContent(Object obj, Object obj2, boolean z5, ThemeColors themeColors, MutableState mutableState, boolean z6, int i) {
         this.kind = i;
         this.viewModel = obj;

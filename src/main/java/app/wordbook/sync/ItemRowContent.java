@@ -16,7 +16,7 @@ import app.ui2.CircleBorderRenderer;
 import app.data.LicenseState;
 import app.data.StudyRepository;
 
-import model.WordItem;
+import app.dictionary.WordEntry;
 
 import q.u_2;
 
@@ -111,9 +111,9 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
                         composer.P();
                     } else {
-                        // index must be within items, and every element must be a WordItem, or the
+                        // index must be within items, and every element must be a WordEntry, or the
                         // get or the cast throws.
-                        WordItem item = (WordItem) items.get(index);
+                        WordEntry item = (WordEntry) items.get(index);
                         composer.U(1448921193);
                         int id = item.id;
                         StudyRepository repository = stateHolder;
@@ -186,7 +186,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                         // Built only when nothing is stored yet and never rebuilt. This is enough
                         // because its only input, menuExpanded, is itself created once above.
                         if (menuActionObj == empty) {
-                            menuActionObj = new MenuExpandedAction(menuExpanded, 0);
+                            menuActionObj = new SetBooleanAction(menuExpanded, 0);
                             composer.d0(menuActionObj);
                         }
                         Function0 menuAction = (Function0) menuActionObj;
@@ -201,7 +201,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                         boolean clickChanged = composer.f(selectionMode) | composer.f(selectedState) | composer.g(selected) | composer.h(item) | composer.f(formatter);
                         Object clickObj = composer.K();
                         if (clickChanged || clickObj == empty) {
-                            clickObj = new ItemClickAction(selected, item, labelFormatter, selectionMode, selectedIds, 0);
+                            clickObj = new ToggleWordSelectionAction(selected, item, labelFormatter, selectionMode, selectedIds, 0);
                             composer.d0(clickObj);
                         }
                         Function0 clickAction = (Function0) clickObj;
@@ -304,10 +304,10 @@ public final class ItemRowContent extends Lambda implements Function4 {
                         composer.p(true);
                         composer.U(1000710355);
                         Object formatterObj = composer.K();
-                        // meaningFormatter is taken from WordDatabase only when nothing is stored
+                        // meaningFormatter is taken from SumSelector only when nothing is stored
                         // yet, so later changes to that field do not reach an existing row.
                         if (formatterObj == empty) {
-                            formatterObj = WordDatabase.meaningFormatter;
+                            formatterObj = SumSelector.SUM_B;
                             composer.d0(formatterObj);
                         }
                         Function1 meaningFormatter = (Function1) formatterObj;
@@ -332,7 +332,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                             boolean iconChanged = composer.h(repository) | composer.h(item);
                             Object iconClickObj = composer.K();
                             if (iconChanged || iconClickObj == empty) {
-                                iconClickObj = new StatusIconAction(repository, item, 0);
+                                iconClickObj = new WordActionCallback(repository, item, 0);
                                 composer.d0(iconClickObj);
                             }
                             Function0 onIconClick = (Function0) iconClickObj;
@@ -349,7 +349,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                         // menu action, with a different last argument (1 here, 0 above). Both are
                         // created only once per row.
                         if (dismissObj == empty) {
-                            dismissObj = new MenuExpandedAction(menuState = menuExpanded, 1);
+                            dismissObj = new SetBooleanAction(menuState = menuExpanded, 1);
                             composer.d0(dismissObj);
                         } else {
                             menuState = menuExpanded;
@@ -381,7 +381,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
                         composer.P();
                     } else {
-                        WordItem item = (WordItem) items.get(index);
+                        WordEntry item = (WordEntry) items.get(index);
                         composer.U(-1328242993);
                         int id = item.id;
                         StudyRepository repository = stateHolder;
@@ -447,7 +447,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                         composer.U(-1185655858);
                         Object menuActionObj = composer.K();
                         if (menuActionObj == empty) {
-                            menuActionObj = new MenuExpandedAction(menuExpanded, 2);
+                            menuActionObj = new SetBooleanAction(menuExpanded, 2);
                             composer.d0(menuActionObj);
                         }
                         Function0 menuAction = (Function0) menuActionObj;
@@ -457,7 +457,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                         boolean clickChanged = composer.f(selectionMode) | composer.f(selectedState) | composer.g(selected) | composer.h(item) | composer.f(formatter);
                         Object clickObj = composer.K();
                         if (clickChanged || clickObj == empty) {
-                            clickObj = new ItemClickAction(selected, item, labelFormatter, selectionMode, selectedIds, 1);
+                            clickObj = new ToggleWordSelectionAction(selected, item, labelFormatter, selectionMode, selectedIds, 1);
                             composer.d0(clickObj);
                         }
                         Function0 clickAction = (Function0) clickObj;
@@ -572,9 +572,9 @@ public final class ItemRowContent extends Lambda implements Function4 {
                         }
                         Object formatterObj = A.m_2.f(composer, true, 1836157850);
                         if (formatterObj == empty) {
-                            // Variant 1 formats meanings with senseFormatter, while variant 0 uses
-                            // meaningFormatter. Each is fetched once and reused on later passes.
-                            formatterObj = WordDatabase.senseFormatter;
+                            // Variant 1 formats meanings with SUM_C, while variant 0 uses
+                            // SUM_B. Each is fetched once and reused on later passes.
+                            formatterObj = SumSelector.SUM_C;
                             composer.d0(formatterObj);
                         }
                         Function1 meaningFormatter = (Function1) formatterObj;
@@ -594,7 +594,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                             boolean iconChanged = composer.h(repository) | composer.h(item);
                             Object iconClickObj = composer.K();
                             if (iconChanged || iconClickObj == empty) {
-                                iconClickObj = new StatusIconAction(repository, item, 1);
+                                iconClickObj = new WordActionCallback(repository, item, 1);
                                 composer.d0(iconClickObj);
                             }
                             Function0 onIconClick = (Function0) iconClickObj;
@@ -608,7 +608,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                         Object dismissObj = composer.K();
                         J.c0_2 menuState;
                         if (dismissObj == empty) {
-                            dismissObj = new MenuExpandedAction(menuState = menuExpanded, 3);
+                            dismissObj = new SetBooleanAction(menuState = menuExpanded, 3);
                             composer.d0(dismissObj);
                         } else {
                             menuState = menuExpanded;
@@ -638,7 +638,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
                         composer.P();
                     } else {
-                        WordItem item = (WordItem) items.get(index);
+                        WordEntry item = (WordEntry) items.get(index);
                         composer.U(-795121602);
                         boolean free = item.isFree();
                         StudyRepository repository = stateHolder;

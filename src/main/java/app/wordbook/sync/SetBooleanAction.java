@@ -12,6 +12,10 @@ public final class SetBooleanAction implements Action {
     public final int kind;
     public final MutableState state;
 
+    public SetBooleanAction(J.c0_2 state, int kind) {
+        this((MutableState) state, kind);
+    }
+
     public SetBooleanAction(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;

@@ -15,6 +15,17 @@ public final class ToggleItemSelectionAction implements Action {
     public final WordEntry item;
     public final Action elseAction;
 
+    /** The row's toggle with its fallback as a plain Function0. */
+    public ToggleItemSelectionAction(boolean selected, StudyRepository selection, WordEntry item,
+            kotlin.jvm.functions.Function0 elseAction, int kind) {
+        this(selected, selection, item, new Action() {
+            @Override
+            public Object invoke() {
+                return elseAction.invoke();
+            }
+        }, kind);
+    }
+
     public ToggleItemSelectionAction(boolean selected, StudyRepository selection, WordEntry item, Action elseAction, int kind) {
         this.kind = kind;
         this.selected = selected;

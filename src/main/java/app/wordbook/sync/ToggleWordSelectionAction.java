@@ -17,6 +17,17 @@ public final class ToggleWordSelectionAction implements Action {
     public final MutableState checked;
     public final MutableState selectedIds;
 
+    /** A word row's tap with the row's handler and states under their short names. */
+    public ToggleWordSelectionAction(boolean selected, WordEntry item, kotlin.jvm.functions.Function1 onToggle,
+            J.c0_2 checked, J.c0_2 selectedIds, int kind) {
+        this(selected, item, new Consumer2() {
+            @Override
+            public Object invoke(Object word) {
+                return onToggle.invoke(word);
+            }
+        }, (MutableState) checked, (MutableState) selectedIds, kind);
+    }
+
     public ToggleWordSelectionAction(boolean z5, WordEntry wordEntry, Consumer2 consumer2, MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.selected = z5;
