@@ -232,7 +232,7 @@ public final class SettingsComposable implements TriFunction {
                         if (folderInvalid || folderRemembered == empty) {
                             // 3 marks folder entries, continuing after the 0 to 2 used by the
                             // fixed items.
-                            folderRemembered = new AccountActionTask(controller, favoriteFolderEntity, extraState, selectedState, 3);
+                            folderRemembered = new AccountActionTask(controller, favoriteFolderEntity, (J.c0_2) extraState, (J.c0_2) selectedState, 3);
                             composer.updateRememberedValue(folderRemembered);
                         }
                         Action folderAction = (Action) folderRemembered;
