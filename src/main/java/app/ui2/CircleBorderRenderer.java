@@ -154,10 +154,11 @@ public final class CircleBorderRenderer {
 
     /**
      * A word's row in a word list: the word (tap: onClick), its reading when it differs, the mastered
-     * badge, its senses, and the two toggles the row's menu holds (mastered, study queue).
+     * badge, its senses, and the two toggles the row's menu holds: the study queue (ItemRowContent's
+     * first toggle, the repository's toggleMastered) and mastered (its second, setQueueMembership).
      */
     public static void render(app.dictionary.WordEntry item, boolean inQuiz, boolean familiar, N1.b_2 colors,
-            Function0 onClick, Function0 onToggleMastered, Function0 onToggleQueue, J.p_2 composer, int changed) {
+            Function0 onClick, Function0 onToggleQueue, Function0 onToggleMastered, J.p_2 composer, int changed) {
         composer.X();
         if (composer.O) {
             composer.l(u0.j_2.b);
