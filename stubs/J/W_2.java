@@ -8,8 +8,8 @@ public class W_2 {
     public static final ComposerMarker referentialEqualityPolicy = new ComposerMarker(2);
     public static final ComposerMarker neverEqualPolicy = new ComposerMarker(3);
     public static final ComposerMarker structuralEqualityPolicy = i, defaultPolicy = i;
-    /** Composer.Empty */
-    public static final ComposerMarker marker = l_2.a;
+    /** Composer.Empty (l_2.a is this one; made here so either class may be initialised first). */
+    public static final ComposerMarker marker = new ComposerMarker(0);
 
     final int kind;
 

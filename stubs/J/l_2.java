@@ -3,7 +3,7 @@
 package J;
 
 public class l_2 {
-    public static final ComposerMarker a = new ComposerMarker(0);
+    public static final ComposerMarker a = W_2.marker;
     public static final ComposerMarker EMPTY = a;
     public static final ComposerMarker Empty = a;
     public static final ComposerMarker empty = a;
