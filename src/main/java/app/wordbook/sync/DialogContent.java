@@ -114,7 +114,7 @@ public final class DialogContent implements b2.e_2 {
                             remembered = new app.ui.account.AccountActionTask(viewModel, folder, firstState, secondState, 5);
                             composer.d0(remembered);
                         }
-                        b2.a onClick = (b2.a) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         // Only this kind passes a computed third argument. Kinds 1, 3 and the
                         // default pass false.
@@ -144,7 +144,7 @@ public final class DialogContent implements b2.e_2 {
                             remembered = new app.ui.account.AccountActionTask(viewModel, callback, firstState, secondState, 6);
                             composer.d0(remembered);
                         }
-                        b2.a onClick = (b2.a) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         H0_2.f(onClick, null, false, null, null, null, null, null, null,
                                 R.f_2.b(623859225, new app.ui.account.DialogButtonContent((theme.ThemeColors) colors, 19), composer), composer, 805306368, 510);
@@ -325,7 +325,7 @@ public final class DialogContent implements b2.e_2 {
                             remembered = new app.ui.account.AccountActionTask(target, firstState, viewModel, secondState, 7);
                             composer.d0(remembered);
                         }
-                        b2.a onClick = (b2.a) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         H0_2.f(onClick, null, false, null, null, null, null, null, null,
                                 R.f_2.b(1882677025, new app.ui.account.DialogButtonContent((theme.ThemeColors) colors, 29), composer), composer, 805306368, 510);
@@ -352,7 +352,7 @@ public final class DialogContent implements b2.e_2 {
                             remembered = new app.ui.account.AccountActionTask(viewModel, date, firstState, secondState, 8);
                             composer.d0(remembered);
                         }
-                        b2.a onClick = (b2.a) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         H0_2.f(onClick, null, false, null, null, null, null, null, null,
                                 R.f_2.b(765316926, new app.memory.UpdateDialogButtons((theme.ThemeColors) colors, 1), composer), composer, 805306368, 510);
