@@ -29,6 +29,9 @@ public final class WordEntry {
     public final String packTag;
     /** The same values under the names the word screens read them by. */
     public final String term, text, reading, highlight, word;
+    /** displayForm, readingKana, senses and packTag under the names the word list rows read them by. */
+    public final String b, c, o;
+    public final List n;
     /** The senses, as the word list rows read them. */
     public final List meanings;
     public final List accents;
@@ -58,6 +61,10 @@ public final class WordEntry {
         this.packTag = packTag;
         this.term = this.text = this.word = displayForm;
         this.meanings = senses;
+        this.b = displayForm;
+        this.c = readingKana;
+        this.n = senses;
+        this.o = packTag;
         this.reading = readingKana;
         this.highlight = packTag;
         this.accents = pitchAccents;
@@ -244,5 +251,15 @@ public final class WordEntry {
     /** The N5 list is open to every learner; the other levels and the packs only in part. */
     public final boolean isFree() {
         return this.jlptLevel == JlptLevel.N5;
+    }
+
+    /** isCustom, as the word list rows call it. */
+    public final boolean h() {
+        return isCustom();
+    }
+
+    /** getPackLabel, as the word list rows call it. */
+    public final String b() {
+        return getPackLabel();
     }
 }

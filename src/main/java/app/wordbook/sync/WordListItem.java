@@ -59,7 +59,7 @@ public final class WordListItem extends c2.k_2 implements b2.g_2 {
             return unit;
         }
         // index must lie within words, or get throws.
-        A1.k_2 word = (A1.k_2) this.words.get(index);
+        app.dictionary.WordEntry word = (app.dictionary.WordEntry) this.words.get(index);
         composer.U(-1991589315);
         V.n_2 modifier = V.n_2.a;
         V.q_2 clipped = v1.a.C(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), v.e_2.a(10));
@@ -73,7 +73,7 @@ public final class WordListItem extends c2.k_2 implements b2.g_2 {
         Object rememberedClick = composer.K();
         J.W_2 empty = J.l_2.a;
         if (clickChanged || rememberedClick == empty) {
-            rememberedClick = new i0_2(onWordClick, word, 0);
+            rememberedClick = new DispatchAction(onWordClick, word, 0);
             composer.d0(rememberedClick);
         }
         b2.a onClick = (b2.a) rememberedClick;
@@ -170,11 +170,11 @@ public final class WordListItem extends c2.k_2 implements b2.g_2 {
             U2.b(readingText, null, colors.g, readingFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3072, 3120, 120818);
         }
-        // No inputs are compared here: n_2.h is stored once while the slot holds the marker, then
+        // No inputs are compared here: SumSelector.SUM_D is stored once while the slot holds the marker, then
         // reused on later passes.
         Object rememberedTransform = A.m_2.f(composer, false, -1645206207);
         if (rememberedTransform == empty) {
-            rememberedTransform = n_2.h;
+            rememberedTransform = SumSelector.SUM_D;
             composer.d0(rememberedTransform);
         }
         b2.c_2 transform = (b2.c_2) rememberedTransform;
@@ -199,12 +199,12 @@ public final class WordListItem extends c2.k_2 implements b2.g_2 {
             boolean thirdChanged = secondChanged | composer.f(thirdState);
             Object rememberedEdit = composer.K();
             if (thirdChanged || rememberedEdit == empty) {
-                rememberedEdit = new j0_2(word, firstState, secondState, thirdState);
+                rememberedEdit = new WordLookupAction(word, firstState, secondState, thirdState);
                 composer.d0(rememberedEdit);
             }
             b2.a onEdit = (b2.a) rememberedEdit;
             composer.p(false);
-            H0_2.d(onEdit, null, false, null, null, R.f_2.b(1217258071, new F1.u_2(colors, 21), composer), composer,
+            H0_2.d(onEdit, null, false, null, null, R.f_2.b(1217258071, new app.ui.account.VocabScreenTexts((theme.ThemeColors) colors, 21), composer), composer,
                     196608, 30);
         }
         composer.p(false);
@@ -223,7 +223,7 @@ public final class WordListItem extends c2.k_2 implements b2.g_2 {
             }
             b2.a onFolderAction = (b2.a) rememberedFolder;
             composer.p(false);
-            H0_2.d(onFolderAction, null, false, null, null, R.f_2.b(1867123086, new F1.u_2(colors, 22), composer),
+            H0_2.d(onFolderAction, null, false, null, null, R.f_2.b(1867123086, new app.ui.account.VocabScreenTexts((theme.ThemeColors) colors, 22), composer),
                     composer, 196608, 30);
         }
         composer.p(false);
