@@ -35,7 +35,7 @@ class AccountActionTask private constructor(
     private val accountState: Any?,
     private val clipboardText: c0_2<Any?>,
     private val licenseKeyState: Any?,
-) : () -> Unit {
+) : b2.a {
 
     /**
      * The secondary constructors differ only in argument order; all three store the same five
@@ -64,6 +64,9 @@ class AccountActionTask private constructor(
         clipboardText: c0_2<Any?>,
         kind: Int,
     ) : this(kind, harmonyContext, accountState, clipboardText, licenseKeyState)
+
+    /** Under the R8 name of Function0, as the Java screens call it. */
+    override fun a(): Any? = invoke()
 
     override fun invoke() {
         // Each kind is a separate UI callback sharing the captured values above.
