@@ -1,5 +1,5 @@
-// Hand-given name of Compose's SoftwareKeyboardController (v0.K0_2 extends it) in the UI stand-in runtime.
+// Stand-in: hand-given name of Compose's SoftwareKeyboardController (v0.K0_2).
 package platform;
 
-public interface ThemeShape {
+public interface ThemeShape extends v0.K0_2 {
 }
