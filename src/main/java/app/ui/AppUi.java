@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.screens.ScreenComposablesKt;
+
+import com.pridedor.android.data.cloud.AuthAndSyncRepository;
+
+/**
+ * The main screen's post-login prompts: the guest-data merge (ScreenComposablesKt.SyncConflictDialog:
+ * merge the local records into the cloud or keep the cloud's) and the set-password prompt
+ * (ScreenComposablesKt.AccountCredentialDialog for the account's email).
+ */
+public final class AppUi {
+    private AppUi() {
+    }
+
+    public static void guestMergePrompt(String email, theme.ThemeColors colors, b2.a onMerge, b2.a onDiscard, J.p_2 composer, int changed) {
+        ScreenComposablesKt.SyncConflictDialog(email, colors, onMerge, onDiscard, composer, changed);
+    }
+
+    public static void setPasswordPrompt(String email, AuthAndSyncRepository repository, theme.ThemeColors colors, b2.a onComplete, J.p_2 composer,
+            int changed) {
+        ScreenComposablesKt.AccountCredentialDialog(email, repository, colors, onComplete, composer, changed);
+    }
+}
