@@ -14,6 +14,11 @@ public class ActionLambda implements b2.ActionAll {
         this.state = state;
     }
 
+    /** As the main screen builds it, with its states under their hand-given name. */
+    public ActionLambda(app.runtime.MutableState state, int kind) {
+        this((J.c0_2) state, kind);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -65,6 +65,12 @@ public final class ScaffoldContent implements Function3 {
     public final c0_2 queryState;
     public final c0_2 menuState;
 
+    /** As the main screen builds it: the tab and its overlays' states under their hand-given names. */
+    public ScaffoldContent(KotobaApplication application, ThemeColors colors, app.runtime.MutableIntHolder tab, app.runtime.MutableState audioSource,
+            app.runtime.MutableState accountDialog, app.runtime.MutableState cloudSyncDialog, app.runtime.MutableState licenseDialog) {
+        this(application, colors, (g0_2) tab, (c0_2) audioSource, (c0_2) accountDialog, (c0_2) cloudSyncDialog, (c0_2) licenseDialog);
+    }
+
     public ScaffoldContent(KotobaApplication kotobaApplication, ThemeColors themeColors, g0_2 mutableIntHolder, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4) {
         this.application = kotobaApplication;
         this.navState = themeColors;
