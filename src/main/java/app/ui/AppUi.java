@@ -7,7 +7,7 @@ import com.pridedor.android.data.cloud.AuthAndSyncRepository;
 /**
  * The main screen's post-login prompts: the guest-data merge (ScreenComposablesKt.SyncConflictDialog:
  * merge the local records into the cloud or keep the cloud's) and the set-password prompt
- * (ScreenComposablesKt.AccountCredentialDialog for the account's email).
+ * (ScreenComposablesKt.AccountCredentialDialog for the account's email); and the image's clip.
  */
 public final class AppUi {
     private AppUi() {
@@ -20,5 +20,10 @@ public final class AppUi {
     public static void setPasswordPrompt(String email, AuthAndSyncRepository repository, theme.ThemeColors colors, b2.a onComplete, J.p_2 composer,
             int changed) {
         ScreenComposablesKt.AccountCredentialDialog(email, repository, colors, onComplete, composer, changed);
+    }
+
+    /** Modifier.clipToBounds as the image composable calls it. */
+    public static app.modifier.Modifier clipToBounds(V.q_2 modifier) {
+        return (app.modifier.Modifier) ScreenComposablesKt.clipToBounds(modifier);
     }
 }
