@@ -7,7 +7,7 @@ import com.pridedor.android.data.cloud.AuthAndSyncRepository;
 /**
  * The main screen's post-login prompts: the guest-data merge (ScreenComposablesKt.SyncConflictDialog:
  * merge the local records into the cloud or keep the cloud's) and the set-password prompt
- * (ScreenComposablesKt.AccountCredentialDialog for the account's email); and the image's clip.
+ * (ScreenComposablesKt.AccountCredentialDialog for the account's email); the image's clip and the context menu's place.
  */
 public final class AppUi {
     private AppUi() {
@@ -25,5 +25,12 @@ public final class AppUi {
     /** Modifier.clipToBounds as the image composable calls it. */
     public static app.modifier.Modifier clipToBounds(V.q_2 modifier) {
         return (app.modifier.Modifier) ScreenComposablesKt.clipToBounds(modifier);
+    }
+
+    /** Offset.round(): the context menu's place as a packed integer offset. */
+    public static long toStateList(long offset) {
+        long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) offset));
+        return x << 32 | y & 0xffffffffL;
     }
 }
