@@ -196,10 +196,10 @@ public final class SettingsComposable implements TriFunction {
                     Action firstAction = (Action) firstRemembered;
                     composer.endGroup(false);
                     MenuItem.show(firstLabel, firstAction, null, null, null, false, null, null, null, composer, 6);
-                    MutableState folderState;
+                    J.c0_2 folderState;
                     // folderState is assigned inside this argument list and reused by the third
                     // item and by the folder loop below.
-                    ComposableLambda secondLabel = ComposableLambdaFactory.create(173608496, new AccountScreenContent(controller, palette, folderState = (MutableState) stateHolder, 8), composer);
+                    ComposableLambda secondLabel = ComposableLambdaFactory.create(173608496, new AccountScreenContent(controller, palette, folderState = (J.c0_2) stateHolder, 8), composer);
                     composer.startReplaceableGroup(-1057861305);
                     boolean secondInvalid = composer.changedInstance(controller) | composer.changed(selectedState);
                     Object secondRemembered = composer.rememberedValue();

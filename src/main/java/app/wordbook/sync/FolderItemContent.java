@@ -209,7 +209,7 @@ public final class FolderItemContent extends Lambda implements Function4 {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
-                    ScreenComposablesKt.folderIcon = icon;
+                    ScreenComposablesKt.folderIcon = (i0.e_2) icon;
                 }
             }
             IconButtonBox.show(icon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 20), theme.accent, composer, 432, 0);

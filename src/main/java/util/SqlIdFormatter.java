@@ -1,0 +1,8 @@
+package util;
+
+/** {@link app.sql.SqlIdFormatter} under the name the word list imports. */
+public class SqlIdFormatter extends app.sql.SqlIdFormatter {
+    public SqlIdFormatter(int kind) {
+        super(kind);
+    }
+}
