@@ -58,9 +58,13 @@ public final class WordListContent implements Consumer2 {
         this.onClick = onClick;
         this.busy = busy;
         this.items = items;
+        this.colors = colors;
         this.selectedIds = selectedIds;
         this.selection = selection;
         this.repository = repository;
+        this.onClick = onClick;
+        this.busy = busy;
+        this.mode = 0;
     }
 
     @Override
@@ -78,7 +82,7 @@ public final class WordListContent implements Consumer2 {
                     EmptyStateContent emptyContent = new EmptyStateContent(themeColors, 12);
                     // The placeholder goes in before the word items and has a null key, so with an
                     // empty list it is the only item shown.
-                    LazyListScope.item(scope, null, new ComposableLambda(-51154198, emptyContent, true), 3);
+                    LazyListScope.item(scope, null, new R.a(-51154198, emptyContent, true), 3);
                 }
                 // Size, key and content type below are all built from this one read of the state,
                 // so they agree on the same list.
@@ -92,8 +96,8 @@ public final class WordListContent implements Consumer2 {
                 MutableState selectionState = this.selection;
                 MutableState busyState = (MutableState) this.busy;
                 Action action = this.onClick;
-                WordListItem itemContent = new WordListItem(list, selected, studyRepository, themeColors, action, selectionState, busyState);
-                scope.items(size, key, contentType, new ComposableLambda(-632812321, itemContent, true));
+                PackItemContent itemContent = new PackItemContent(list, selected, studyRepository, (app.theme.ThemeColors) themeColors, (app.functions.Action) action, (app.compose.runtime.StateHolder) selectionState, (app.compose.runtime.StateHolder) busyState);
+                scope.items(size, key, contentType, new R.a(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -105,7 +109,7 @@ public final class WordListContent implements Consumer2 {
                 SectionItemContent actions = new SectionItemContent(themeColors, action, busyAction, mutableState);
                 // The actions header has the fixed key "actions" and is emitted even when the list
                 // is empty, always ahead of every word row.
-                LazyListScope.item(scope, "actions", new ComposableLambda(-1682766019, actions, true), 2);
+                LazyListScope.item(scope, "actions", new R.a(-1682766019, actions, true), 2);
                 List list = (List) mutableState.getValue();
                 SqlIdFormatter keyOf = new SqlIdFormatter(15);
                 int size = list.size();
@@ -115,7 +119,7 @@ public final class WordListContent implements Consumer2 {
                 StudyRepository studyRepository = this.repository;
                 Consumer2 selected = (Consumer2) this.selectedIds;
                 ListItemContent itemContent = new ListItemContent(list, themeColors, selected, selectionState, studyRepository, 1);
-                scope.items(size, key, contentType, new ComposableLambda(-632812321, itemContent, true));
+                scope.items(size, key, contentType, new R.a(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }
         }
