@@ -5,7 +5,7 @@ import com.pridedor.android.data.UserWordCardEntity
 import kotlin.random.Random
 import kotlinx.coroutines.launch
 
-private class CustomWordSaver(
+class CustomWordSaver(
     private val mode: Int,
     private val folderId: String,
     private val displayForm: androidx.compose.runtime.MutableState<String>,

@@ -67,6 +67,16 @@ public final class WordListContent implements Consumer2 {
         this.mode = 0;
     }
 
+    /** Mode 0 as the library picker builds it, with its states and callback under their short names. */
+    public WordListContent(J.c0_2 items, ThemeColors colors, Set selectedIds, StudyRepository repository, b2.a onClick, J.c0_2 selection, J.c0_2 busy) {
+        this((MutableState) items, colors, selectedIds, repository, new app.functions.Action() {
+            @Override
+            public Object invoke() {
+                return onClick.a();
+            }
+        }, (MutableState) selection, (MutableState) busy);
+    }
+
     @Override
     public final Object accept(Object obj) {
         int i = this.mode;
