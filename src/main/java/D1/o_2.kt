@@ -1,6 +1,5 @@
 package D1
 
-import app.data.StoreSnapshot
 import app.dictionary.DeckSummary
 import com.pridedor.android.data.CheckInRecordEntity
 import com.pridedor.android.data.CustomWordEntity
@@ -21,7 +20,7 @@ open class o_2(
     studyQueueVersion: Int,
     isReady: Boolean,
     customWordsById: Map<Int, CustomWordEntity>,
-) : StoreSnapshot(
+) : study.StudySnapshot(
     cardsByWordId, recentLogs, deckSummaries, favoriteFolders, checkInRecordsByKey, studySecondsByDay,
     makeupCardBalance, activeFolderStudyId, studyQueueVersion, isReady, customWordsById,
 ) {

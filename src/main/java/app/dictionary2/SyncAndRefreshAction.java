@@ -29,15 +29,15 @@ public final class SyncAndRefreshAction implements b2.a {
         switch (kind) {
             case 0:
                 controller.hide(scope);
-                pronouncer.open(word);
+                pronouncer.speakWord(word);
                 return O1.A_2.a;
             case 1:
                 controller.hide(scope);
-                pronouncer.open(word);
+                pronouncer.speakWord(word);
                 return O1.A_2.a;
             default:
                 controller.hide(scope);
-                pronouncer.open(word);
+                pronouncer.speakWord(word);
                 return O1.A_2.a;
         }
     }

@@ -493,7 +493,7 @@ public final class SignInContent implements Function3 {
                     }
                     Consumer2 onDaySelected = (Consumer2) rememberedDay;
                     composer.end(false);
-                    CommonComposables.checkInCalendar(offset, records, theme, onPrevious, onNext, onDaySelected, composer, 27648);
+                    app.ui.screens.ScreenComposablesKt.CheckInCalendar(offset, records, theme, onPrevious, onNext, onDaySelected, composer, 27648);
                     // This closes the card column opened first, which balances every node started
                     // in this body.
                     composer.end(true);
