@@ -1,0 +1,203 @@
+package app.ui2;
+
+import app.data.DailyQuotaStatus;
+import app.data.SettingsRepository;
+import app.data.StoreSnapshot;
+import app.data.StudyRepository;
+import app.dictionary.DeckSummary;
+import app.dictionary.JlptLevel;
+import app.dictionary.WordEntry;
+import app.listening.AudioPronouncer;
+import app.listening.CustomFolder;
+import app.listening.HardWordsFolder;
+import app.wordbook.sync.ActionBarContent;
+import app.wordbook.sync.FolderListContent;
+import app.wordbook.sync.PackActionLambda;
+import app.wordbook.sync.PackListContent;
+import app.wordbook.sync.PackListContent2;
+import app.wordbook.sync.WordListContent;
+import com.pridedor.android.data.FavoriteFolderEntity;
+import com.pridedor.android.data.cloud.WordbookPackManager;
+import com.pridedor.android.data.cloud.WordbookPackUiItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The wordbook tab (CircleBorderRenderer's render, PackWordsScreen and renderActionBar, which it hands
+ * on to): one page at a time, remembered: the levels, packs and lists; an opened level's words; an
+ * opened pack; an opened list or the hard words.
+ */
+public final class WordbookTab {
+    private static Object remember(J.p_2 composer, boolean invalid, kotlin.jvm.functions.Function0 make) {
+        Object value = composer.K();
+        if (invalid || value == J.l_2.a) {
+            value = make.invoke();
+            composer.d0(value);
+        }
+        return value;
+    }
+
+    private static void back(N1.b_2 colors, b2.a onBack, J.p_2 composer) {
+        G.v0_2.a(i0.Icons.get("AutoMirrored.Filled.ArrowBack"), "\u8fd4\u56de",
+                androidx.compose.foundation.a.f(V.n_2.a, false, null, onBack, 7), colors.textPrimary, composer, 48, 0);
+    }
+
+    /**
+     * The tab: onStartList recites a list (its folder id) on the review tab, onListen opens the player on
+     * a source, onUnlock asks for the full version.
+     */
+    public static void render(StudyRepository store, AudioPronouncer audio, SettingsRepository settings,
+            WordbookPackManager packManager, N1.b_2 colors, b2.c_2 onStartList, b2.c_2 onListen,
+            kotlin.jvm.functions.Function0 onRequestUnlock, J.p_2 composer, int changed) {
+        composer.V(-1528012346);
+        b2.ActionAll onUnlock = () -> onRequestUnlock.invoke();
+        app.ui.theme.ThemeColors theme = (app.ui.theme.ThemeColors) colors;
+        J.c0_2 snapshotState = (J.c0_2) J.d_2.w(store.storeState, composer);
+        J.c0_2 settingsState = (J.c0_2) J.d_2.w((kotlinx.coroutines.flow.StateFlow) settings.settings, composer);
+        J.c0_2 licenseState = (J.c0_2) J.d_2.w(store.licenseManager.state, composer);
+        J.c0_2 packsState = (J.c0_2) J.d_2.w(packManager.getState(), composer);
+        s2.c_2 scope = (s2.c_2) remember(composer, false, () -> J.d_2.A(composer));
+        J.c0_2 page = (J.c0_2) remember(composer, false, () -> J.d_2.M(null, J.W_2.i));
+        J.c0_2 progressState = (J.c0_2) remember(composer, false, () -> J.d_2.M(null, J.W_2.i));
+        J.c0_2 newListState = (J.c0_2) remember(composer, false, () -> J.d_2.M(Boolean.FALSE, J.W_2.i));
+        J.c0_2 selection = (J.c0_2) remember(composer, false, () -> J.d_2.M(null, J.W_2.i));
+        b2.a onBack = () -> {
+            page.setValue(null);
+            return O1.A_2.a;
+        };
+        b2.c_2 onPreviewWord = word -> O1.A_2.a;
+        StoreSnapshot snapshot = (StoreSnapshot) snapshotState.getValue();
+        Object opened = page.getValue();
+        if (opened instanceof DeckSummary) {
+            PackWordsScreen(((DeckSummary) opened).level.name(), store, theme, onBack, onPreviewWord, onUnlock,
+                    onStartList, onUnlock, composer, 0);
+        } else if (opened instanceof String) {
+            WordbookUiUtils.WordbookPackDetailScreen((String) opened, packManager, store, settings, theme, onBack,
+                    onPreviewWord, onUnlock, composer, 0);
+        } else if (opened != null) {
+            // An opened list or the hard words: its words, reciting them and the player on them.
+            FavoriteFolderEntity folder = opened instanceof FavoriteFolderEntity ? (FavoriteFolderEntity) opened : null;
+            List ids = folder != null ? folder.getWordIds() : StudyRepository.hardWordIds(snapshot);
+            J.c0_2 items = (J.c0_2) remember(composer, composer.f(opened) | composer.f(snapshot),
+                    () -> J.d_2.M(new ArrayList(store.buildWordEntryMap(ids, snapshot).values()), J.W_2.i));
+            String folderId = folder != null ? folder.getFolderId() : "__smart_hard_words__";
+            b2.ActionAll start = () -> onStartList.invoke(folderId);
+            b2.ActionAll listen = () -> onListen.invoke(folder != null
+                    ? new CustomFolder(folder.getFolderId(), folder.getName()) : HardWordsFolder.INSTANCE);
+            app.core.functions.Consumer2 preview = word -> onPreviewWord.invoke(word);
+            back(colors, onBack, composer);
+            b.x_2.a(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false,
+                    new WordListContent((theme.ThemeColors) colors, start, listen, (runtime.MutableState) items, preview,
+                            (runtime.MutableState) selection, store), composer, 24582, 234);
+        } else {
+            DailyQuotaStatus summary = StudyRepository.buildQueueSummary(store,
+                    ((app.data.AppSettingsSnapshot) settingsState.getValue()).dailyWordLimit,
+                    (app.data.StudySnapshot) snapshot);
+            app.core.functions.Action openHardWords = () -> {
+                page.setValue(HardWordsFolder.INSTANCE);
+                return O1.A_2.a;
+            };
+            app.core.functions.Consumer2 open = item -> {
+                page.setValue(item instanceof WordbookPackUiItem ? ((WordbookPackUiItem) item).getPackId() : item);
+                return O1.A_2.a;
+            };
+            PackListContent packs = new PackListContent(colors.track, summary, theme,
+                    (app.ui.runtime.MutableState) snapshotState, store, open,
+                    (app.ui.runtime.MutableState) licenseState, (app.ui.runtime.MutableState) packsState,
+                    (app.core.async.CoroutineScope) scope, packManager, open,
+                    (app.ui.runtime.MutableState) progressState);
+            FolderListContent folders = new FolderListContent(colors.track, theme, openHardWords,
+                    StudyRepository.hardWordIds(snapshot), (app.ui.runtime.MutableState) snapshotState,
+                    (app.ui.runtime.MutableState) newListState, open);
+            kotlin.jvm.functions.Function1 content = listScope -> {
+                packs.invoke(listScope);
+                folders.invoke(listScope);
+                return O1.A_2.a;
+            };
+            b.x_2.a(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, content,
+                    composer, 24582, 234);
+        }
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f(new PackActionLambda(store, audio, settings, packManager, theme, onStartList, onListen, onUnlock,
+                    changed));
+        }
+    }
+
+    /**
+     * A level's words (J7): its enrol card, filter, words and free-limit banner, as PackListContent2 kind
+     * 1 lays them out; the first 50 words unless the licence is pro. onStartLevel and onRequest2 are
+     * handed on by their caller; what they do on this page is not in the checkout.
+     */
+    public static void PackWordsScreen(String level, StudyRepository repository, app.theme.AppPalette colors,
+            b2.a onBack, b2.c_2 onPreviewWord, b2.a onRequestUnlock, b2.c_2 onStartLevel, b2.a onRequest2,
+            J.p_2 composer, int changed) {
+        composer.V(1822614571);
+        SettingsRepository settings = repository.rewardStore;
+        J.c0_2 snapshotState = (J.c0_2) J.d_2.w(repository.storeState, composer);
+        J.c0_2 settingsState = (J.c0_2) J.d_2.w((kotlinx.coroutines.flow.StateFlow) settings.settings, composer);
+        J.c0_2 licenseState = (J.c0_2) J.d_2.w(repository.licenseManager.state, composer);
+        boolean levelChanged = composer.f(level);
+        List words = (List) remember(composer, levelChanged,
+                () -> repository.searchWords("", JlptLevel.valueOf(level), Integer.MAX_VALUE));
+        J.g0_2 visibleCount = (J.g0_2) remember(composer, levelChanged, () -> J.d_2.L(80));
+        J.g0_2 filter = (J.g0_2) remember(composer, levelChanged, () -> J.d_2.L(0));
+        J.c0_2 selectMode = (J.c0_2) remember(composer, levelChanged, () -> J.d_2.M(Boolean.FALSE, J.W_2.i));
+        J.c0_2 selected = (J.c0_2) remember(composer, levelChanged, () -> J.d_2.M(P1.w_2.d, J.W_2.i));
+        J.c0_2 activeWord = (J.c0_2) remember(composer, levelChanged, () -> J.d_2.M(null, J.W_2.i));
+        boolean pro = ((app.data.LicenseState) licenseState.getValue()).pro;
+        List accessible = pro ? words : P1.l_2.j0(words, 50);
+        int lockedCount = Math.max(0, words.size() - accessible.size());
+        DailyQuotaStatus summary = StudyRepository.buildQueueSummary(repository,
+                ((app.data.AppSettingsSnapshot) settingsState.getValue()).dailyWordLimit,
+                (app.data.StudySnapshot) snapshotState.getValue());
+        ArrayList unenrolled = new ArrayList();
+        ArrayList shownByFilter = new ArrayList();
+        int mode = filter.g();
+        for (Object word : accessible) {
+            int id = ((WordEntry) word).id;
+            boolean queued = repository.isInStudyQueue(id);
+            boolean mastered = repository.isMastered(id);
+            if (!queued && !mastered) {
+                unenrolled.add(word);
+            }
+            if (mode == 1 ? !queued && !mastered : mode == 2 ? queued : mode != 3 || mastered) {
+                shownByFilter.add(word);
+            }
+        }
+        int enrollCount = Math.min(summary.wordsNeededToEnroll, unenrolled.size());
+        back(colors, onBack, composer);
+        b.x_2.a(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false,
+                new PackListContent2(!pro, lockedCount, P1.l_2.j0(shownByFilter, visibleCount.g()), shownByFilter,
+                        (app.theme.ThemeColors) colors, (app.functions.Action) onRequestUnlock, accessible, settings,
+                        (app.compose.runtime.StateHolder) settingsState, enrollCount, summary, unenrolled, repository,
+                        (app.compose.runtime.StateHolder) activeWord, (app.compose.runtime.MutableIntHolder) filter,
+                        (app.compose.runtime.StateHolder) selected, (app.compose.runtime.StateHolder) selectMode,
+                        (app.functions.Consumer2) onPreviewWord, (app.compose.runtime.MutableIntHolder) visibleCount),
+                composer, 24582, 234);
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f(new PackActionLambda(level, repository, colors, onBack, onPreviewWord, onRequestUnlock,
+                    onStartLevel, onRequest2, changed));
+        }
+    }
+
+    /**
+     * The action bar that ActionBarContent restarts. Nothing in the checkout builds one or says what it
+     * shows, so it shows nothing and only keeps its restart.
+     */
+    public static void renderActionBar(StudyRepository repository, SettingsRepository settings,
+            WordbookPackManager packManager, app.ui.theme.ThemeColors colors, app.core.functions.Consumer2 onSelect,
+            app.core.functions.Consumer2 onToggle, app.core.functions.Action onDelete,
+            app.core.functions.Consumer2 onRefresh, app.core.functions.Consumer2 onOpen,
+            app.core.functions.Consumer2 onShare, app.core.functions.Action onClose, app.ui.runtime.Composer composer,
+            int changed, int defaults) {
+        composer.V(-1064183190);
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f(new ActionBarContent(repository, settings, packManager, colors, onSelect, onToggle, onDelete,
+                    onRefresh, onOpen, onShare, onClose, changed, defaults));
+        }
+    }
+}
