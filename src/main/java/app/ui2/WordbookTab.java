@@ -4,7 +4,6 @@ import app.data.DailyQuotaStatus;
 import app.data.SettingsRepository;
 import app.data.StoreSnapshot;
 import app.data.StudyRepository;
-import app.dictionary.DeckSummary;
 import app.dictionary.JlptLevel;
 import app.dictionary.WordEntry;
 import app.listening.AudioPronouncer;
@@ -18,7 +17,6 @@ import app.wordbook.sync.PackListContent2;
 import app.wordbook.sync.WordListContent;
 import com.pridedor.android.data.FavoriteFolderEntity;
 import com.pridedor.android.data.cloud.WordbookPackManager;
-import com.pridedor.android.data.cloud.WordbookPackUiItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +60,7 @@ public final class WordbookTab {
         J.c0_2 progressState = (J.c0_2) remember(composer, false, () -> J.d_2.M(null, J.W_2.i));
         J.c0_2 newListState = (J.c0_2) remember(composer, false, () -> J.d_2.M(Boolean.FALSE, J.W_2.i));
         J.c0_2 selection = (J.c0_2) remember(composer, false, () -> J.d_2.M(null, J.W_2.i));
+        J.c0_2 newListName = (J.c0_2) remember(composer, false, () -> J.d_2.M("", J.W_2.i));
         b2.a onBack = () -> {
             page.setValue(null);
             return O1.A_2.a;
@@ -69,15 +68,20 @@ public final class WordbookTab {
         b2.c_2 onPreviewWord = word -> O1.A_2.a;
         StoreSnapshot snapshot = (StoreSnapshot) snapshotState.getValue();
         Object opened = page.getValue();
-        if (opened instanceof DeckSummary) {
-            PackWordsScreen(((DeckSummary) opened).level.name(), store, theme, onBack, onPreviewWord, onUnlock,
+        if (opened instanceof JlptLevel) {
+            PackWordsScreen(((JlptLevel) opened).name(), store, theme, onBack, onPreviewWord, onUnlock,
                     onStartList, onUnlock, composer, 0);
         } else if (opened instanceof String) {
             WordbookUiUtils.WordbookPackDetailScreen((String) opened, packManager, store, settings, theme, onBack,
                     onPreviewWord, onUnlock, composer, 0);
         } else if (opened != null) {
             // An opened list or the hard words: its words, reciting them and the player on them.
-            FavoriteFolderEntity folder = opened instanceof FavoriteFolderEntity ? (FavoriteFolderEntity) opened : null;
+            // A list is read afresh from the store, so words taken out or added show at once.
+            FavoriteFolderEntity folder = opened instanceof FavoriteFolderEntity
+                    ? store.findFavoriteFolder(((FavoriteFolderEntity) opened).getFolderId()) : null;
+            if (folder == null && opened instanceof FavoriteFolderEntity) {
+                folder = (FavoriteFolderEntity) opened;
+            }
             List ids = folder != null ? folder.getWordIds() : StudyRepository.hardWordIds(snapshot);
             J.c0_2 items = (J.c0_2) remember(composer, composer.f(opened) | composer.f(snapshot),
                     () -> J.d_2.M(new ArrayList(store.buildWordEntryMap(ids, snapshot).values()), J.W_2.i));
@@ -98,8 +102,12 @@ public final class WordbookTab {
                 page.setValue(HardWordsFolder.INSTANCE);
                 return O1.A_2.a;
             };
-            app.core.functions.Consumer2 open = item -> {
-                page.setValue(item instanceof WordbookPackUiItem ? ((WordbookPackUiItem) item).getPackId() : item);
+            app.core.functions.Consumer2 open = levelOrPackId -> {
+                page.setValue(levelOrPackId);
+                return O1.A_2.a;
+            };
+            app.core.functions.Consumer2 openList = folderId -> {
+                page.setValue(store.findFavoriteFolder((String) folderId));
                 return O1.A_2.a;
             };
             PackListContent packs = new PackListContent(colors.track, summary, theme,
@@ -109,7 +117,7 @@ public final class WordbookTab {
                     (app.ui.runtime.MutableState) progressState);
             FolderListContent folders = new FolderListContent(colors.track, theme, openHardWords,
                     StudyRepository.hardWordIds(snapshot), (app.ui.runtime.MutableState) snapshotState,
-                    (app.ui.runtime.MutableState) newListState, open);
+                    (app.ui.runtime.MutableState) newListState, openList);
             kotlin.jvm.functions.Function1 content = listScope -> {
                 packs.invoke(listScope);
                 folders.invoke(listScope);
@@ -117,6 +125,19 @@ public final class WordbookTab {
             };
             b.x_2.a(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, content,
                     composer, 24582, 234);
+            // The new list dialog that the lists header's button opens (J12).
+            if ((Boolean) newListState.getValue()) {
+                theme.ThemeColors texts = (theme.ThemeColors) colors;
+                b2.c_2 onCreated = folderId -> O1.A_2.a;
+                G.H0_2.a(() -> {
+                    newListState.setValue(Boolean.FALSE);
+                    return O1.A_2.a;
+                }, R.f_2.b(-1316460163, new app.wordbook.sync.DialogContent(store, onCreated, newListName, newListState,
+                        colors, 1), composer), null, R.f_2.b(-1877440706, new PackActionLambda(newListState, theme, 16),
+                        composer), null, R.f_2.b(1506212926, new app.ui.account.VocabScreenTexts(texts, 24), composer),
+                        R.f_2.b(-540823937, new app.ui.account.AccountScreenContent(texts, newListName, 20), composer),
+                        null, colors.card, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16020);
+            }
         }
         J.s0_2 restart = composer.t();
         if (restart != null) {
