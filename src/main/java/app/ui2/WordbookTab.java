@@ -86,9 +86,10 @@ public final class WordbookTab {
             J.c0_2 items = (J.c0_2) remember(composer, composer.f(opened) | composer.f(snapshot),
                     () -> J.d_2.M(new ArrayList(store.buildWordEntryMap(ids, snapshot).values()), J.W_2.i));
             String folderId = folder != null ? folder.getFolderId() : "__smart_hard_words__";
+            app.listening.AudioSource source = folder != null ? new CustomFolder(folder.getFolderId(), folder.getName())
+                    : HardWordsFolder.INSTANCE;
             b2.ActionAll start = () -> onStartList.invoke(folderId);
-            b2.ActionAll listen = () -> onListen.invoke(folder != null
-                    ? new CustomFolder(folder.getFolderId(), folder.getName()) : HardWordsFolder.INSTANCE);
+            b2.ActionAll listen = () -> onListen.invoke(source);
             app.core.functions.Consumer2 preview = word -> onPreviewWord.invoke(word);
             back(colors, onBack, composer);
             b.x_2.a(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false,

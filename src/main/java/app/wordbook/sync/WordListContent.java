@@ -58,13 +58,9 @@ public final class WordListContent implements Consumer2 {
         this.onClick = onClick;
         this.busy = busy;
         this.items = items;
-        this.colors = colors;
         this.selectedIds = selectedIds;
         this.selection = selection;
         this.repository = repository;
-        this.onClick = onClick;
-        this.busy = busy;
-        this.mode = 0;
     }
 
     /** Mode 0 as the library picker builds it, with its states and callback under their short names. */
