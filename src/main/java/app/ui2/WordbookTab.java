@@ -149,7 +149,7 @@ public final class WordbookTab {
 
     /**
      * A level's words (J7): its enrol card, filter, words and free-limit banner, as PackListContent2 kind
-     * 1 lays them out; the first 50 words unless the licence is pro. onStartLevel and onRequest2 are
+     * 1 lays them out. onStartLevel and onRequest2 are
      * handed on by their caller; what they do on this page is not in the checkout.
      */
     public static void PackWordsScreen(String level, StudyRepository repository, app.theme.AppPalette colors,
@@ -168,8 +168,10 @@ public final class WordbookTab {
         J.c0_2 selectMode = (J.c0_2) remember(composer, levelChanged, () -> J.d_2.M(Boolean.FALSE, J.W_2.i));
         J.c0_2 selected = (J.c0_2) remember(composer, levelChanged, () -> J.d_2.M(P1.w_2.d, J.W_2.i));
         J.c0_2 activeWord = (J.c0_2) remember(composer, levelChanged, () -> J.d_2.M(null, J.W_2.i));
-        boolean pro = ((app.data.LicenseState) licenseState.getValue()).pro;
-        List accessible = pro ? words : P1.l_2.j0(words, 50);
+        // N5 is free whole; the other levels show their first 50 words unless the licence is pro, as the
+        // level rows' badge says.
+        boolean limited = !((app.data.LicenseState) licenseState.getValue()).pro && !JlptLevel.N5.name().equals(level);
+        List accessible = limited ? P1.l_2.j0(words, 50) : words;
         int lockedCount = Math.max(0, words.size() - accessible.size());
         DailyQuotaStatus summary = StudyRepository.buildQueueSummary(repository,
                 ((app.data.AppSettingsSnapshot) settingsState.getValue()).dailyWordLimit,
@@ -191,7 +193,7 @@ public final class WordbookTab {
         int enrollCount = Math.min(summary.wordsNeededToEnroll, unenrolled.size());
         back(colors, onBack, composer);
         b.x_2.a(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false,
-                new PackListContent2(!pro, lockedCount, P1.l_2.j0(shownByFilter, visibleCount.g()), shownByFilter,
+                new PackListContent2(limited, lockedCount, P1.l_2.j0(shownByFilter, visibleCount.g()), shownByFilter,
                         (app.theme.ThemeColors) colors, (app.functions.Action) onRequestUnlock, accessible, settings,
                         (app.compose.runtime.StateHolder) settingsState, enrollCount, summary, unenrolled, repository,
                         (app.compose.runtime.StateHolder) activeWord, (app.compose.runtime.MutableIntHolder) filter,
