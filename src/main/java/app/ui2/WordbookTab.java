@@ -69,12 +69,17 @@ public final class WordbookTab {
         StoreSnapshot snapshot = (StoreSnapshot) snapshotState.getValue();
         Object opened = page.getValue();
         if (opened instanceof JlptLevel) {
+            composer.U(-1941066243);
             PackWordsScreen(((JlptLevel) opened).name(), store, theme, onBack, onPreviewWord, onUnlock,
                     onStartList, onUnlock, composer, 0);
+            composer.p(false);
         } else if (opened instanceof String) {
+            composer.U(-1941052516);
             WordbookUiUtils.WordbookPackDetailScreen((String) opened, packManager, store, settings, theme, onBack,
                     onPreviewWord, onUnlock, composer, 0);
+            composer.p(false);
         } else if (opened != null) {
+            composer.U(-1941038790);
             // An opened list or the hard words: its words, reciting them and the player on them.
             // A list is read afresh from the store, so words taken out or added show at once.
             FavoriteFolderEntity folder = opened instanceof FavoriteFolderEntity
@@ -95,7 +100,9 @@ public final class WordbookTab {
             b.x_2.a(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false,
                     new WordListContent((theme.ThemeColors) colors, start, listen, (runtime.MutableState) items, preview,
                             (runtime.MutableState) selection, store), composer, 24582, 234);
+            composer.p(false);
         } else {
+            composer.U(-1941025063);
             DailyQuotaStatus summary = StudyRepository.buildQueueSummary(store,
                     ((app.data.AppSettingsSnapshot) settingsState.getValue()).dailyWordLimit,
                     (app.data.StudySnapshot) snapshot);
@@ -139,6 +146,7 @@ public final class WordbookTab {
                         R.f_2.b(-540823937, new app.ui.account.AccountScreenContent(texts, newListName, 20), composer),
                         null, colors.card, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16020);
             }
+            composer.p(false);
         }
         J.s0_2 restart = composer.t();
         if (restart != null) {
