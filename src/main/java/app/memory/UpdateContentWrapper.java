@@ -9,11 +9,11 @@ import functions.Action;
 import functions.Function2;
 
 import theme.ThemeColors;
-import theme.ThemeWrapper;
+import app.theme.Theme;
 
 import composable.ComposableLambda;
 
-import app.data.ThemeSettings;
+import app.data.ThemeMode;
 
 import core.Unit;
 
@@ -65,7 +65,7 @@ public final class UpdateContentWrapper implements Function2 {
                 return Unit.instance;
             default:
                 changed.getClass();
-                ThemeWrapper.wrap((ThemeSettings) this.$versionInfo, (ComposableLambda) this.$theme, composer2, ComposerUtils.updateChangedFlags(this.$changed | 1));
+                Theme.AppTheme((ThemeMode) this.$versionInfo, (b2.e_2) this.$theme, composer2, ComposerUtils.updateChangedFlags(this.$changed | 1));
                 return Unit.instance;
         }
     }

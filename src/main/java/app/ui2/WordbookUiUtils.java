@@ -119,6 +119,9 @@ public abstract class WordbookUiUtils {
     public static i0.e_2 repeatIcon;
     public static i0.e_2 reserveIcon;
     public static i0.e_2 spareIcon;
+    public static vector.IconSource speedIcon;
+    public static vector.IconSource brushIcon;
+    public static app.vector.ImageVector cloudOffIcon;
 
     /**
      * The icon is built on the first call and kept in repeatIcon; later calls return that

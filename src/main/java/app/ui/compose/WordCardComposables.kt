@@ -32,6 +32,10 @@ object WordCardComposables {
     @JvmStatic
     fun sp(value: Int): Long = P1.D.L(value)
 
+    /** Double.sp */
+    @JvmStatic
+    fun sp(value: Double): Long = P1.D.K(value)
+
     /** Int.sp */
     @JvmStatic
     fun spInt(value: Int): Long = P1.D.L(value)
