@@ -9,7 +9,7 @@ import com.pridedor.android.KotobaApplication;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class ResultCallback implements Function2<Object, Object, Object>, app.functions.Action {
+public class ResultCallback implements Function2<Object, Object, Object>, b2.ActionAll {
     public final KotobaApplication application;
     public final int mode;
 
@@ -31,7 +31,7 @@ public class ResultCallback implements Function2<Object, Object, Object>, app.fu
 
     /** As the main screen's prompt callback: ActionRunner's action of the same kind. */
     @Override
-    public Object run() {
+    public Object invoke() {
         return new ActionRunner(this.application, this.mode).invoke();
     }
 }

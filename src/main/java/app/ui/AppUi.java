@@ -7,7 +7,7 @@ import com.pridedor.android.data.cloud.AuthAndSyncRepository;
 /**
  * The main screen's post-login prompts: the guest-data merge (ScreenComposablesKt.SyncConflictDialog:
  * merge the local records into the cloud or keep the cloud's) and the set-password prompt
- * (ScreenComposablesKt.AccountCredentialDialog for the account's email); the image's clip and the context menu's place.
+ * (ScreenComposablesKt.AccountCredentialDialog for the account's email), the account sheet; the image's clip and the context menu's place.
  */
 public final class AppUi {
     private AppUi() {
@@ -20,6 +20,12 @@ public final class AppUi {
     public static void setPasswordPrompt(String email, AuthAndSyncRepository repository, theme.ThemeColors colors, b2.a onComplete, J.p_2 composer,
             int changed) {
         ScreenComposablesKt.AccountCredentialDialog(email, repository, colors, onComplete, composer, changed);
+    }
+
+    /** The account sheet (ScreenComposablesKt.AccountSheetContent), whose licence row opens the licence sheet. */
+    public static void licenseDialog(AuthAndSyncRepository repository, app.data.LicenseManager licenseManager, theme.ThemeColors colors,
+            b2.a onOpenUnlock, b2.a onDismiss, J.p_2 composer, int changed) {
+        ScreenComposablesKt.AccountSheetContent(repository, licenseManager, colors, onOpenUnlock, onDismiss, composer, changed);
     }
 
     /** Modifier.clipToBounds as the image composable calls it. */

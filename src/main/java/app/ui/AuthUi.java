@@ -290,4 +290,15 @@ public abstract class AuthUi {
             scopeRecordEndRestartGroup.updateScope = new ScreenContentLambda(authAndSyncRepository, licenseManager, themeColors, action, action2, action3, i);
         }
     }
+
+    /**
+     * The main screen's licence sheet under the name it calls it by: its login link opens the login
+     * sheet, an unlock recomputes the store's flags.
+     */
+    public static final void accountDialog(AuthAndSyncRepository repository, LicenseManager licenseManager, ThemeColors colors,
+            app.functions.Action onRequestLogin, app.functions.Action onUnlocked, app.functions.Action onDismiss, app.runtime.Composer2 composer,
+            int changed) {
+        ShowAuthScreen(repository, licenseManager, colors, (Action) onRequestLogin, (Action) onUnlocked, (Action) onDismiss,
+                (Composer2) (J.p_2) composer, changed);
+    }
 }

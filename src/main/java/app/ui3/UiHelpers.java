@@ -629,7 +629,7 @@ public abstract class UiHelpers {
                 composer.startReplaceableGroup(708544737);
                 composer.endGroup(false);
             }
-            AppUpdateScreenKt.updateScreen(application.getUpdateManager(), colors, composer, 0);
+            AppUpdateScreenKt.AppUpdateContent(application.getUpdateManager(), colors, composer, 0);
         }
         ScopeRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -644,6 +644,18 @@ public abstract class UiHelpers {
 
     public static final void renderMainScreen(KotobaApplication application, J.p_2 composer, int changed) {
         mainScreen(application, (Composer2) composer, changed);
+    }
+
+    /** image under the name the first-run screen (WordScreenLambda) calls it by: the app's logo. */
+    public static final void PainterImage(ImagePainter painter, V.q_2 modifier, AlignmentSpec alignment, ShapeSpec contentScale, float alpha,
+            TintFilter colorFilter, J.p_2 composer, int changed) {
+        image(painter, (Modifier) modifier, alignment, contentScale, alpha, colorFilter, (Composer2) composer, changed);
+    }
+
+    /** The about page's logo tile: a box filled with the card colour. */
+    public static final void renderCardBackground(long color, V.q_2 modifier, AlignmentSpec alignment, ShapeSpec contentScale, float alpha,
+            TintFilter colorFilter, J.p_2 composer, int changed) {
+        q.c_2.b(composer, androidx.compose.foundation.a.c(modifier, color));
     }
 
     public static final void setBooleanState(MutableState state, boolean value) {
