@@ -51,6 +51,23 @@ object ReviewActions {
     @JvmField var contentCopyIcon: app.graphics.vector.ImageVector? = null
     @JvmField var cachedFooter: vector.IconSource? = null
 
+    /**
+     * The composable that UpdateContentWrapper's kind 1 restarts. Nothing in the checkout composes it or builds that
+     * kind, and its body is not in the checkout, so it shows nothing.
+     */
+    @JvmStatic
+    fun actionContent(colors: theme.ThemeColors, onClick: functions.Action, composer: runtime.Composer2, changed: Int) {
+    }
+
+    /** The settings tab (app.memory.SettingsPanel holds it). */
+    @JvmStatic
+    fun SettingsPanel(store: StudyRepository, audio: AudioPronouncer, settings: SettingsRepository,
+            license: app.data.LicenseManager, auth: com.pridedor.android.data.cloud.AuthAndSyncRepository,
+            update: com.pridedor.android.data.cloud.AppUpdateManager, colors: theme.ThemeColors, openCloudSync: Function0<*>,
+            openLicense: Function0<*>, openAccount: Function0<*>, composer: J.p_2, changed: Int) =
+        app.memory.SettingsPanel.show(store, audio, settings, license, auth, update, colors, openCloudSync, openLicense,
+            openAccount, composer, changed)
+
     /** state.value = value */
     @JvmStatic
     fun setBooleanValue(state: MutableState<Any?>, value: Boolean) {

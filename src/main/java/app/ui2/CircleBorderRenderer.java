@@ -185,4 +185,36 @@ public final class CircleBorderRenderer {
         G.r_2.b(new app.wordbook.sync.MenuLabelText(inQuiz, (theme.ThemeColors) colors, 5), onToggleQueue,
                 null, null, null, true, null, null, null, composer, 0);
     }
+
+    /** The wordbook tab, its level word list and its action bar (WordbookTab holds them). */
+    public static void render(app.data.StudyRepository store, app.listening.AudioPronouncer audio,
+            app.data.SettingsRepository settings, com.pridedor.android.data.cloud.WordbookPackManager packManager,
+            N1.b_2 colors, b2.c_2 onStartList, b2.c_2 onListen, Function0 onUnlock, J.p_2 composer, int changed) {
+        WordbookTab.render(store, audio, settings, packManager, colors, onStartList, onListen, onUnlock, composer, changed);
+    }
+
+    public static void PackWordsScreen(String level, app.data.StudyRepository repository, app.theme.AppPalette colors,
+            b2.a onBack, b2.c_2 onPreviewWord, b2.a onRequestUnlock, b2.c_2 onStartLevel, b2.a onRequest2,
+            J.p_2 composer, int changed) {
+        WordbookTab.PackWordsScreen(level, repository, colors, onBack, onPreviewWord, onRequestUnlock, onStartLevel,
+                onRequest2, composer, changed);
+    }
+
+    public static void renderActionBar(app.data.StudyRepository repository, app.data.SettingsRepository settings,
+            com.pridedor.android.data.cloud.WordbookPackManager packManager, app.ui.theme.ThemeColors colors,
+            app.core.functions.Consumer2 onSelect, app.core.functions.Consumer2 onToggle,
+            app.core.functions.Action onDelete, app.core.functions.Consumer2 onRefresh,
+            app.core.functions.Consumer2 onOpen, app.core.functions.Consumer2 onShare, app.core.functions.Action onClose,
+            app.ui.runtime.Composer composer, int changed, int defaults) {
+        WordbookTab.renderActionBar(repository, settings, packManager, colors, onSelect, onToggle, onDelete, onRefresh,
+                onOpen, onShare, onClose, composer, changed, defaults);
+    }
+
+    /**
+     * The composable that ScreenContentLambda's last kind restarts. Nothing in the checkout composes it or builds
+     * that kind, and its body is not in the checkout, so it shows nothing.
+     */
+    public static void showSyncScreen(app.data.StudyRepository store, N1.ThemeColors colors, b2.Action onBack,
+            b2.Consumer2 onSelect, b2.Action onSync, b2.Action onClose, J.Composer2 composer, int changed) {
+    }
 }

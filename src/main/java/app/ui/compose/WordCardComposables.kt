@@ -86,6 +86,20 @@ object WordCardComposables {
         P1.D.h(label, selected, colors, null, onSelect, composer, changed)
     }
 
+    /** The listening player (app.ui.player.ListeningPlayerSheet), shown while the main screen holds a source. */
+    @JvmStatic
+    fun listeningPlayerDialog(controller: app.listening.PlaybackController, source: app.listening.AudioSource,
+            settings: app.data.SettingsRepository, colors: app.theme.ThemeColors, onDismiss: b2.a, composer: J.p_2, changed: Int) {
+        app.ui.player.ListeningPlayerSheet.show(controller, source, settings, colors, onDismiss, composer, changed)
+    }
+
+    /** listeningPlayerDialog under the name its restart (ComposeSectionLambda 1) calls it by. */
+    @JvmStatic
+    fun WordDetailSection(controller: app.listening.PlaybackController, source: app.listening.AudioSource,
+            settings: app.data.SettingsRepository, colors: N1.b_2, onDismiss: () -> Any?, composer: J.p_2, changed: Int) {
+        listeningPlayerDialog(controller, source, settings, colors as app.theme.ThemeColors, b2.a { onDismiss() }, composer, changed)
+    }
+
     // ---- the card ----
 
     /** The word as the card shows it: its tag, the word, its reading (with its accent when known) and other writings. */
