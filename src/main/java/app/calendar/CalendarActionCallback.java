@@ -20,7 +20,7 @@ import study.StudySnapshot;
  * One class serves five callbacks. mode decides how state, target and callback are cast, so a mode
  * that does not match the objects fails with ClassCastException.
  */
-public final class CalendarActionCallback implements b2.c_2 {
+public final class CalendarActionCallback implements functions.Consumer2 {
     public final Object state;
     public final Object callback;
     public final Object target;
@@ -35,6 +35,12 @@ public final class CalendarActionCallback implements b2.c_2 {
         this.state = state;
         this.target = target;
         this.callback = callback;
+    }
+
+    /** Runs d, under the hand-given Consumer2 names that the main screen and the check-in card call it by. */
+    @Override
+    public final Object invoke(Object p1) {
+        return d(p1);
     }
 
     @Override

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * types per kind, so the casts below must match how the instance was built.
  */
 public final class ClickCallback
-  implements Function1
+  implements functions.Consumer2
 {
   public final int kind;
   public final Object api;

@@ -10,7 +10,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.Screen
 import java.time.Duration
 
-/** The app's start: MainActivity on the started app shows the tabs, and a tab shows its screen. */
+/** The app's start: MainActivity on the started app shows the tabs, and each tab shows its screen. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private fun idleUntil(screen: Screen, done: (String) -> Boolean) {
@@ -23,13 +23,17 @@ class MainActivityTest {
     }
 
     @Test
-    fun theAppStartsOnItsTabsAndATabShowsItsScreen() {
+    fun theAppStartsOnItsTabsAndEachTabShowsItsScreen() {
         startedApp()
         val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         idleUntil(screen) { "统计" in it && "1 / " in it }
         for (label in listOf("学习", "词书", "统计", "我的")) assertTrue(screen.dump(), "Text \"$label\"" in screen.dump())
         screen.tap("统计")
-        idleUntil(screen) { "1 / " !in it }
+        idleUntil(screen) { "连续打卡" in it }
+        screen.tap("词书")
+        idleUntil(screen) { "我的词表" in it }
+        screen.tap("我的")
+        idleUntil(screen) { "每日总学习量" in it }
         screen.tap("学习")
         idleUntil(screen) { "1 / " in it }
     }
