@@ -12,7 +12,7 @@ class AppLifecycleObserver(
     private val kind: Int,
     private val application: KotobaApplication,
     private val scope: s2.c_2,
-) : androidx.lifecycle.q_2 {
+) : androidx.lifecycle.q_2, b.f_2 {
     override fun c(owner: androidx.lifecycle.s_2, event: androidx.lifecycle.m_2) {
         if (kind == 1 && event == androidx.lifecycle.m_2.ON_START) {
             scope.launch { InitialSyncTask(application).run() }
