@@ -65,7 +65,7 @@ public final class WordbookTab {
             page.setValue(null);
             return O1.A_2.a;
         };
-        b2.c_2 onPreviewWord = word -> O1.A_2.a;
+        app.core.functions.Consumer2 onPreviewWord = word -> O1.A_2.a;
         StoreSnapshot snapshot = (StoreSnapshot) snapshotState.getValue();
         Object opened = page.getValue();
         if (opened instanceof JlptLevel) {

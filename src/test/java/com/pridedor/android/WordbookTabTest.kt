@@ -1,0 +1,37 @@
+package com.pridedor.android
+
+import android.os.Looper
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.Screen
+import java.time.Duration
+
+/** The wordbook tab ("词书") of the app as it starts. */
+@RunWith(RobolectricTestRunner::class)
+class WordbookTabTest {
+    private fun idleUntil(screen: Screen, done: (String) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done(screen.dump())) {
+            check(System.currentTimeMillis() < deadline) { screen.dump() }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(2)
+        }
+    }
+
+    @Test
+    fun theTabListsTheJlptLevelsAndN5ShowsItsWords() {
+        startedApp()
+        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idleUntil(screen) { "1 / " in it }
+        screen.tap("词书")
+        idleUntil(screen) { "JLPT 备考词表" in it }
+        for (level in listOf("N5", "N4", "N3", "N2", "N1")) assertTrue(screen.dump(), "Text \"$level\"" in screen.dump())
+        screen.tap("N5")
+        idleUntil(screen) { "当前展示 22 / 22 词" in it }
+        assertTrue(screen.dump(), "Text \"食べる\"" in screen.dump() && "Text \"①吃\"" in screen.dump())
+    }
+}
