@@ -1,6 +1,8 @@
 package com.pridedor.android
 
 import android.os.Looper
+import app.data.StudyRepository
+import java.time.LocalDate
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,5 +38,25 @@ class MainActivityTest {
         idleUntil(screen) { "每日总学习量" in it }
         screen.tap("学习")
         idleUntil(screen) { "1 / " in it }
+    }
+
+    /** J16: once today's goal is met, the stats tab's check-in card checks today in. */
+    @Test
+    fun aCheckInFromTheStatsTabOnceTheGoalIsMet() {
+        val app = startedApp()
+        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idleUntil(screen) { "1 / " in it }
+        screen.tap("我的")
+        idleUntil(screen) { "每日总学习量" in it }
+        screen.type("每日总学习量", "1")
+        screen.tap("应用")
+        screen.tap("学习")
+        idleUntil(screen) { "认识" in it }
+        screen.tap("认识")
+        screen.tap("统计")
+        idleUntil(screen) { "立即签到" in it }
+        screen.tap("立即签到")
+        idleUntil(screen) { "已签到" in it }
+        assertTrue(StudyRepository.dayKey(LocalDate.now()) in app.store.snapshot().checkInRecordsByKey)
     }
 }
