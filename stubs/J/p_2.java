@@ -1,8 +1,9 @@
 // Stand-in for Compose's Composer (R8 name J.p_2; hand-given names runtime.Composer, Composer2 ...)
 // in the UI stand-in runtime. Groups are matched to the last composition by key and position, so
 // remembered slots survive a recomposition; a group that is not met again is dropped and its
-// remembered observers are forgotten. Nodes are built into a LayoutNode tree. changed() always
-// answers true and skipping is always false: every recomposition runs the whole tree.
+// remembered observers are forgotten. Nodes are built into a LayoutNode tree. changed() compares
+// with the value kept in its slot, as Compose does; skipping is always false: every recomposition
+// runs the whole tree.
 package J;
 
 import androidx.compose.runtime.Composition;
@@ -461,50 +462,61 @@ public class p_2 {
     public final void setInspecting(boolean inspecting) {
     }
 
-    // ---- changed: always true, so every pass recomputes ----
+    // ---- changed: compares the value with the one kept in the next slot and keeps the new one ----
 
     public final boolean f(Object value) {
+        Object old = K();
+        if (same(old, value)) {
+            return false;
+        }
+        d0(value);
         return true;
     }
 
+    /** changedInstance: the same, by identity. */
     public final boolean h(Object value) {
+        Object old = K();
+        if (old == value) {
+            return false;
+        }
+        d0(value);
         return true;
     }
 
     public final boolean d(int value) {
-        return true;
+        return f(value);
     }
 
     public final boolean c(float value) {
-        return true;
+        return f(value);
     }
 
     public final boolean g(boolean value) {
-        return true;
+        return f(value);
     }
 
     public final boolean e(long value) {
-        return true;
+        return f(value);
     }
 
     public final boolean changed(Object value) {
-        return true;
+        return f(value);
     }
 
     public final boolean changedInstance(Object value) {
-        return true;
+        return h(value);
     }
 
     public final boolean changedValue(Object value) {
-        return true;
+        return f(value);
     }
 
     public final boolean changedBoolean(boolean value) {
-        return true;
+        return f(value);
     }
 
     public final boolean changedInt(int value) {
-        return true;
+        return f(value);
     }
 
     // ---- CompositionLocals ----
