@@ -133,6 +133,15 @@ public final class Screen {
         }
     }
 
+    /** Slides the slider nearest this text to the value: onValueChange, then onValueChangeFinished. */
+    public void slide(String text, float value) {
+        LayoutNode target = near(text, n -> n.value instanceof Number && n.enabled && n.onValueChange != null);
+        if (target == null) {
+            throw new IllegalArgumentException("no slider by \"" + text + "\"\n" + dump());
+        }
+        target.onValueChange.invoke(value);
+    }
+
     /** A node of the kind wanted that shows the text, else the nearest one around a node showing it. */
     private LayoutNode near(String text, Predicate<LayoutNode> wanted) {
         for (LayoutNode node : matches(text)) {
