@@ -1,6 +1,6 @@
 // The screen of the UI stand-in runtime, for the start command and the tests: a dump of what a
-// person sees (an indented text tree of the composed nodes) and the three things a person does
-// (tap by text, type into a field by its label or placeholder, toggle by text). An action runs the
+// person sees (an indented text tree of the composed nodes) and the things a person does (tap by
+// text, type into a field by its label or placeholder, toggle and slide by text). An action runs the
 // handler the composable gave; the state it writes shows in the next dump.
 package standin;
 
