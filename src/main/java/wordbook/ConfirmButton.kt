@@ -8,7 +8,11 @@ import app.ui.account.AccountActionTask
 import java.time.LocalDate
 import theme.ThemeColors
 
-/** The make-up check-in dialog's "确认补签" button: spends a make-up card on the picked missed day and shows the result. */
+/**
+ * The make-up check-in dialog's "确认补签" button: spends a make-up card on the picked missed day and shows the result,
+ * through AccountActionTask's make-up branch (kind 8, as app.wordbook.sync.DialogContent builds it); [kind] is this
+ * button's own.
+ */
 class ConfirmButton(
     private val repository: StudyRepository,
     private val date: LocalDate,
@@ -19,7 +23,7 @@ class ConfirmButton(
 ) : Function2<Any?, Any?, Unit> {
     override fun invoke(composerArg: Any?, changed: Any?) {
         val composer = composerArg as p_2
-        G.H0_2.f(AccountActionTask(repository, resultMessage, date, pickedDate, kind), null, true, null, null, null, null, null, null,
+        G.H0_2.f(AccountActionTask(repository, resultMessage, date, pickedDate, 8), null, true, null, null, null, null, null, null,
             R.f_2.b(1459093375, UpdateDialogButtons(palette, 1), composer), composer, 0, 0)
     }
 }

@@ -90,9 +90,9 @@ public final class ForecastRetentionItem implements b2.f_2 {
                     Locale loc = Locale.US;
                     MemoryStats stateVal = (MemoryStats) dataHolder;
                     Object avg = stateVal.averageStability;
-                    // The US locale keeps the decimal separator a dot. The cast truncates the
-                    // percent, so 0.9 shows 90, but a value just below 0.9 shows 89.
-                    String lbl = "当前平均记忆稳定度 S = " + String.format(loc, "%.1f", Arrays.copyOf(new Object[]{avg}, 1)) + " 天 · 目标保留率 " + ((int) (((AppSettingsSnapshot) selection.getValue()).desiredRetention * 100)) + "%";
+                    // The US locale keeps the decimal separator a dot. The percent is rounded, so
+                    // the float-stored 0.9 shows 90.
+                    String lbl = "当前平均记忆稳定度 S = " + String.format(loc, "%.1f", Arrays.copyOf(new Object[]{avg}, 1)) + " 天 · 目标保留率 " + (Math.round(((AppSettingsSnapshot) selection.getValue()).desiredRetention * 100)) + "%";
                     ThemeColors colors = this.theme;
                     ScreenComposablesKt.ComposableSectionHeading("FSRS-5 记忆持久度曲线", lbl, colors, R.f_2.b(1528272457, new SectionContent(4, selection, colors, stateVal), comp), comp, 3078);
                 } else {

@@ -79,8 +79,32 @@ public final class SettingsPanel {
                 return O1.A_2.a;
             };
             G.H0_2.a(new ActionLambda(resetShown, 10), R.f_2.b(-1138440201, new DialogContent(scope, store, resetShown, message, colors), composer),
-                    null, null, null, R.f_2.b(-1138440115, title, composer), null, null, colors.dialogContainer, 0L, 0L, 0L, 0f, null,
+                    null, R.f_2.b(-1138440160, new account.StateDialogButton(resetShown, colors, 16), composer), null,
+                    R.f_2.b(-1138440115, title, composer), null, null, colors.dialogContainer, 0L, 0L, 0L, 0f, null,
                     composer, 0, 0, 0);
+        }
+        composer.p(false);
+
+        // A message the sections write (the daily total, the reset, the sync) opens its own dialog, as the stats tab's
+        // result does; dismissing it clears the message.
+        composer.U(-1138440040);
+        String text = (String) message.getValue();
+        if (text != null) {
+            G.H0_2.a(new components.ClearStateAction(message, 7), R.f_2.b(-1138440020, new account.StateDialogButton(message, colors, 26), composer),
+                    null, null, null, R.f_2.b(-1138440010, new components.PaletteText(colors, 3), composer),
+                    R.f_2.b(-1138440000, new account.MessageText(text, colors, 4), composer), null, colors.dialogContainer, 0L, 0L, 0L, 0f,
+                    null, composer, 0, 0, 0);
+        }
+        composer.p(false);
+
+        // 关于与开源致谢: the about body in a sheet while its row's flag is set; closing the sheet sets it back to false.
+        composer.U(-1138439990);
+        if ((Boolean) aboutShown.getValue()) {
+            J.c0_2 copied = (J.c0_2) remember(composer, () -> J.d_2.M(false, J.W_2.i));
+            app.platform.ClipboardAccess clipboard = (app.platform.ClipboardAccess) composer.k(v0.SettingsLocals.localSettings);
+            G.p1_2.a(new ActionLambda(aboutShown, 10), null, G.p1_2.f(6, 2, composer, true), 0f, null, colors.background, 0L, 0f, 0L,
+                    null, null, null, R.f_2.b(-1138439980, new app.ui.player.SettingsComposable((app.ui.palette.ThemeColors) colors, (String) version.e, context,
+                            clipboard, (app.runtime.MutableState) copied), composer), composer, 0, 0, 0);
         }
         composer.p(false);
     }

@@ -451,20 +451,20 @@ public final class StudyScreen implements b2.e_2 {
             V.q_2 helpSize = androidx.compose.foundation.layout.c_2.l(baseModifier, 18);
             composer.U(-425255614);
             Object onHelpClick = composer.K();
-            // The help callback is created once and never rebuilt, so it stays tied to the
-            // dialogState seen on the first call.
+            // The help callback is created once and never rebuilt, with its own Boolean flag that
+            // the explanation dialog below follows.
             if (onHelpClick == empty) {
-                c0_2 dialogState = this.dialogState;
+                c0_2 dialogState = J.d_2.M(false, J.W_2.i);
                 onHelpClick = new EventDispatcher(dialogState, 2);
                 composer.d0(onHelpClick);
             }
             b2.a onHelpClickFn = (b2.a) onHelpClick;
             composer.p(false);
             v0_2.a(helpIcon, "\u8BF4\u660E", androidx.compose.foundation.a.f(helpSize, false, null, onHelpClickFn, 7), palette.textSecondary, composer, 48, 0);
+            RetentionHelpDialog.show(((EventDispatcher) onHelpClickFn).flag, palette, composer);
             q.c_2.b(composer, U_2.b());
-            // The retention value is scaled and truncated, not rounded. For example, 0.875 shows
-            // as "87%" and 0.9 shows as "90%".
-            String percentText = (int) (((AppSettingsSnapshot) settingsState.getValue()).desiredRetention * 100) + "%";
+            // The retention value is scaled and rounded, so the float-stored 0.9 shows as "90%".
+            String percentText = Math.round(((AppSettingsSnapshot) settingsState.getValue()).desiredRetention * 100) + "%";
             long percentSize = P1.D.L(14);
             U2.b(percentText, null, palette.accent, percentSize, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Closes the retention header row. The slider below sits in the retention column,

@@ -319,7 +319,7 @@ public final class UpdateScreenContent implements Function2 {
             // from the first composition even if a different state is passed later.
             if (rememberedAbout == obj3) {
                 MutableState mutableState3 = this.$confirmAction;
-                rememberedAbout = new StateAction(mutableState3, 4);
+                rememberedAbout = new StateAction(mutableState3, 0);
                 composer2.updateRememberedValue(rememberedAbout);
             }
             Action aboutClick = (Action) rememberedAbout;
