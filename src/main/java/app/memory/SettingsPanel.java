@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function0;
 import theme.ThemeColors;
 
 /**
- * The settings tab (ReviewActions.SettingsPanel): the states its sections share, the settings list, and
- * the confirmation the data section's reset opens.
+ * The settings tab (ReviewActions.SettingsPanel): the states its sections share, the settings list, the
+ * confirmation the data section's reset opens, the dialog of the sections' messages and the about body.
  */
 public final class SettingsPanel {
     private SettingsPanel() {
