@@ -43,10 +43,9 @@ class SettingsTabTest {
         val screen = settingsTab()
         screen.type("每日总学习量", "0")
         screen.tap("应用")
-        idleUntil(screen) { "Dialog" in it }
-        assertTrue(screen.dump(), "请输入 1 到 2000 之间的整数。" in screen.dump())
+        idleUntil(screen) { "请输入 1 到 2000 之间的整数。" in it }
         screen.tap("好的")
-        assertFalse(screen.dump(), "Dialog" in screen.dump())
+        assertFalse(screen.dump(), "请输入 1 到 2000 之间的整数。" in screen.dump())
     }
 
     /** J19: switching 例句显示中文释义 off takes the example's Chinese off the review card. */
