@@ -60,7 +60,7 @@ class CustomWordSaver(
                     // Draws random ids until one is free in both customWordsById and
                     // cardsByWordId, so the new word can't overwrite an existing word or card.
                     do {
-                        newId = -Random.nextInt()
+                        newId = Random.nextInt(Int.MIN_VALUE, 0)
                     } while (snapshot.customWordsById.containsKey(newId) || snapshot.cardsByWordId.containsKey(newId))
                     val timestamp = System.currentTimeMillis()
                     val newWord = CustomWordEntity(
