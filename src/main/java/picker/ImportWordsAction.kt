@@ -12,4 +12,9 @@ class ImportWordsAction(
     onDone: () -> Any?,
     picked: MutableState<*>,
     shownIds: Set<*>,
-) : AsyncActionTask(repository, folderId, { onDone() }, picked as MutableState<Any?>, shownIds as Set<Int>)
+) : b2.a {
+    private val task = AsyncActionTask(repository, folderId, { onDone() }, picked as MutableState<Any?>, shownIds as Set<Int>)
+
+    /** Under the R8 name of Function0, as the picker's sheet casts it. */
+    override fun a(): Any? = task()
+}
