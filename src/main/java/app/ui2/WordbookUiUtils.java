@@ -1376,7 +1376,7 @@ public abstract class WordbookUiUtils {
                 boolean markInvalid = composer.f(selectedState) | studyRepoChanged | composer.f(selectModeState);
                 Object markValue = composer.K();
                 if (markInvalid || markValue == empty) {
-                    markValue = new WordbookAction(studyRepo, selectedState, selectModeState, 8);
+                    markValue = new WordbookAction(studyRepo, selectedState, selectModeState, activeWordState, 8);
                     composer.d0(markValue);
                 }
                 b2.a onMarkSelected = (b2.a) markValue;

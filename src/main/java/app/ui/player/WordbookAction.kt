@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * The click handlers of the wordbook, word, player and settings screens that R8 merged into one
  * class; [kind] picks the handler and the casts of the three captured values:
  * 0 sleep timer choice, 3 save a dialog's text, 6 read the word again, 7 delete a custom word,
- * 8 mark the selected pack words mastered, 9 tap a pack card, 12 delete a word list,
+ * 8 mark the selected pack words mastered (MarkMasteredAction, with its message), 9 tap a pack card, 12 delete a word list,
  * 13 download the update in the browser, 14 tap the cloud row, 15 sync now.
  */
 class WordbookAction(
@@ -34,6 +34,13 @@ class WordbookAction(
     private val third: Any?,
     private val kind: Int,
 ) : b2.Action, app.functions.Action, app.core.functions.Action, app.functions.Function0 {
+
+    /** Kind 8 with the page's message line, where MarkMasteredAction tells how many words it marked. */
+    constructor(first: Any?, second: Any?, third: Any?, message: Any?, kind: Int) : this(first, second, third, kind) {
+        this.message = message
+    }
+
+    private var message: Any? = null
 
     override fun a(): Any? = invoke()
 
@@ -59,12 +66,8 @@ class WordbookAction(
                 deleteCustomWord(first as StudyRepository, second as CustomWordEntity)
                 (third as b2.a).a()
             }
-            8 -> {
-                val selected = (second as J.c0_2<Set<Int>>).value.toList()
-                (first as StudyRepository).setQueueMembership(selected, true)
-                second.value = emptySet()
-                (third as J.c0_2<Boolean>).value = false
-            }
+            8 -> app.wordbook.sync.MarkMasteredAction(first as StudyRepository, second as J.c0_2<Any?>,
+                message as J.c0_2<Any?>, third as J.c0_2<Any?>, 1).invoke()
             9 -> {
                 // An installed pack opens its words; any other starts its download.
                 if ((first as WordbookPackUiItem).isInstalled) (second as b2.a).a() else (third as b2.a).a()
