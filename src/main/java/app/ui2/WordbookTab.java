@@ -65,7 +65,12 @@ public final class WordbookTab {
             page.setValue(null);
             return O1.A_2.a;
         };
-        app.core.functions.Consumer2 onPreviewWord = word -> O1.A_2.a;
+        // A word tapped in a level, pack or list opens its sheet, as the review tab opens it.
+        J.c0_2 previewed = (J.c0_2) remember(composer, false, () -> J.d_2.M(null, J.W_2.i));
+        app.core.functions.Consumer2 onPreviewWord = word -> {
+            previewed.setValue(word);
+            return O1.A_2.a;
+        };
         StoreSnapshot snapshot = (StoreSnapshot) snapshotState.getValue();
         Object opened = page.getValue();
         if (opened instanceof JlptLevel) {
@@ -96,10 +101,14 @@ public final class WordbookTab {
             b2.ActionAll start = () -> onStartList.invoke(folderId);
             b2.ActionAll listen = () -> onListen.invoke(source);
             app.core.functions.Consumer2 preview = word -> onPreviewWord.invoke(word);
+            if (folder != null) {
+                WordListPage.render(folder, store, colors, onBack, preview, start, listen, onUnlock, composer);
+            } else {
             back(colors, onBack, composer);
             b.x_2.a(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false,
                     new WordListContent((theme.ThemeColors) colors, start, listen, (runtime.MutableState) items, preview,
                             (runtime.MutableState) selection, store), composer, 24582, 234);
+            }
             composer.p(false);
         } else {
             composer.U(-1941025063);
@@ -148,6 +157,21 @@ public final class WordbookTab {
             }
             composer.p(false);
         }
+        composer.U(-1941011000);
+        app.dictionary.WordEntry word = (app.dictionary.WordEntry) previewed.getValue();
+        if (word != null) {
+            b2.ActionAll onClose = () -> {
+                previewed.setValue(null);
+                return O1.A_2.a;
+            };
+            b2.ActionAll onMastered = () -> {
+                store.setQueueMembership(word.id, true);
+                return O1.A_2.a;
+            };
+            app.ui.compose.WordCardComposables.WordDialogContent(word,
+                    (app.dictionary.WordList) settingsState.getValue(), store, audio, colors, onClose, onMastered, composer, 0);
+        }
+        composer.p(false);
         J.s0_2 restart = composer.t();
         if (restart != null) {
             restart.f(new PackActionLambda(store, audio, settings, packManager, theme, onStartList, onListen, onUnlock,
