@@ -9,9 +9,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.Screen
+import java.io.File
 import java.time.Duration
 
-/** An opened word list on the 词书 tab (J12, J13, J8), and a word opened from a level's list. */
+/** An opened word list on the 词书 tab (J12, J13, J8), a word opened from a level's list, batch 标熟 on a pack (J10). */
 @RunWith(RobolectricTestRunner::class)
 class WordListPageTest {
     private fun idleUntil(screen: Screen, done: (String) -> Boolean) {
@@ -97,5 +98,21 @@ class WordListPageTest {
         screen.tap("食べる")
         idleUntil(screen) { "词条详情" in it }
         assertTrue(screen.dump(), "Text \"食べる\"" in screen.dump().substringAfter("词条详情"))
+    }
+
+    @Test
+    fun batchMarkOnAPackMarksThePickedWordsAndSaysHowMany() {
+        val app = startedApp()
+        File("target/packs/pack_it_eng_v2.sqlite").copyTo(File(app.filesDir, "wordbook_packs/pack_it_eng_v2.sqlite"), true)
+        kotlinx.coroutines.runBlocking { app.packManager.initializeInstalledPacks() }
+        val screen = wordbook()
+        screen.tap("IT与工科")
+        idleUntil(screen) { "批量标熟" in it && "Text \"データ\"" in it }
+        screen.tap("批量标熟")
+        screen.tap("データ")
+        screen.tap("サーバー")
+        screen.tap("标熟所选(2)")
+        idleUntil(screen) { "已批量标熟 2 个词（永久跳过复习）！" in it }
+        assertTrue(app.store.snapshot().cardsByWordId.values.count { it.isMastered } == 2)
     }
 }
