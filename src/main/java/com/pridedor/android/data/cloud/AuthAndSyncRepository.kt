@@ -299,20 +299,14 @@ class AuthAndSyncRepository(
 
     /**
      * User's answer to the guest-merge prompt. When [keepLocal] is true the
-     * local rows are marked dirty so the sync uploads them; a silent sync
-     * follows either way.
+     * local rows are marked dirty so the sync uploads them, else the local data
+     * is cleared; the sync cursor is reset and a sync follows either way.
      */
     fun resolveGuestMerge(keepLocal: Boolean) {
         // The flag is cleared before launching, because syncNow refuses to run while
         // pendingGuestMergePrompt is true.
         _state.value = _state.value.copy(pendingGuestMergePrompt = false)
-        scope.launch {
-            if (keepLocal) {
-                // Mark local rows dirty so the sync pushes them upstream.
-                markAllLocalDataDirtyForUpload()
-            }
-            syncNow(silent = true)
-        }
+        scope.launch { resolveGuestMergeBlock(this@AuthAndSyncRepository, keepLocal) }
     }
 
     /** Marks local rows dirty so the upcoming sync pushes them to the server. */

@@ -3,7 +3,7 @@ package com.pridedor.android.data.cloud
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun resolveGuestMergeBlock(
+internal suspend fun resolveGuestMergeBlock(
     repository: AuthAndSyncRepository,
     mergeLocalIntoCloud: Boolean,
 ) {
