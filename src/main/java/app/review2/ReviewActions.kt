@@ -59,12 +59,15 @@ object ReviewActions {
     fun actionContent(colors: theme.ThemeColors, onClick: functions.Action, composer: runtime.Composer2, changed: Int) {
     }
 
-    /** The settings tab (app.memory.SettingsPanel holds it). */
+    /**
+     * The settings tab (app.memory.SettingsPanel holds it). The main screen hands in the openers of the login sheet,
+     * the account sheet (its licenseDialog overlay) and the licence sheet (its accountDialog overlay), in that order.
+     */
     @JvmStatic
     fun SettingsPanel(store: StudyRepository, audio: AudioPronouncer, settings: SettingsRepository,
             license: app.data.LicenseManager, auth: com.pridedor.android.data.cloud.AuthAndSyncRepository,
             update: com.pridedor.android.data.cloud.AppUpdateManager, colors: theme.ThemeColors, openCloudSync: Function0<*>,
-            openLicense: Function0<*>, openAccount: Function0<*>, composer: J.p_2, changed: Int) =
+            openAccount: Function0<*>, openLicense: Function0<*>, composer: J.p_2, changed: Int) =
         app.memory.SettingsPanel.show(store, audio, settings, license, auth, update, colors, openCloudSync, openLicense,
             openAccount, composer, changed)
 
