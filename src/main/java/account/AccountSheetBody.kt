@@ -5,6 +5,7 @@ import J.p_2
 import app.data.LicenseState
 import app.ui.account.ConfirmDeleteAccountAction
 import app.ui.account.LogoutAction
+import app.ui.account.PasswordSubmitAction
 import app.ui.account.SendDeleteAccountOtpAction
 import com.pridedor.android.data.cloud.AuthAndSyncRepository
 import com.pridedor.android.data.cloud.CloudAccountState
@@ -14,8 +15,8 @@ import theme.ThemeColors
 
 /**
  * The account sheet's body. Signed out: password login, or registration with an emailed code.
- * Signed in: the account, its last sync and licence, the cloud-sync dialog, logging out (after a
- * confirmation) and deleting the account with an emailed code.
+ * Signed in: the account, its last sync and licence (opening the licence sheet), a change of password, logging
+ * out (after a confirmation) and deleting the account with an emailed code.
  */
 class AccountSheetBody(
     private val palette: ThemeColors,
@@ -25,7 +26,7 @@ class AccountSheetBody(
     private val lastSyncText: String,
     private val accountState: c0_2<Any?>,
     private val licenseState: c0_2<Any?>,
-    private val onOpenCloudSync: b2.a,
+    private val onOpenUnlock: b2.a,
     private val conflictDialog: c0_2<Any?>,
     private val notice: c0_2<Any?>,
     private val busy: c0_2<Any?>,
@@ -82,7 +83,8 @@ class AccountSheetBody(
         SheetWidgets.text(composer, "当前账号：" + (account.email ?: ""), palette.title)
         SheetWidgets.text(composer, if (account.lastSyncedAtMs != null) "已同步 · $lastSyncText" else lastSyncText, palette.subtitle)
         SheetWidgets.text(composer, if (license.active) "完整版权益" else "免费体验版", palette.subtitle)
-        SheetWidgets.button(composer, "同步", palette.primary, idle) { onOpenCloudSync.invoke() }
+        SheetWidgets.button(composer, if (license.active) "完整版权益" else "解锁完整版", palette.primary, idle) { onOpenUnlock.invoke() }
+        changePassword(composer, account, idle)
         SheetWidgets.button(composer, "退出登录", palette.primary, idle) { logoutConfirm.value = true }
         SheetWidgets.field(composer, code.value as String, null, "输入数字验证码", idle) { code.value = it }
         SheetWidgets.button(composer, "获取验证码", palette.primary, idle) {
@@ -91,7 +93,7 @@ class AccountSheetBody(
         SheetWidgets.button(composer, "注销账号", palette.error, idle && (code.value as String).isNotBlank()) {
             scope.launch {
                 @Suppress("UNCHECKED_CAST")
-                ConfirmDeleteAccountAction(repository, { onDismiss.invoke() }, flag(busy), code as c0_2<String>, errorFlag, message()).invoke()
+                ConfirmDeleteAccountAction(repository, {}, flag(busy), code as c0_2<String>, errorFlag, message()).invoke()
             }
         }
         if (logoutConfirm.value == true) {
@@ -101,6 +103,31 @@ class AccountSheetBody(
             }, null, SheetWidgets.dialogButton("取消", palette.secondary) { logoutConfirm.value = false }, null, null, null, null,
                 palette.card, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
         }
+    }
+
+    /**
+     * 修改密码 opens the new-password fields (with the current password once the account has one); PasswordSubmitAction
+     * checks the pair and saves it, and a saved password closes them again.
+     */
+    private fun changePassword(composer: p_2, account: CloudAccountState, idle: Boolean) {
+        composer.U(-1552310541)
+        val open = remember(composer) { J.d_2.M(false, J.W_2.i) }
+        val current = remember(composer) { J.d_2.M("", J.W_2.i) }
+        composer.p(false)
+        if (open.value != true) {
+            SheetWidgets.textButton(composer, "修改密码", palette.primary, idle) { open.value = true; password.value = ""; confirmPassword.value = "" }
+            return
+        }
+        if (account.hasPassword) SheetWidgets.field(composer, current.value as String, "当前密码", null, idle) { current.value = it }
+        SheetWidgets.field(composer, password.value as String, "新密码（8位以上含字母和数字）", null, idle) { password.value = it }
+        SheetWidgets.field(composer, confirmPassword.value as String, "确认新密码", null, idle) { confirmPassword.value = it }
+        SheetWidgets.button(composer, "保存", palette.primary, idle,
+            PasswordSubmitAction(scope, password, confirmPassword, errorFlag, notice, repository, busy, accountState, current, open)::invoke)
+    }
+
+    private fun remember(composer: p_2, init: () -> c0_2<Any?>): c0_2<Any?> {
+        @Suppress("UNCHECKED_CAST")
+        return (composer.K().takeIf { it != J.l_2.a } ?: init().also { composer.d0(it) }) as c0_2<Any?>
     }
 
     /** Runs an account call with the sheet busy, and shows its message; a code the stand-in mails back fills the code field. */

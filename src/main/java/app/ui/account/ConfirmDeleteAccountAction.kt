@@ -33,6 +33,7 @@ class ConfirmDeleteAccountAction(
             // Busy is cleared before onDeleted runs, so the callback sees an idle state. On
             // success the error flag is left as it was.
             setBooleanState(isBusy, false)
+            errorMessage.value = result.message
             onDeleted()
         } else if (result is CloudActionResult.Failure) {
             setFlagState(errorFlag, true)
