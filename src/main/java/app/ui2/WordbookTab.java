@@ -148,6 +148,16 @@ public final class WordbookTab {
             }
             composer.p(false);
         }
+        // A failed pack download's message, in the dialog that the stats screen shows its results in.
+        String packMessage = (String) progressState.getValue();
+        if (packMessage != null) {
+            theme.ThemeColors texts = (theme.ThemeColors) colors;
+            G.H0_2.a(new components.ClearStateAction(progressState, 7),
+                    R.f_2.b(152622444, new account.StateDialogButton(progressState, texts, 26), composer), null, null, null,
+                    R.f_2.b(299548136, new components.PaletteText(texts, 3), composer),
+                    R.f_2.b(-737462265, new account.MessageText(packMessage, texts, 4), composer), null, colors.card, 0L, 0L, 0L,
+                    0.0F, null, composer, 1769526, 0, 16028);
+        }
         J.s0_2 restart = composer.t();
         if (restart != null) {
             restart.f(new PackActionLambda(store, audio, settings, packManager, theme, onStartList, onListen, onUnlock,
