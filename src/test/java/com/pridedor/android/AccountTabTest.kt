@@ -1,0 +1,201 @@
+package com.pridedor.android
+
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import androidx.compose.ui.node.LayoutNode
+import com.pridedor.android.data.cloud.CloudActionResult
+import com.pridedor.android.data.cloud.UpdateDownloadState
+import com.pridedor.android.service.AppUpdateDownloadService
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import server.BackendServer
+import standin.Screen
+import java.io.File
+import java.nio.file.Files
+import java.time.Duration
+import java.util.Random
+
+/**
+ * 我的 against the backend stand-in: the login sheet, pull-only after a guest's ratings, the account sheet's change of
+ * password, the update download from its prompt, and a pack download that fails. The stand-in serves a newer release,
+ * and a pack catalog whose one pack has no file; the app's TLS runs on the JDK's provider, as the stand-in's does.
+ */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class AccountTabTest {
+    companion object {
+        private const val PASSWORD = "abc12345"
+        private val files = Files.createTempDirectory("account").toFile()
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun serve() {
+            File(files, "apk").mkdirs()
+            File(files, "apk/app-1.3.0.apk").writeBytes(ByteArray(3 * 1024 * 1024 + 17).also(Random(5)::nextBytes))
+            File(files, "latest.json").writeText("""{"versionName":"1.3.0","versionCode":130,"apkUrl":"https://dl.updates.example/apk/app-1.3.0.apk"}""")
+            File(files, "packs").mkdirs()
+            File(files, "packs/manifest.json").writeText(
+                """{"packs":[{"packId":"medical","title":"医学","shortTitle":"医学","version":2,"downloadUrl":"https://dl.wordpacks.example/packs/pack_medical_v2.sqlite"}]}""",
+            )
+            server = BackendServer(files).start(0, 443, File(BackendServer.DEFAULT_KEYSTORE))
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stop() = server.stop()
+    }
+
+    private val app = startedApp().also { it.authAndSync.updateApiBaseUrl(server.baseUrl()) }
+    private val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+
+    private fun idleUntil(done: (String) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done(screen.dump())) {
+            check(System.currentTimeMillis() < deadline) { screen.dump() }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(2)
+        }
+    }
+
+    /** Taps the button showing [text] in a dialog (the stand-in's dialogs are not modal). */
+    private fun tapInDialog(text: String) {
+        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap(::all)
+        all(screen.root()).filter { it.kind == "Dialog" }.flatMap(::all)
+            .first { it.onClick != null && all(it).any { n -> n.text == text } }.onClick!!.invoke()
+    }
+
+    private fun myTab() {
+        idleUntil { "1 / " in it }
+        screen.tap("我的")
+        idleUntil { "每日总学习量" in it }
+    }
+
+    private fun register(email: String) = runBlocking {
+        val code = (app.authAndSync.sendLoginOtp(email, "register") as CloudActionResult.Success).devCode!!
+        app.authAndSync.registerWithPassword(email, PASSWORD, code)
+    }
+
+    private fun logInFromTheSheet(email: String, password: String) {
+        screen.tap("登录云账号")
+        screen.type("name@example.com", email)
+        screen.type("登录密码", password)
+        screen.tap("登录并开启云同步")
+        idleUntil { app.authAndSync.state.value.isLoggedIn && "Text \"$email\"" in it }
+    }
+
+    /** Logs out from the account sheet that the cloud row opens. */
+    private fun logOut(email: String) {
+        screen.tap(email)
+        idleUntil { "当前账号：$email" in it }
+        screen.tap("退出登录")
+        idleUntil { "Dialog\n    Button" in it }
+        tapInDialog("退出登录")
+        idleUntil { "登录云账号" in it }
+    }
+
+    /** The words reviewed at least once on this phone. */
+    private fun reviewed() = app.store.snapshot().cards.filterValues { it.reps > 0 }.keys
+
+    private fun rate(times: Int) {
+        screen.tap("学习")
+        repeat(times) {
+            val before = reviewed().size
+            idleUntil { "认识" in it }
+            screen.tap("认识")
+            idleUntil { reviewed().size > before }
+        }
+        screen.tap("我的")
+    }
+
+    /** J21: register with an emailed code from the login sheet, log out, then log in with the password. */
+    @Test
+    fun registerThenLogInWithThePasswordFromTheLoginSheet() {
+        myTab()
+        screen.tap("登录云账号")
+        screen.tap("注册账号")
+        screen.type("name@example.com", "new@user.example")
+        screen.tap("获取验证码")
+        idleUntil { "开发测试码" in it && "59s" !in it && "58s" in it }
+        screen.type("设置密码（8位以上含字母和数字）", PASSWORD)
+        screen.type("确认密码", PASSWORD)
+        screen.tap("注册并开启云同步")
+        idleUntil { "已同步 · " in it }
+        logOut("new@user.example")
+        logInFromTheSheet("new@user.example", PASSWORD)
+        assertEquals("new@user.example", app.authAndSync.state.value.email)
+    }
+
+    /** J22: after a guest's ratings, 仅拉取云端 replaces them with the account's cloud progress. */
+    @Test
+    fun pullOnlyAfterAGuestsRatingsGivesBackTheAccountsCloudProgressOnly() {
+        myTab()
+        rate(1)
+        register("pull@user.example")
+        idleUntil { "已同步 · " in it }
+        val cloud = reviewed()
+        logOut("pull@user.example")
+        screen.tap("Filled.RestartAlt")
+        screen.tap("清空并从头开始")
+        idleUntil { reviewed().isEmpty() }
+        rate(2)
+        logInFromTheSheet("pull@user.example", PASSWORD)
+        screen.tap("仅拉取云端（覆盖本地）")
+        idleUntil { "已同步 · " in it }
+        assertEquals(cloud, reviewed())
+    }
+
+    /** J23: a change of password from the account sheet; the new password then logs in. */
+    @Test
+    fun aChangeOfPasswordFromTheAccountSheetThenALoginWithTheNewOne() {
+        register("change@user.example")
+        myTab()
+        screen.tap("change@user.example")
+        screen.tap("修改密码")
+        screen.type("当前密码", PASSWORD)
+        screen.type("新密码（8位以上含字母和数字）", "xyz98765")
+        screen.type("确认新密码", "xyz98765")
+        screen.tap("保存")
+        idleUntil { "登录密码已保存" in it }
+        logOut("change@user.example")
+        logInFromTheSheet("change@user.example", "xyz98765")
+    }
+
+    /** J27: 立即后台更新 starts the download service; the row shows the download, then 立即安装 once verified. */
+    @Test
+    fun theUpdatePromptsBackgroundDownloadIsVerifiedAndOffersInstalling() {
+        myTab()
+        idleUntil { "立即后台更新" in it }
+        screen.tap("立即后台更新")
+        idleUntil { "正在后台下载 v1.3.0" in it }
+        val intent = shadowOf(app).nextStartedService
+        Robolectric.buildService(AppUpdateDownloadService::class.java, intent).create().startCommand(0, 1)
+        idleUntil { "安装新版本 v1.3.0" in it }
+        assertTrue(app.updateManager.current.downloadState is UpdateDownloadState.ReadyToInstall)
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        screen.tap("立即安装")
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).nextStartedActivity.action)
+    }
+
+    /** J17: 下载 on a pack whose file the host lacks shows the download's error. */
+    @Test
+    fun aMissingPacksDownloadShowsItsError() {
+        idleUntil { "1 / " in it }
+        screen.tap("词书")
+        idleUntil { "医学" in it && "下载" in it }
+        screen.tap("下载")
+        idleUntil { "Text \"提示\"\n  Text \"下载失败（HTTP 404）\"" in it }
+        screen.tap("好的")
+        idleUntil { "下载失败" !in it }
+    }
+}
