@@ -69,6 +69,9 @@ public final class BackendServer {
             kmf.init(ks, KEYSTORE_PASSWORD);
             SSLContext tls = SSLContext.getInstance("TLS");
             tls.init(kmf.getKeyManagers(), null, null);
+            // Sets up the JDK's TLS classes now: once a Robolectric test has put Conscrypt first among the providers, their
+            // first use fails on its EC parameters.
+            tls.createSSLEngine();
             https = HttpsServer.create(new InetSocketAddress("127.0.0.1", httpsPort), 0);
             https.setHttpsConfigurator(new HttpsConfigurator(tls));
             https.createContext("/", this::handle);

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.ConscryptMode
 import server.BackendServer
 import standin.Screen
 import java.io.File
@@ -28,10 +27,9 @@ import java.util.Random
 /**
  * 我的 against the backend stand-in: the login sheet, pull-only after a guest's ratings, the account sheet's change of
  * password, the update download from its prompt, and a pack download that fails. The stand-in serves a newer release,
- * and a pack catalog whose one pack has no file; the app's TLS runs on the JDK's provider, as the stand-in's does.
+ * and a pack catalog whose one pack has no file.
  */
 @RunWith(RobolectricTestRunner::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class AccountTabTest {
     companion object {
         private const val PASSWORD = "abc12345"
@@ -126,7 +124,7 @@ class AccountTabTest {
         screen.tap("注册账号")
         screen.type("name@example.com", "new@user.example")
         screen.tap("获取验证码")
-        idleUntil { "开发测试码" in it && "59s" !in it && "58s" in it }
+        idleUntil { "开发测试码" in it && "58s" in it }
         screen.type("设置密码（8位以上含字母和数字）", PASSWORD)
         screen.type("确认密码", PASSWORD)
         screen.tap("注册并开启云同步")
@@ -192,7 +190,8 @@ class AccountTabTest {
     fun aMissingPacksDownloadShowsItsError() {
         idleUntil { "1 / " in it }
         screen.tap("词书")
-        idleUntil { "医学" in it && "下载" in it }
+        // The served catalog (its one pack) has replaced the built-in one.
+        idleUntil { "Text \"医学\"" in it && "商务" !in it }
         screen.tap("下载")
         idleUntil { "Text \"提示\"\n  Text \"下载失败（HTTP 404）\"" in it }
         screen.tap("好的")
