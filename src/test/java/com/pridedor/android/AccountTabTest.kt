@@ -1,6 +1,5 @@
 package com.pridedor.android
 
-import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.node.LayoutNode
