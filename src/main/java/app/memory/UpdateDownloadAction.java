@@ -36,7 +36,10 @@ public final class UpdateDownloadAction implements b2.a, functions.Action {
         this.context = context;
     }
 
-    /** Also functions.Action, the name the release prompt's button (SettingsScreenLambda case 3) casts it to. */
+    /**
+     * Also functions.Action, the name the release prompt's button (SettingsScreenLambda case 3) casts it to, whose
+     * defaults hand invoke and run to each other.
+     */
     @Override
     public final Object invoke() {
         return a();
