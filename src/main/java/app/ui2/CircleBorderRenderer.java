@@ -211,6 +211,24 @@ public final class CircleBorderRenderer {
     }
 
     /**
+     * The floating review dial (app.dictionary2.ReviewDial): placed at (x, y), fractions of the screen;
+     * the actions are what a tap, a drag up, inwards, down and outwards run, onPlaced takes where a
+     * long press put it; hasPrevious lets the outward drag go back a card. IconButtonContent restarts it.
+     */
+    public static void render(boolean hasPrevious, float x, float y, app.theme.ThemeColors colors, b2.e_2 onPlaced,
+            b2.a onTap, b2.a onUp, b2.a onInward, b2.a onDown, b2.a onOutward, V.q_2 modifier, J.p_2 composer,
+            int changed, int changed1) {
+        composer.V(1370455230);
+        app.dictionary2.ReviewDial.INSTANCE.render(hasPrevious, x, y, colors, onPlaced, onTap, onUp, onInward, onDown,
+                onOutward, modifier, composer);
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f(new app.dictionary2.IconButtonContent(hasPrevious, x, y, colors, onPlaced, onTap, onUp, onInward,
+                    onDown, onOutward, modifier, changed, changed1));
+        }
+    }
+
+    /**
      * The composable that ScreenContentLambda's last kind restarts. Nothing in the checkout composes it or builds
      * that kind, and its body is not in the checkout, so it shows nothing.
      */
