@@ -12,7 +12,7 @@ import com.pridedor.android.data.cloud.AppUpdateManager;
  * One action with two behaviours chosen by kind: 0 starts a background download and says so in a
  * toast; 1 dismisses the prompt and opens the APK link outside the app.
  */
-public final class UpdateDownloadAction implements b2.a {
+public final class UpdateDownloadAction implements b2.a, functions.Action {
     public final int kind;
     public final AppUpdateManager updateManager;
     public final Context context;
@@ -34,6 +34,12 @@ public final class UpdateDownloadAction implements b2.a {
         this.updateManager = appUpdateManager;
         this.manifest = appReleaseManifest;
         this.context = context;
+    }
+
+    /** The click under functions.Action, the name the update prompt's button casts it to. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -9,6 +9,10 @@ import app.data.SettingsRepository
 import app.dictionary.WordSense
 import app.dictionary2.ActionRunnable
 import app.dictionary2.ClickCallback
+import app.dictionary2.DropdownMenuContent
+import app.dictionary2.FlowEmitGuard
+import app.dictionary2.PackPreloader
+import app.ui2.CircleBorderRenderer
 import app.dictionary2.ExampleTapHandler
 import app.dictionary2.QuickLookupItem
 import app.dictionary2.PauseStopObserver
@@ -244,6 +248,7 @@ object ReviewActions {
         val shownAt = remember(composer, 10) { J.d_2.M(System.currentTimeMillis(), J.W_2.i) as MutableState<Any?> }
         val reloadRequested = remember(composer, 11) { J.d_2.M(false, J.W_2.i) as MutableState<Any?> }
         val lookup = remember(composer, 17) { J.d_2.M(null, J.W_2.i) as MutableState<Any?> }
+        val menuOpen = remember(composer, 21) { J.d_2.M(false, J.W_2.i) as MutableState<Any?> }
         val snapshot = snapshotState.value as StoreSnapshot
         val appSettings = settings.value as AppSettingsSnapshot
 
@@ -275,6 +280,11 @@ object ReviewActions {
         layout(composer) {
             layout(composer) {
                 text(folderTitle(snapshot), colors.title, composer, 18.0)
+                group(composer, 22) {
+                    if (snapshot.activeFolderStudyId != null) {
+                        button(BACK_TO_TODAY, colors.accent, composer) { PackPreloader(repository, 0).run() }
+                    }
+                }
                 group(composer, 13) {
                     if (card != null) text("${position.intValue + 1} / ${roundSize.value}", colors.secondary, composer)
                 }
@@ -289,8 +299,16 @@ object ReviewActions {
                     card == null -> {
                         text(if (loadedCount.intValue == 0) "今日待学 0 词" else "本轮已完成", colors.textPrimary, composer, 16.0)
                         button("去词书选词", colors.accent, composer) { onOpenWordbook.invoke() }
+                        group(composer, 23) {
+                            if (snapshot.activeFolderStudyId != null) {
+                                button(BACK_TO_TODAY, colors.accent, composer) { PackPreloader(repository, 1).run() }
+                            }
+                        }
                     }
                     else -> {
+                        cardMenu(card, controller, scope, repository, pronouncer, settings, settingsRepository, colors,
+                            menuOpen, session, detail, current, mode, hasPrevious, position, roundSize, shownAt,
+                            reloadRequested, loadedCount, composer)
                         reviewCard(card, round, repository, pronouncer, colors, appSettings, detail, current, mode,
                             hasPrevious, position, roundSize, composer)
                         group(composer, 18) {
@@ -315,7 +333,7 @@ object ReviewActions {
                             } else {
                                 repository.setQueueMembership(word.id, true)
                             }
-                        }, composer, 0)
+                        }, onOpenAccount, composer, 0)
                 }
             }
             group(composer, 20) {
@@ -331,7 +349,42 @@ object ReviewActions {
                         { rating -> rate[(rating as review.Rating).ordinal.let { 2 - it }].invoke() }, composer, 0)
                 }
             }
+            group(composer, 24) {
+                if (round != null && card != null && appSettings.enableFloatingJoystick) {
+                    val dial = remember(composer, 25) {
+                        listOf(FlowEmitGuard(0, app.data.Settings(settingsRepository)),
+                            b2.a { (current.value as StudyCard?)?.let { pronouncer.speakWord(it.item) }; Unit })
+                    }
+                    CircleBorderRenderer.render(hasPrevious.value == true, appSettings.joystickNormX,
+                        appSettings.joystickNormY, colors as app.theme.ThemeColors, dial[0] as b2.e_2, dial[1] as b2.a,
+                        rate[0], rate[1], rate[2], rate[3], null, composer, 0, 0)
+                }
+            }
         }
+    }
+
+    /**
+     * The card's menu: its button opens the menu that DropdownMenuContent fills (read the word again,
+     * mark it mastered, show or hide the floating dial, show or hide the reading while testing, take it
+     * out of the study queue), each item with the round's states in the order its handler takes them.
+     */
+    private fun cardMenu(
+        card: StudyCard, controller: SessionController, scope: s2.c_2, repository: StudyRepository,
+        pronouncer: AudioPronouncer, settings: MutableState<Any?>, settingsRepository: SettingsRepository, colors: N1.b_2,
+        menuOpen: MutableState<Any?>, session: MutableState<Any?>, detail: MutableState<Any?>,
+        current: MutableState<Any?>, mode: MutableState<Any?>, hasPrevious: MutableState<Any?>,
+        position: MutableIntState, roundSize: MutableState<Any?>, shownAt: MutableState<Any?>,
+        reloadRequested: MutableState<Any?>, loadedCount: MutableIntState, composer: J.p_2,
+    ) {
+        G.H0_2.d({ menuOpen.value = true }, null, true, null, null,
+            b2.e_2 { inner, _ -> G.v0_2.a(i0.Icons.get("Filled.MoreVert"), "更多", null, colors.secondary, inner as J.p_2, 0, 0); Unit },
+            composer, 0, 0)
+        G.r_2.a(menuOpen.value == true, { setBooleanValue(menuOpen, false) }, null, 0L, null, null, null, 0L, 0f, 0f, null,
+            DropdownMenuContent(pronouncer, card.item, controller, scope, repository, settings as J.c0_2<*>,
+                settingsRepository, colors as app.theme.ThemeColors, menuOpen as J.c0_2<*>, session as J.c0_2<*>,
+                detail as J.c0_2<*>, current as J.c0_2<*>, mode as J.c0_2<*>, hasPrevious as J.c0_2<*>,
+                position as J.g0_2, roundSize as J.c0_2<*>, shownAt as J.c0_2<*>, reloadRequested as J.c0_2<*>,
+                loadedCount as J.g0_2), composer, 0, 0)
     }
 
     private fun reviewCard(
@@ -389,6 +442,9 @@ object ReviewActions {
     }
 
     private const val HARD_WORDS = "__smart_hard_words__"
+
+    /** The label of the buttons that leave a chosen list for today's queue (the wording is this project's). */
+    private const val BACK_TO_TODAY = "回到今日待学"
 
     /** The player button of the review header, with the time studied today. */
     @JvmStatic

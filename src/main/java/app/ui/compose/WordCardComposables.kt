@@ -214,7 +214,14 @@ object WordCardComposables {
     @JvmStatic
     fun WordDialogContent(word: WordEntry, options: WordList, repository: StudyRepository,
             pronouncer: app.listening.AudioPronouncer, colors: N1.b_2, onClose: () -> Any?, onDone: () -> Any?,
-            composer: J.p_2, changed: Int) {
+            composer: J.p_2, changed: Int) =
+        WordDialogContent(word, options, repository, pronouncer, colors, onClose, onDone, {}, composer, changed)
+
+    /** The sheet, where adding a locked word to a list runs [onLocked] (the full version's offer). */
+    @JvmStatic
+    fun WordDialogContent(word: WordEntry, options: WordList, repository: StudyRepository,
+            pronouncer: app.listening.AudioPronouncer, colors: N1.b_2, onClose: () -> Any?, onDone: () -> Any?,
+            onLocked: () -> Any?, composer: J.p_2, changed: Int) {
         val settings = options as AppSettingsSnapshot
         val snapshot = J.d_2.w(repository.snapshotFlow, composer)
         val addToList = remember(composer, 1) { J.d_2.M(false, J.W_2.i) }
@@ -227,6 +234,50 @@ object WordCardComposables {
             null, app.dictionary2.WordDetailSheet(inList, colors as app.theme.ThemeColors, mastered, mastered,
                 repository, word, onClose, onDone, addToList, options as app.dictionary.WordDetailOptions, pronouncer,
                 showReading, showTranslation, selectedSense, snapshot), composer, 0, 0, 0)
+        group(composer, 5) {
+            if (addToList.value == true) AddToListDialog(word, repository, colors, onLocked, { addToList.value = false }, composer)
+        }
+    }
+
+    /**
+     * 加入词表 · <word>: a checkbox row a word list, ticked where the word is; 保存 puts the word in the
+     * ticked lists and takes it out of the others (AsyncActionTask kind 0). A word the licence locks can't
+     * be ticked into a list: that runs [onLocked] instead, as 保存 does if such a list is ticked.
+     */
+    @JvmStatic
+    fun AddToListDialog(word: WordEntry, repository: StudyRepository, colors: N1.b_2, onLocked: () -> Any?,
+            onClose: () -> Any?, composer: J.p_2) {
+        val snapshot = J.d_2.w(repository.snapshotFlow, composer).value as app.data.StoreSnapshot
+        @Suppress("UNCHECKED_CAST")
+        val selected = remember(composer, 1) { J.d_2.M(repository.folderIdsContainingWord(word.id), J.W_2.i) } as J.c0_2<Any?>
+        val unlocked = repository.isExcludedWord(word.id)
+        val locked = { onLocked.invoke(); Unit }
+        @Suppress("UNCHECKED_CAST")
+        val save = app.dictionary2.AsyncActionTask(word, repository, locked, { onClose.invoke(); Unit },
+            selected as androidx.compose.runtime.MutableState<Any?>)
+        G.H0_2.a(onClose, b2.e_2 { inner, _ -> button("保存", colors.accent, inner as J.p_2) { save.invoke() }; Unit },
+            null, b2.e_2 { inner, _ -> button("取消", colors.secondary, inner as J.p_2) { onClose.invoke() }; Unit },
+            null, app.dictionary2.BookTitleInvoker(word, colors as app.screen.ThemeColors, 0),
+            b2.e_2 { inner, _ ->
+                val c = inner as J.p_2
+                layout(c) {
+                    for (folder in snapshot.favoriteFolders) {
+                        group(c, folder.folderId.hashCode()) {
+                            val member = folder.folderId in (selected.value as Set<*>)
+                            layout(c, clickable({
+                                app.dictionary2.FolderMembershipAction(member, folder, unlocked, locked, selected).invoke()
+                            })) {
+                                val box = standin.Widgets.start(c, "Checkbox", null)
+                                box.value = member
+                                box.onValueChange = app.dictionary2.FolderToggleCallback(folder, unlocked, locked, selected)
+                                c.endNode()
+                                text(folder.name, colors.textPrimary, c)
+                            }
+                        }
+                    }
+                }
+                Unit
+            }, null, colors.card, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }
 
     /**
