@@ -70,8 +70,15 @@ public final class WordbookTab {
         Object opened = page.getValue();
         if (opened instanceof JlptLevel) {
             composer.U(-1941066243);
+            // A level is no list the round loads (DueCardLoader loads a list, the hard words or today's
+            // queue): starting it recites today's queue, which holds the level's queued words.
+            b2.c_2 startLevel = level -> {
+                onStartList.invoke(level);
+                store.selectFolder(null);
+                return O1.A_2.a;
+            };
             PackWordsScreen(((JlptLevel) opened).name(), store, theme, onBack, onPreviewWord, onUnlock,
-                    onStartList, onUnlock, composer, 0);
+                    startLevel, onUnlock, composer, 0);
             composer.p(false);
         } else if (opened instanceof String) {
             composer.U(-1941052516);
@@ -97,9 +104,14 @@ public final class WordbookTab {
             b2.ActionAll listen = () -> onListen.invoke(source);
             app.core.functions.Consumer2 preview = word -> onPreviewWord.invoke(word);
             back(colors, onBack, composer);
-            b.x_2.a(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false,
-                    new WordListContent((theme.ThemeColors) colors, start, listen, (runtime.MutableState) items, preview,
-                            (runtime.MutableState) selection, store), composer, 24582, 234);
+            WordListContent list = new WordListContent((theme.ThemeColors) colors, start, listen,
+                    (runtime.MutableState) items, preview, (runtime.MutableState) selection, store);
+            if (folder != null) {
+                list.header = new app.wordbook.sync.ListStartHeader((theme.ThemeColors) colors, start, listen,
+                        (runtime.MutableState) items);
+            }
+            b.x_2.a(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, list,
+                    composer, 24582, 234);
             composer.p(false);
         } else {
             composer.U(-1941025063);
@@ -200,6 +212,16 @@ public final class WordbookTab {
         }
         int enrollCount = Math.min(summary.wordsNeededToEnroll, unenrolled.size());
         back(colors, onBack, composer);
+        // 开始背诵（N词）: the level's words in the study queue, recited on the review tab.
+        ArrayList queuedWords = new ArrayList();
+        for (Object word : accessible) {
+            int id = ((WordEntry) word).id;
+            if (repository.isInStudyQueue(id) && !repository.isMastered(id)) {
+                queuedWords.add(word);
+            }
+        }
+        G.H0_2.b(() -> onStartLevel.invoke(level), null, !queuedWords.isEmpty(), null, null, null, null, null, null,
+                new app.wordbook.sync.ButtonLabel(1, J.d_2.M(queuedWords, J.W_2.i)), composer, 0, 0);
         b.x_2.a(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false,
                 new PackListContent2(limited, lockedCount, P1.l_2.j0(shownByFilter, visibleCount.g()), shownByFilter,
                         (app.theme.ThemeColors) colors, (app.functions.Action) onRequestUnlock, accessible, settings,

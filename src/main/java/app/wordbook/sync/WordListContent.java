@@ -32,6 +32,8 @@ public final class WordListContent implements Consumer2 {
     public final MutableState selection;
     public final int mode;
     public final Object busy;
+    /** Mode 1: the head of the list in place of the hard words' actions (a word list's page sets it). */
+    public Object header;
 
     /**
      * Mode 0: selectedIds must be a Set and busy a MutableState, since accept casts them to those
@@ -115,7 +117,7 @@ public final class WordListContent implements Consumer2 {
                 SectionItemContent actions = new SectionItemContent(themeColors, action, busyAction, mutableState);
                 // The actions header has the fixed key "actions" and is emitted even when the list
                 // is empty, always ahead of every word row.
-                LazyListScope.item(scope, "actions", new R.a(-1682766019, actions, true), 2);
+                LazyListScope.item(scope, "actions", new R.a(-1682766019, header != null ? header : actions, true), 2);
                 List list = (List) mutableState.getValue();
                 SqlIdFormatter keyOf = new SqlIdFormatter(15);
                 int size = list.size();
