@@ -169,8 +169,8 @@ public final class WordbookTab {
 
     /**
      * A level's words (J7): its enrol card, filter, words and free-limit banner, as PackListContent2 kind
-     * 1 lays them out. onStartLevel and onRequest2 are
-     * handed on by their caller; what they do on this page is not in the checkout.
+     * 1 lays them out, under 开始背诵（N词）, whose onStartLevel takes the level's name. onRequest2 is
+     * handed on by its caller; what it does on this page is not in the checkout.
      */
     public static void PackWordsScreen(String level, StudyRepository repository, app.theme.AppPalette colors,
             b2.a onBack, b2.c_2 onPreviewWord, b2.a onRequestUnlock, b2.c_2 onStartLevel, b2.a onRequest2,
