@@ -1,6 +1,6 @@
 // The screen of the UI stand-in runtime, for the start command and the tests: a dump of what a
-// person sees (an indented text tree of the composed nodes) and the three things a person does
-// (tap by text, type into a field by its label or placeholder, toggle by text). An action runs the
+// person sees (an indented text tree of the composed nodes) and the things a person does (tap by
+// text, type into a field by its label or placeholder, toggle and slide by text). An action runs the
 // handler the composable gave; the state it writes shows in the next dump.
 package standin;
 
@@ -131,6 +131,15 @@ public final class Screen {
         } else {
             target.onClick.invoke();
         }
+    }
+
+    /** Slides the slider nearest this text to the value: onValueChange, then onValueChangeFinished. */
+    public void slide(String text, float value) {
+        LayoutNode target = near(text, n -> n.value instanceof Number && n.enabled && n.onValueChange != null);
+        if (target == null) {
+            throw new IllegalArgumentException("no slider by \"" + text + "\"\n" + dump());
+        }
+        target.onValueChange.invoke(value);
     }
 
     /** A node of the kind wanted that shows the text, else the nearest one around a node showing it. */

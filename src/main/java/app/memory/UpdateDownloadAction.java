@@ -36,7 +36,7 @@ public final class UpdateDownloadAction implements b2.a, functions.Action {
         this.context = context;
     }
 
-    /** The click under functions.Action, the name the update prompt's button casts it to. */
+    /** Also functions.Action, the name the release prompt's button (SettingsScreenLambda case 3) casts it to. */
     @Override
     public final Object invoke() {
         return a();
