@@ -225,7 +225,9 @@ object ReviewActions {
     /**
      * The review tab: today's round (or the chosen list's words), one card at a time. The card tests
      * the word and shows its answer on a tap; the bar under it answers (forgot, fuzzy, know) or goes
-     * back to the previous card. The header opens the player on the round's words and the account.
+     * back to the previous card, as the floating dial does while the settings show it; the card's menu
+     * (更多) reads the word again, marks it mastered or takes it out of the queue. The header opens the
+     * player on the round's words and the account, and leaves a chosen list for today's queue.
      */
     @JvmStatic
     fun showReviewScreen(
@@ -377,9 +379,11 @@ object ReviewActions {
         reloadRequested: MutableState<Any?>, loadedCount: MutableIntState, composer: J.p_2,
     ) {
         G.H0_2.d({ menuOpen.value = true }, null, true, null, null,
-            b2.e_2 { inner, _ -> G.v0_2.a(i0.Icons.get("Filled.MoreVert"), "更多", null, colors.secondary, inner as J.p_2, 0, 0); Unit },
-            composer, 0, 0)
-        G.r_2.a(menuOpen.value == true, { setBooleanValue(menuOpen, false) }, null, 0L, null, null, null, 0L, 0f, 0f, null,
+            b2.e_2 { inner, _ ->
+                G.v0_2.a(i0.Icons.get("Filled.MoreVert"), "更多", null, colors.secondary, inner as J.p_2, 0, 0); Unit
+            }, composer, 0, 0)
+        G.r_2.a(menuOpen.value == true, { setBooleanValue(menuOpen, false) }, null, 0L, null, null, null, 0L, 0f, 0f,
+            null,
             DropdownMenuContent(pronouncer, card.item, controller, scope, repository, settings as J.c0_2<*>,
                 settingsRepository, colors as app.theme.ThemeColors, menuOpen as J.c0_2<*>, session as J.c0_2<*>,
                 detail as J.c0_2<*>, current as J.c0_2<*>, mode as J.c0_2<*>, hasPrevious as J.c0_2<*>,
