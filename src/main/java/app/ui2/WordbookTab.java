@@ -75,8 +75,15 @@ public final class WordbookTab {
         Object opened = page.getValue();
         if (opened instanceof JlptLevel) {
             composer.U(-1941066243);
+            // A level is no list the round loads (DueCardLoader loads a list, the hard words or today's
+            // queue): starting it recites today's queue, which holds the level's queued words.
+            b2.c_2 startLevel = level -> {
+                onStartList.invoke(level);
+                store.selectFolder(null);
+                return O1.A_2.a;
+            };
             PackWordsScreen(((JlptLevel) opened).name(), store, theme, onBack, onPreviewWord, onUnlock,
-                    onStartList, onUnlock, composer, 0);
+                    startLevel, onUnlock, composer, 0);
             composer.p(false);
         } else if (opened instanceof String) {
             composer.U(-1941052516);
@@ -169,7 +176,8 @@ public final class WordbookTab {
                 return O1.A_2.a;
             };
             app.ui.compose.WordCardComposables.WordDialogContent(word,
-                    (app.dictionary.WordList) settingsState.getValue(), store, audio, colors, onClose, onMastered, composer, 0);
+                    (app.dictionary.WordList) settingsState.getValue(), store, audio, colors, onClose, onMastered, onUnlock,
+                    composer, 0);
         }
         composer.p(false);
         // A failed pack download's message, in the dialog that the stats screen shows its results in.
@@ -191,8 +199,8 @@ public final class WordbookTab {
 
     /**
      * A level's words (J7): its enrol card, filter, words and free-limit banner, as PackListContent2 kind
-     * 1 lays them out. onStartLevel and onRequest2 are
-     * handed on by their caller; what they do on this page is not in the checkout.
+     * 1 lays them out, under 开始背诵（N词）, whose onStartLevel takes the level's name. onRequest2 is
+     * handed on by its caller; what it does on this page is not in the checkout.
      */
     public static void PackWordsScreen(String level, StudyRepository repository, app.theme.AppPalette colors,
             b2.a onBack, b2.c_2 onPreviewWord, b2.a onRequestUnlock, b2.c_2 onStartLevel, b2.a onRequest2,
@@ -234,6 +242,16 @@ public final class WordbookTab {
         }
         int enrollCount = Math.min(summary.wordsNeededToEnroll, unenrolled.size());
         back(colors, onBack, composer);
+        // 开始背诵（N词）: the level's words in the study queue, recited on the review tab.
+        ArrayList queuedWords = new ArrayList();
+        for (Object word : accessible) {
+            int id = ((WordEntry) word).id;
+            if (repository.isInStudyQueue(id) && !repository.isMastered(id)) {
+                queuedWords.add(word);
+            }
+        }
+        G.H0_2.b(() -> onStartLevel.invoke(level), null, !queuedWords.isEmpty(), null, null, null, null, null, null,
+                new app.wordbook.sync.ButtonLabel(1, J.d_2.M(queuedWords, J.W_2.i)), composer, 0, 0);
         b.x_2.a(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false,
                 new PackListContent2(limited, lockedCount, P1.l_2.j0(shownByFilter, visibleCount.g()), shownByFilter,
                         (app.theme.ThemeColors) colors, (app.functions.Action) onRequestUnlock, accessible, settings,
