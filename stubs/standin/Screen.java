@@ -1,6 +1,6 @@
 // The screen of the UI stand-in runtime, for the start command and the tests: a dump of what a
-// person sees (an indented text tree of the composed nodes) and the three things a person does
-// (tap by text, type into a field by its label or placeholder, toggle by text). An action runs the
+// person sees (an indented text tree of the composed nodes) and the things a person does
+// (tap or long-press by text, type into a field by its label or placeholder, toggle by text). An action runs the
 // handler the composable gave; the state it writes shows in the next dump.
 package standin;
 
@@ -109,6 +109,19 @@ public final class Screen {
             }
         }
         throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"\n" + dump());
+    }
+
+    /** Long-presses the first thing showing this text (or containing it) that a long press reaches. */
+    public void longTap(String text) {
+        for (LayoutNode node : matches(text)) {
+            for (LayoutNode n = node; n != null; n = n.parent) {
+                if (n.onLongClick != null && n.enabled) {
+                    n.onLongClick.invoke();
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing to long-press shows \"" + text + "\"\n" + dump());
     }
 
     /** Types text into the field with this label or placeholder (or the field next to this text). */

@@ -34,8 +34,8 @@ public class a {
         return modifier.f(new Clickable((mask & 1) != 0 || enabled, onClick));
     }
 
-    /** combinedClickable(onLongClick, onClick): a tap runs onClick. */
+    /** combinedClickable(onLongClick, onClick): a tap runs onClick, a long press onLongClick. */
     public static AnyModifier h(q_2 modifier, Function0<?> onLongClick, Function0<?> onClick) {
-        return modifier.f(new Clickable(true, onClick));
+        return modifier.f(new Clickable(true, onClick, onLongClick));
     }
 }

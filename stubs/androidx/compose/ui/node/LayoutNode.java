@@ -20,6 +20,8 @@ public class LayoutNode {
     public boolean enabled = true;
     /** Run on a tap (Button, clickable, chip). */
     public Function0<?> onClick;
+    /** Run on a long press (combinedClickable). */
+    public Function0<?> onLongClick;
     /** Given the new value when a person types or toggles. */
     public Function1<Object, ?> onValueChange;
     public Object modifier;
@@ -36,6 +38,7 @@ public class LayoutNode {
         value = null;
         enabled = true;
         onClick = null;
+        onLongClick = null;
         onValueChange = null;
         modifier = null;
         children.clear();
