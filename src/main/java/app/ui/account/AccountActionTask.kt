@@ -35,7 +35,7 @@ class AccountActionTask private constructor(
     private val accountState: Any?,
     private val clipboardText: c0_2<Any?>,
     private val licenseKeyState: Any?,
-) : b2.a {
+) : b2.a, app.function.Action {
 
     /**
      * The secondary constructors differ only in argument order; all three store the same five

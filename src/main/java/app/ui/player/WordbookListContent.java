@@ -26,7 +26,7 @@ import java.util.List;
  * value saves a note. The four Object fields change meaning with the variant, so each constructor
  * must store exactly the types that d casts them back to, or d throws ClassCastException.
  */
-public final class WordbookListContent implements b2.c_2 {
+public final class WordbookListContent implements app.functions.Consumer2 {
     public final int variant;
     public final Object stateOrScheduler;
     public final Object colorsOrRepository;
@@ -67,6 +67,12 @@ public final class WordbookListContent implements b2.c_2 {
                 studyRepository.saveNote(str, i);
                 return A_2.a;
         }
+    }
+
+    /** Runs d, under the hand-given Consumer2 name that the playlist sheet casts its list content to. */
+    @Override
+    public final Object invoke(Object obj) {
+        return d(obj);
     }
 
     /** The playlist sheet's list under the state names the sheet holds its states by. */

@@ -11,7 +11,7 @@ import runtime.MutableState;
 /**
  * Click handler that either defers to fallback or changes one word id in the selected-id set.
  */
-public final class ToggleSelectionAction implements Action {
+public final class ToggleSelectionAction implements app.functions.Action {
     public final boolean checked;
     public final Action fallback;
     public final boolean add;
