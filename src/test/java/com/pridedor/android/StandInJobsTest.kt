@@ -1,0 +1,85 @@
+package com.pridedor.android
+
+import android.os.Looper
+import android.speech.tts.TextToSpeech
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowTextToSpeech
+import standin.Screen
+import java.time.Duration
+import java.util.Locale
+
+/** Jobs that a long press, kept keyed state and the handlers' function names open up. */
+@RunWith(RobolectricTestRunner::class)
+class StandInJobsTest {
+    private fun idleUntil(screen: Screen, done: (String) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done(screen.dump())) {
+            check(System.currentTimeMillis() < deadline) { screen.dump() }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(2)
+        }
+    }
+
+    private fun openN5(): Screen {
+        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idleUntil(screen) { "1 / " in it }
+        screen.tap("词书")
+        idleUntil(screen) { "JLPT 备考词表" in it }
+        screen.tap("N5")
+        idleUntil(screen) { "当前展示 22 / 22 词" in it }
+        return screen
+    }
+
+    /** J10: a long press on a word row opens its menu, and 标熟（永久跳过） marks the word. */
+    @Test
+    fun aLongPressOnAWordRowMarksItMastered() {
+        val app = startedApp()
+        val screen = openN5()
+        screen.longTap("食べる")
+        screen.tap("标熟（永久跳过）")
+        idleUntil(screen) { "取消标熟" !in it && "Text \"已标熟\"" in it }
+        assertTrue(app.store.isMastered(6))
+    }
+
+    /** J7: the level page's 已标熟 filter shows only the mastered words. */
+    @Test
+    fun theLevelPagesMasteredFilterShowsOnlyMasteredWords() {
+        val app = startedApp()
+        app.store.setQueueMembership(listOf(7), true)
+        val screen = openN5()
+        screen.tap("已标熟")
+        idleUntil(screen) { "当前展示 1 / 1 词" in it }
+        assertTrue(screen.dump(), "Text \"飲む\"" in screen.dump())
+        assertFalse(screen.dump(), "Text \"食べる\"" in screen.dump())
+    }
+
+    /** J14: the player's source menu lists the word lists, and a tap on a playlist row plays that word. */
+    @Test
+    fun thePlayersSourceMenuListsTheListsAndAPlaylistRowPlaysItsWord() {
+        val app = startedApp()
+        ShadowTextToSpeech.addLanguageAvailability(Locale.JAPANESE)
+        ShadowTextToSpeech.addLanguageAvailability(Locale.SIMPLIFIED_CHINESE)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(400, 0) }
+        shadowOf(app.audioService.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idleUntil(screen) { "1 / " in it }
+        screen.tap("随身听")
+        idleUntil(screen) { "定时关闭" in it }
+        screen.tap("今日待学")
+        idleUntil(screen) { "MenuItem \"默认收藏（0 词）\"" in it }
+        screen.tap("AutoMirrored.Filled.List")
+        idleUntil(screen) { "今日待学（15 词）" in it }
+        screen.tap("準備")
+        idleUntil(screen) { "準備" in shadowOf(app.audioService.tts).spokenTextList }
+        assertEquals(10, app.listeningPlayer!!.getPlaybackState().currentIndex)
+        app.listeningPlayer!!.stopService()
+    }
+}
