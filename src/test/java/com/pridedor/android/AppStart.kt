@@ -46,6 +46,7 @@ class AppStart {
             try {
                 when (verb) {
                     "tap" -> screen.tap(arg)
+                    "longtap" -> screen.longTap(arg)
                     "type" -> screen.type(arg.substringBefore('='), arg.substringAfter('='))
                     "toggle" -> screen.toggle(arg)
                     "slide" -> screen.slide(arg.substringBefore('='), arg.substringAfter('=').toFloat())
