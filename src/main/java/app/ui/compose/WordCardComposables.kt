@@ -123,8 +123,8 @@ object WordCardComposables {
     }
 
     /**
-     * The card with its answer: the word with its reading, the read-aloud icon, its meanings, the
-     * mastered mark and the way to its detail sheet.
+     * The card with its answer: the word with its reading, the read-aloud icon, its meanings (verb classes
+     * labelled in the settings' verb style), the mastered mark and the way to its detail sheet.
      */
     @JvmStatic
     fun WordCardContent(word: WordEntry, repository: StudyRepository, colors: N1.b_2, onSpeak: () -> Any?,
@@ -135,8 +135,10 @@ object WordCardComposables {
                 b2.e_2 { inner, _ -> G.v0_2.a(volumeUpIcon(), "朗读", null, colors.secondary, inner as J.p_2, 0, 0); Unit },
                 composer, 0, 0)
             group(composer, 3) { if (repository.isMastered(word.id)) text("已标熟", colors.success, composer, 12.0) }
+            val verbStyle = repository.rewardStore.settingsState.value.verbClassificationStyle
             for (sense in word.senses) {
-                text(listOfNotNull(sense.numberLabel, sense.posTag, sense.meaningZh).joinToString(" "), colors.textPrimary,
+                val pos = sense.posTag?.let { app.dictionary.TokenConversionFunction(0, verbStyle).d(it) }
+                text(listOfNotNull(sense.numberLabel, pos, sense.meaningZh).joinToString(" "), colors.textPrimary,
                     composer, 15.0)
             }
             button("词条详情", colors.accent, composer) { onOpenDetail.invoke() }

@@ -68,6 +68,22 @@ class SettingsTabTest {
         idleUntil(screen) { "我是学生。" in it }
     }
 
+    /** J19: with 五段/一段/サ変 chosen, the review card labels a verb's class in that style. */
+    @Test
+    fun theVerbStyleLabelsTheCardsVerbClass() {
+        startedApp()
+        val screen = settingsTab()
+        screen.tap("五段/一段/サ変")
+        screen.tap("学习")
+        for (n in 1..5) {
+            idleUntil(screen) { "$n / " in it }
+            screen.tap("认识")
+        }
+        idleUntil(screen) { "食べる" in it }
+        screen.tap("食べる")
+        idleUntil(screen) { "① 他一 吃" in it }
+    }
+
     /** J28: 关于与开源致谢 opens the about body, whose 复制邮箱 puts the address on the clipboard. */
     @Test
     fun aboutShowsItsBodyAndCopiesTheEmail() {
