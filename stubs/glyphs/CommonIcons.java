@@ -7,6 +7,6 @@ public class CommonIcons {
     }
 
     public static i0.e_2 codeFieldIcon() {
-        return i0.Icons.get("Filled.Lock");
+        return i0.Icons.get("Filled.Email");
     }
 }

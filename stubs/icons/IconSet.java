@@ -3,7 +3,7 @@ package icons;
 
 public class IconSet {
     public static i0.e_2 accountFieldIcon() {
-        return i0.Icons.get("Filled.Person");
+        return i0.Icons.get("Filled.Lock");
     }
 
     public static i0.e_2 deleteIcon() {
