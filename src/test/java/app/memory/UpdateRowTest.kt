@@ -1,12 +1,12 @@
 package app.memory
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.theme.Theme
 import com.pridedor.android.data.cloud.AppUpdateUiState
 import com.pridedor.android.data.cloud.UpdateDownloadState
+import com.pridedor.android.idleUntil
 import com.pridedor.android.startedApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -23,7 +23,6 @@ import server.BackendServer
 import standin.Screen
 import java.io.File
 import java.nio.file.Files
-import java.time.Duration
 
 /** The settings' update row, with the backend stand-in serving release 1.3.0 at the fixed update URL. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,15 +47,6 @@ class UpdateRowTest {
 
     private val app = startedApp()
     private val manager = app.updateManager
-
-    private fun idleUntil(screen: Screen, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { screen.dump() }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(2)
-        }
-    }
 
     @Test
     fun theRowsCheckFindsTheServedReleaseAndItsCancelStopsTheDownload() {

@@ -1,6 +1,5 @@
 package app.review2
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.runtime.currentComposer
@@ -10,6 +9,7 @@ import app.dictionary.WordEntry
 import app.dictionary2.WordLoader
 import app.ruby.parseRubySegments
 import app.theme.Theme
+import com.pridedor.android.idleUntil
 import com.pridedor.android.startedApp
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll
@@ -21,10 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import review.Rating
 import standin.Screen
-import java.time.Duration
 
 /** The review tab on the shipped data: a fresh install's queue of fifteen seeded words. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,16 +42,7 @@ class ReviewScreenTest {
             ReviewActions.showReviewScreen(repository, app.audioService, app.settingsRepo, Theme.LIGHT, {}, {}, {},
                 currentComposer, 0)
         }
-        return Screen.of(activity).also { idleUntil(it) { "1 / " in it.dump() } }
-    }
-
-    private fun idleUntil(screen: Screen, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { screen.dump() }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(2)
-        }
+        return Screen.of(activity).also { idleUntil(it) { shown -> "1 / " in shown } }
     }
 
     /** The word on the card: the text under the card's tag. */

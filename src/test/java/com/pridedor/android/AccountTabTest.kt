@@ -1,6 +1,5 @@
 package com.pridedor.android
 
-import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.node.LayoutNode
 import com.pridedor.android.data.cloud.CloudActionResult
@@ -20,7 +19,6 @@ import server.BackendServer
 import standin.Screen
 import java.io.File
 import java.nio.file.Files
-import java.time.Duration
 import java.util.Random
 
 /**
@@ -56,15 +54,6 @@ class AccountTabTest {
     private val app = startedApp().also { it.authAndSync.updateApiBaseUrl(server.baseUrl()) }
     private val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
-    private fun idleUntil(done: (String) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done(screen.dump())) {
-            check(System.currentTimeMillis() < deadline) { screen.dump() }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(2)
-        }
-    }
-
     /** Taps the button showing [text] in a dialog (the stand-in's dialogs are not modal). */
     private fun tapInDialog(text: String) {
         fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap(::all)
@@ -73,9 +62,9 @@ class AccountTabTest {
     }
 
     private fun myTab() {
-        idleUntil { "1 / " in it }
+        idleUntil(screen) { "1 / " in it }
         screen.tap("我的")
-        idleUntil { "每日总学习量" in it }
+        idleUntil(screen) { "每日总学习量" in it }
     }
 
     private fun register(email: String) = runBlocking {
@@ -88,17 +77,17 @@ class AccountTabTest {
         screen.type("name@example.com", email)
         screen.type("登录密码", password)
         screen.tap("登录并开启云同步")
-        idleUntil { app.authAndSync.state.value.isLoggedIn && "Text \"$email\"" in it }
+        idleUntil(screen) { app.authAndSync.state.value.isLoggedIn && "Text \"$email\"" in it }
     }
 
     /** Logs out from the account sheet that the cloud row opens. */
     private fun logOut(email: String) {
         screen.tap(email)
-        idleUntil { "当前账号：$email" in it }
+        idleUntil(screen) { "当前账号：$email" in it }
         screen.tap("退出登录")
-        idleUntil { "Dialog\n    Button" in it }
+        idleUntil(screen) { "Dialog\n    Button" in it }
         tapInDialog("退出登录")
-        idleUntil { "登录云账号" in it }
+        idleUntil(screen) { "登录云账号" in it }
     }
 
     /** The words reviewed at least once on this phone. */
@@ -108,9 +97,9 @@ class AccountTabTest {
         screen.tap("学习")
         repeat(times) {
             val before = reviewed().size
-            idleUntil { "认识" in it }
+            idleUntil(screen) { "认识" in it }
             screen.tap("认识")
-            idleUntil { reviewed().size > before }
+            idleUntil(screen) { reviewed().size > before }
         }
         screen.tap("我的")
     }
@@ -123,11 +112,11 @@ class AccountTabTest {
         screen.tap("注册账号")
         screen.type("name@example.com", "new@user.example")
         screen.tap("获取验证码")
-        idleUntil { "开发测试码" in it && "58s" in it }
+        idleUntil(screen) { "开发测试码" in it && "58s" in it }
         screen.type("设置密码（8位以上含字母和数字）", PASSWORD)
         screen.type("确认密码", PASSWORD)
         screen.tap("注册并开启云同步")
-        idleUntil { "已同步 · " in it }
+        idleUntil(screen) { "已同步 · " in it }
         logOut("new@user.example")
         logInFromTheSheet("new@user.example", PASSWORD)
         assertEquals("new@user.example", app.authAndSync.state.value.email)
@@ -139,16 +128,16 @@ class AccountTabTest {
         myTab()
         rate(1)
         register("pull@user.example")
-        idleUntil { "已同步 · " in it }
+        idleUntil(screen) { "已同步 · " in it }
         val cloud = reviewed()
         logOut("pull@user.example")
         screen.tap("Filled.RestartAlt")
         screen.tap("清空并从头开始")
-        idleUntil { reviewed().isEmpty() }
+        idleUntil(screen) { reviewed().isEmpty() }
         rate(2)
         logInFromTheSheet("pull@user.example", PASSWORD)
         screen.tap("仅拉取云端（覆盖本地）")
-        idleUntil { "已同步 · " in it }
+        idleUntil(screen) { "已同步 · " in it }
         assertEquals(cloud, reviewed())
     }
 
@@ -163,7 +152,7 @@ class AccountTabTest {
         screen.type("新密码（8位以上含字母和数字）", "xyz98765")
         screen.type("确认新密码", "xyz98765")
         screen.tap("保存")
-        idleUntil { "登录密码已保存" in it }
+        idleUntil(screen) { "登录密码已保存" in it }
         logOut("change@user.example")
         logInFromTheSheet("change@user.example", "xyz98765")
     }
@@ -172,12 +161,12 @@ class AccountTabTest {
     @Test
     fun theUpdatePromptsBackgroundDownloadIsVerifiedAndOffersInstalling() {
         myTab()
-        idleUntil { "立即后台更新" in it }
+        idleUntil(screen) { "立即后台更新" in it }
         screen.tap("立即后台更新")
-        idleUntil { "正在后台下载 v1.3.0" in it }
+        idleUntil(screen) { "正在后台下载 v1.3.0" in it }
         val intent = shadowOf(app).nextStartedService
         Robolectric.buildService(AppUpdateDownloadService::class.java, intent).create().startCommand(0, 1)
-        idleUntil { "安装新版本 v1.3.0" in it }
+        idleUntil(screen) { "安装新版本 v1.3.0" in it }
         assertTrue(app.updateManager.current.downloadState is UpdateDownloadState.ReadyToInstall)
         while (shadowOf(app).nextStartedActivity != null) Unit
         screen.tap("立即安装")
@@ -187,13 +176,13 @@ class AccountTabTest {
     /** J17: 下载 on a pack whose file the host lacks shows the download's error. */
     @Test
     fun aMissingPacksDownloadShowsItsError() {
-        idleUntil { "1 / " in it }
+        idleUntil(screen) { "1 / " in it }
         screen.tap("词书")
         // The served catalog (its one pack) has replaced the built-in one.
-        idleUntil { "Text \"医学\"" in it && "商务" !in it }
+        idleUntil(screen) { "Text \"医学\"" in it && "商务" !in it }
         screen.tap("下载")
-        idleUntil { "Text \"提示\"\n  Text \"下载失败（HTTP 404）\"" in it }
+        idleUntil(screen) { "Text \"提示\"\n  Text \"下载失败（HTTP 404）\"" in it }
         screen.tap("好的")
-        idleUntil { "下载失败" !in it }
+        idleUntil(screen) { "下载失败" !in it }
     }
 }

@@ -2,6 +2,7 @@ package com.pridedor.android
 
 import android.app.NotificationManager
 import android.content.Context
+import android.os.Looper
 import app.data.LicenseState
 import app.memory.UpdateDownloadAction
 import com.pridedor.android.data.cloud.AppReleaseManifest
@@ -22,8 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
+import standin.Screen
 import java.io.File
 import java.nio.file.Files
+import java.time.Duration
 import java.util.Random
 
 /** The app as it starts under Robolectric, once its start-up has registered its parts. */
@@ -35,6 +38,16 @@ fun startedApp(): KotobaApplication {
         Thread.sleep(5)
     }
     return app
+}
+
+/** Runs the main looper until [done] holds for what the screen shows; past 20 seconds it fails with the screen. */
+fun idleUntil(screen: Screen, done: (String) -> Boolean) {
+    val deadline = System.currentTimeMillis() + 20_000
+    while (!done(screen.dump())) {
+        check(System.currentTimeMillis() < deadline) { screen.dump() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(2)
+    }
 }
 
 /**

@@ -1,6 +1,5 @@
 package com.pridedor.android
 
-import android.os.Looper
 import app.data.StudyRepository
 import java.time.LocalDate
 import org.junit.Assert.assertTrue
@@ -8,22 +7,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.Screen
-import java.time.Duration
 
 /** The app's start: MainActivity on the started app shows the tabs, and each tab shows its screen. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private fun idleUntil(screen: Screen, done: (String) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done(screen.dump())) {
-            check(System.currentTimeMillis() < deadline) { screen.dump() }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(2)
-        }
-    }
-
     @Test
     fun theAppStartsOnItsTabsAndEachTabShowsItsScreen() {
         startedApp()

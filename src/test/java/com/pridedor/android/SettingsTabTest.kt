@@ -2,9 +2,7 @@ package com.pridedor.android
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
 import app.data.StudyRepository
-import java.time.Duration
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,21 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.Screen
 
 /** The 我的 tab's settings and the stats tab's make-up check-in, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTabTest {
-    private fun idleUntil(screen: Screen, done: (String) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done(screen.dump())) {
-            check(System.currentTimeMillis() < deadline) { screen.dump() }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(2)
-        }
-    }
-
     private fun settingsTab(): Screen {
         val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         idleUntil(screen) { "1 / " in it }

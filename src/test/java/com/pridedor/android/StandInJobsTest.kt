@@ -1,6 +1,5 @@
 package com.pridedor.android
 
-import android.os.Looper
 import android.speech.tts.TextToSpeech
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,21 +12,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowTextToSpeech
 import standin.Screen
-import java.time.Duration
 import java.util.Locale
 
 /** Jobs that a long press, kept keyed state and the handlers' function names open up. */
 @RunWith(RobolectricTestRunner::class)
 class StandInJobsTest {
-    private fun idleUntil(screen: Screen, done: (String) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done(screen.dump())) {
-            check(System.currentTimeMillis() < deadline) { screen.dump() }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(2)
-        }
-    }
-
     private fun openN5(): Screen {
         val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         idleUntil(screen) { "1 / " in it }

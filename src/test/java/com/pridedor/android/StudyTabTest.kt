@@ -1,6 +1,5 @@
 package com.pridedor.android
 
-import android.os.Looper
 import app.data.StoreSnapshot
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,9 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.Screen
-import java.time.Duration
 
 /** The 学习 tab's card menu, adding the card's word to a list, and reciting a list (J4, J5, J11). */
 @RunWith(RobolectricTestRunner::class)
@@ -18,15 +15,6 @@ class StudyTabTest {
     private val app = startedApp()
     private val store = app.store
     private val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-
-    private fun idleUntil(done: (String) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done(screen.dump())) {
-            check(System.currentTimeMillis() < deadline) { screen.dump() }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(2)
-        }
-    }
 
     /** The card's word: the text under the card's tag. */
     private fun currentWord(): String =
@@ -37,39 +25,39 @@ class StudyTabTest {
 
     @Test
     fun theCardMenusMarkMasteredTakesTheWordOutOfTheRound() {
-        idleUntil { "1 / " in it }
+        idleUntil(screen) { "1 / " in it }
         val word = currentWord()
         screen.tap("更多")
         screen.tap("标熟（永久不再复习）")
-        idleUntil { currentWord() != word && "标熟（永久不再复习）" !in it }
+        idleUntil(screen) { currentWord() != word && "标熟（永久不再复习）" !in it }
         assertTrue(store.isMastered(idOf(word)))
         assertTrue("1 / " in screen.dump())
     }
 
     @Test
     fun addToListFromTheWordSheetPutsTheWordInTheListTheWordbookShows() {
-        idleUntil { "1 / " in it }
+        idleUntil(screen) { "1 / " in it }
         val word = currentWord()
         screen.tap(word)
         screen.tap("词条详情")
         screen.tap("加入词表")
-        idleUntil { "加入词表 · $word" in it }
+        idleUntil(screen) { "加入词表 · $word" in it }
         screen.toggle("默认收藏")
         screen.tap("保存")
-        idleUntil { "加入词表 · " !in it }
+        idleUntil(screen) { "加入词表 · " !in it }
         val list = store.snapshot().favoriteFolders.first { it.name == "默认收藏" }
         assertTrue(idOf(word) in store.findFavoriteFolder(list.folderId)!!.wordIds)
         screen.tap("关闭")
         screen.tap("词书")
-        idleUntil { "我的词表" in it }
+        idleUntil(screen) { "我的词表" in it }
         screen.tap("默认收藏")
-        idleUntil { "开始背诵（1词）" in it }
+        idleUntil(screen) { "开始背诵（1词）" in it }
         assertTrue(screen.dump(), "Text \"$word" in screen.dump())
     }
 
     @Test
     fun startingAListRecitesThatListsWords() {
-        idleUntil { "1 / " in it }
+        idleUntil(screen) { "1 / " in it }
         val ids = store.snapshot().cards.keys.toList().takeLast(2)
         val words = store.wordDatabase.findWordsByIds(ids).map { it.text }.toSet()
         val list = store.snapshot().favoriteFolders.first { it.name == "默认收藏" }
@@ -77,17 +65,17 @@ class StudyTabTest {
             if (it.folderId == list.folderId) it.withWordIds(ids, System.currentTimeMillis()) else it
         })
         screen.tap("词书")
-        idleUntil { "我的词表" in it }
+        idleUntil(screen) { "我的词表" in it }
         screen.tap("默认收藏")
-        idleUntil { "开始背诵（2词）" in it }
+        idleUntil(screen) { "开始背诵（2词）" in it }
         screen.tap("开始背诵（2词）")
-        idleUntil { "1 / 2" in it }
+        idleUntil(screen) { "1 / 2" in it }
         val seen = mutableSetOf(currentWord())
         screen.tap("认识")
-        idleUntil { "2 / 2" in it }
+        idleUntil(screen) { "2 / 2" in it }
         seen += currentWord()
         assertEquals(words, seen)
         screen.tap("回到今日待学")
-        idleUntil { "今日待学" in it && "1 / 2" !in it && "1 / " in it }
+        idleUntil(screen) { "今日待学" in it && "1 / 2" !in it && "1 / " in it }
     }
 }

@@ -1,29 +1,17 @@
 package com.pridedor.android
 
-import android.os.Looper
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.Screen
 import java.io.File
-import java.time.Duration
 
 /** An opened word list on the 词书 tab (J12, J13, J8), a word opened from a level's list, batch 标熟 on a pack (J10). */
 @RunWith(RobolectricTestRunner::class)
 class WordListPageTest {
-    private fun idleUntil(screen: Screen, done: (String) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done(screen.dump())) {
-            check(System.currentTimeMillis() < deadline) { screen.dump() }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(2)
-        }
-    }
-
     private fun wordbook(): Screen {
         startedApp()
         val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())

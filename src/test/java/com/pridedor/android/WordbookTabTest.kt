@@ -1,27 +1,15 @@
 package com.pridedor.android
 
-import android.os.Looper
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.Screen
-import java.time.Duration
 
 /** The wordbook tab ("词书") of the app as it starts. */
 @RunWith(RobolectricTestRunner::class)
 class WordbookTabTest {
-    private fun idleUntil(screen: Screen, done: (String) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done(screen.dump())) {
-            check(System.currentTimeMillis() < deadline) { screen.dump() }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(2)
-        }
-    }
-
     @Test
     fun theTabListsTheJlptLevelsAndN5ShowsItsWords() {
         startedApp()
