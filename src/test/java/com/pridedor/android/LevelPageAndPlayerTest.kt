@@ -14,9 +14,9 @@ import org.robolectric.shadows.ShadowTextToSpeech
 import standin.Screen
 import java.util.Locale
 
-/** Jobs that a long press, kept keyed state and the handlers' function names open up. */
+/** A level page's word rows (long press, the 已标熟 filter) and the listening player's source menu and playlist. */
 @RunWith(RobolectricTestRunner::class)
-class StandInJobsTest {
+class LevelPageAndPlayerTest {
     private fun openN5(): Screen {
         val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         idleUntil(screen) { "1 / " in it }
