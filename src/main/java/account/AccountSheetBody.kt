@@ -3,6 +3,7 @@ package account
 import J.c0_2
 import J.p_2
 import app.data.LicenseState
+import app.review2.remember
 import app.ui.account.ConfirmDeleteAccountAction
 import app.ui.account.LogoutAction
 import app.ui.account.PasswordSubmitAction
@@ -110,10 +111,8 @@ class AccountSheetBody(
      * checks the pair and saves it, and a saved password closes them again.
      */
     private fun changePassword(composer: p_2, account: CloudAccountState, idle: Boolean) {
-        composer.U(-1552310541)
-        val open = remember(composer) { J.d_2.M(false, J.W_2.i) }
-        val current = remember(composer) { J.d_2.M("", J.W_2.i) }
-        composer.p(false)
+        val open = remember(composer, 1) { J.d_2.M(false, J.W_2.i) as c0_2<Any?> }
+        val current = remember(composer, 2) { J.d_2.M("", J.W_2.i) as c0_2<Any?> }
         if (open.value != true) {
             SheetWidgets.textButton(composer, "修改密码", palette.primary, idle) { open.value = true; password.value = ""; confirmPassword.value = "" }
             return
@@ -123,11 +122,6 @@ class AccountSheetBody(
         SheetWidgets.field(composer, confirmPassword.value as String, "确认新密码", null, idle) { confirmPassword.value = it }
         SheetWidgets.button(composer, "保存", palette.primary, idle,
             PasswordSubmitAction(scope, password, confirmPassword, errorFlag, notice, repository, busy, accountState, current, open)::invoke)
-    }
-
-    private fun remember(composer: p_2, init: () -> c0_2<Any?>): c0_2<Any?> {
-        @Suppress("UNCHECKED_CAST")
-        return (composer.K().takeIf { it != J.l_2.a } ?: init().also { composer.d0(it) }) as c0_2<Any?>
     }
 
     /** Runs an account call with the sheet busy, and shows its message; a code the stand-in mails back fills the code field. */

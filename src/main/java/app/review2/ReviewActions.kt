@@ -356,12 +356,12 @@ object ReviewActions {
             }
             group(composer, 24) {
                 if (round != null && card != null && appSettings.enableFloatingJoystick) {
-                    val dial = remember(composer, 25) {
-                        listOf(FlowEmitGuard(0, app.data.Settings(settingsRepository)),
-                            b2.a { (current.value as StudyCard?)?.let { pronouncer.speakWord(it.item) }; Unit })
+                    val onPlaced = remember(composer, 25) { FlowEmitGuard(0, app.data.Settings(settingsRepository)) }
+                    val onTap = remember(composer, 26) {
+                        b2.a { (current.value as StudyCard?)?.let { pronouncer.speakWord(it.item) }; Unit }
                     }
                     CircleBorderRenderer.render(hasPrevious.value == true, appSettings.joystickNormX,
-                        appSettings.joystickNormY, colors as app.theme.ThemeColors, dial[0] as b2.e_2, dial[1] as b2.a,
+                        appSettings.joystickNormY, colors as app.theme.ThemeColors, onPlaced, onTap,
                         rate[0], rate[1], rate[2], rate[3], null, composer, 0, 0)
                 }
             }
