@@ -168,12 +168,35 @@ public final class Screen {
         return null;
     }
 
+    /** The nodes showing the text: those in the topmost open dialog, sheet or menu first, as it takes the touches. */
     private List<LayoutNode> matches(String text) {
+        List<LayoutNode> found = new ArrayList<>();
+        LayoutNode top = topmost(root(), null);
+        if (top != null) {
+            found.addAll(matches(top, text));
+        }
+        found.addAll(matches(root(), text));
+        return found;
+    }
+
+    private static List<LayoutNode> matches(LayoutNode node, String text) {
         List<LayoutNode> exact = new ArrayList<>();
         List<LayoutNode> partial = new ArrayList<>();
-        collect(root(), text, exact, partial);
+        collect(node, text, exact, partial);
         exact.addAll(partial);
         return exact;
+    }
+
+    /** The dialog, sheet or menu opened last, which shows over the rest. */
+    private static LayoutNode topmost(LayoutNode node, LayoutNode top) {
+        if (("Dialog".equals(node.kind) || "Sheet".equals(node.kind) || "Menu".equals(node.kind))
+                && (top == null || node.serial > top.serial)) {
+            top = node;
+        }
+        for (LayoutNode child : node.children) {
+            top = topmost(child, top);
+        }
+        return top;
     }
 
     private static void collect(LayoutNode node, String text, List<LayoutNode> exact, List<LayoutNode> partial) {

@@ -29,6 +29,9 @@ public class LayoutNode {
     public Object locals;
     public int compositeKeyHash;
     public LayoutNode parent;
+    /** The order nodes were created in: a dialog or sheet opened later shows over one opened earlier. */
+    private static int created;
+    public final int serial = ++created;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
 
     /** Clears what the last composition recorded; this one records it again. */

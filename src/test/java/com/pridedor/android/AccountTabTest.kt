@@ -1,7 +1,7 @@
 package com.pridedor.android
 
+import android.app.NotificationManager
 import android.provider.Settings
-import androidx.compose.ui.node.LayoutNode
 import com.pridedor.android.data.cloud.CloudActionResult
 import com.pridedor.android.data.cloud.UpdateDownloadState
 import com.pridedor.android.service.AppUpdateDownloadService
@@ -54,13 +54,6 @@ class AccountTabTest {
     private val app = startedApp().also { it.authAndSync.updateApiBaseUrl(server.baseUrl()) }
     private val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
-    /** Taps the button showing [text] in a dialog (the stand-in's dialogs are not modal). */
-    private fun tapInDialog(text: String) {
-        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap(::all)
-        all(screen.root()).filter { it.kind == "Dialog" }.flatMap(::all)
-            .first { it.onClick != null && all(it).any { n -> n.text == text } }.onClick!!.invoke()
-    }
-
     private fun myTab() {
         idleUntil(screen) { "1 / " in it }
         screen.tap("我的")
@@ -86,7 +79,7 @@ class AccountTabTest {
         idleUntil(screen) { "当前账号：$email" in it }
         screen.tap("退出登录")
         idleUntil(screen) { "Dialog\n    Button" in it }
-        tapInDialog("退出登录")
+        screen.tap("退出登录")
         idleUntil(screen) { "登录云账号" in it }
     }
 
@@ -168,6 +161,9 @@ class AccountTabTest {
         Robolectric.buildService(AppUpdateDownloadService::class.java, intent).create().startCommand(0, 1)
         idleUntil(screen) { "安装新版本 v1.3.0" in it }
         assertTrue(app.updateManager.current.downloadState is UpdateDownloadState.ReadyToInstall)
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        idleUntil(screen) { notifications.getNotification(2042) != null }
+        assertEquals("新版本 v1.3.0 已下载完成", shadowOf(notifications.getNotification(2042)).contentTitle)
         while (shadowOf(app).nextStartedActivity != null) Unit
         screen.tap("立即安装")
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).nextStartedActivity.action)
@@ -176,7 +172,8 @@ class AccountTabTest {
     /** J17: 下载 on a pack whose file the host lacks shows the download's error. */
     @Test
     fun aMissingPacksDownloadShowsItsError() {
-        idleUntil(screen) { "1 / " in it }
+        idleUntil(screen) { "发现新版本" in it }
+        screen.tap("稍后再说")
         screen.tap("词书")
         // The served catalog (its one pack) has replaced the built-in one.
         idleUntil(screen) { "Text \"医学\"" in it && "商务" !in it }

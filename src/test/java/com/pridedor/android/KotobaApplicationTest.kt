@@ -2,7 +2,9 @@ package com.pridedor.android
 
 import android.app.NotificationManager
 import android.content.Context
+import android.content.pm.ProviderInfo
 import android.os.Looper
+import androidx.core.content.FileProvider
 import app.data.LicenseState
 import app.memory.UpdateDownloadAction
 import com.pridedor.android.data.cloud.AppReleaseManifest
@@ -29,9 +31,11 @@ import java.nio.file.Files
 import java.time.Duration
 import java.util.Random
 
-/** The app as it starts under Robolectric, once its start-up has registered its parts. */
+/** The app as it starts under Robolectric (with the manifest's FileProvider, which Robolectric doesn't install), once its start-up has registered its parts. */
 fun startedApp(): KotobaApplication {
     val app = RuntimeEnvironment.getApplication() as KotobaApplication
+    Robolectric.buildContentProvider(FileProvider::class.java)
+        .create(ProviderInfo().apply { authority = "${app.packageName}.fileprovider"; grantUriPermissions = true })
     val until = System.currentTimeMillis() + 20_000
     while (!app.flag.value) {
         check(System.currentTimeMillis() < until) { "not started" }

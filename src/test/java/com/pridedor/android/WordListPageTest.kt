@@ -102,5 +102,7 @@ class WordListPageTest {
         screen.tap("标熟所选(2)")
         idleUntil(screen) { "已批量标熟 2 个词（永久跳过复习）！" in it }
         assertTrue(app.store.snapshot().cardsByWordId.values.count { it.isMastered } == 2)
+        screen.tap("返回")
+        idleUntil(screen) { "学习中 0 · 已标熟 2 / 1050 词\"\n  Text \"已背 2\"" in it }
     }
 }
