@@ -2,7 +2,7 @@
 package app.ui.compose;
 
 public class MutableCollections extends P1.l_2 {
-    public static boolean addAll(java.util.Collection target, Iterable elements) {
+    public static boolean addAll(Iterable elements, java.util.Collection target) {
         return kotlin.collections.CollectionsKt.addAll(target, elements);
     }
 }

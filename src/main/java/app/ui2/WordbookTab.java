@@ -199,8 +199,8 @@ public final class WordbookTab {
 
     /**
      * A level's words (J7): its enrol card, filter, words and free-limit banner, as PackListContent2 kind
-     * 1 lays them out, under 开始背诵（N词）, whose onStartLevel takes the level's name. onRequest2 is
-     * handed on by its caller; what it does on this page is not in the checkout.
+     * 1 lays them out, under the select mode's 批量标熟. onStartLevel and onRequest2 are handed on by its
+     * caller; a level has no 开始背诵, and what onRequest2 does on this page is not in the checkout.
      */
     public static void PackWordsScreen(String level, StudyRepository repository, app.theme.AppPalette colors,
             b2.a onBack, b2.c_2 onPreviewWord, b2.a onRequestUnlock, b2.c_2 onStartLevel, b2.a onRequest2,
@@ -242,16 +242,20 @@ public final class WordbookTab {
         }
         int enrollCount = Math.min(summary.wordsNeededToEnroll, unenrolled.size());
         back(colors, onBack, composer);
-        // 开始背诵（N词）: the level's words in the study queue, recited on the review tab.
-        ArrayList queuedWords = new ArrayList();
-        for (Object word : accessible) {
-            int id = ((WordEntry) word).id;
-            if (repository.isInStudyQueue(id) && !repository.isMastered(id)) {
-                queuedWords.add(word);
-            }
+        // 批量标熟 / 完成 and, in the select mode, 标熟所选(N), as on a pack's page; the message goes to activeWord.
+        boolean selecting = WordbookUiUtils.getDoneFlag(selectMode);
+        int selectedCount = ((java.util.Set) selected.getValue()).size();
+        G.U2.b(selecting ? "完成" : "批量标熟", androidx.compose.foundation.a.f(V.n_2.a, false, null,
+                new app.wordbook.sync.SelectionResetAction(selectMode, selected, 0), 7), colors.accent, P1.D.L(13), null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+        if (selecting) {
+            G.U2.b(A.m_2.h("已选 ", selectedCount, " 词"), null, colors.textPrimary, P1.D.L(14), null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            G.U2.b(A.m_2.h("标熟所选(", selectedCount, ")"), androidx.compose.foundation.a.f(V.n_2.a,
+                    selectedCount > 0, null, new app.ui.player.WordbookAction(repository, selected, selectMode, activeWord,
+                    8), 6), colors.accent, P1.D.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 199680, 0, 131024);
         }
-        G.H0_2.b(() -> onStartLevel.invoke(level), null, !queuedWords.isEmpty(), null, null, null, null, null, null,
-                new app.wordbook.sync.ButtonLabel(1, J.d_2.M(queuedWords, J.W_2.i)), composer, 0, 0);
         b.x_2.a(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false,
                 new PackListContent2(limited, lockedCount, P1.l_2.j0(shownByFilter, visibleCount.g()), shownByFilter,
                         (app.theme.ThemeColors) colors, (app.functions.Action) onRequestUnlock, accessible, settings,

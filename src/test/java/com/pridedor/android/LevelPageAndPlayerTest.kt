@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
 import standin.Screen
 import java.util.Locale
 
-/** A level page's word rows (long press, the 已标熟 filter) and the listening player's source menu and playlist. */
+/** A level page's word rows (long press, the 已标熟 filter, batch 标熟) and the listening player's source menu and playlist. */
 @RunWith(RobolectricTestRunner::class)
 class LevelPageAndPlayerTest {
     private fun openN5(): Screen {
@@ -48,6 +48,21 @@ class LevelPageAndPlayerTest {
         idleUntil(screen) { "当前展示 1 / 1 词" in it }
         assertTrue(screen.dump(), "Text \"飲む\"" in screen.dump())
         assertFalse(screen.dump(), "Text \"食べる\"" in screen.dump())
+    }
+
+    /** J7: a level page has no 开始背诵; 批量标熟 → 全选当前 → 标熟所选(N) marks the words shown. */
+    @Test
+    fun theLevelPagesSelectModeMarksTheShownWordsMastered() {
+        val app = startedApp()
+        val screen = openN5()
+        assertFalse(screen.dump(), "开始背诵" in screen.dump())
+        screen.tap("批量标熟")
+        screen.tap("全选当前")
+        idleUntil(screen) { "已选 22 词" in it }
+        screen.tap("标熟所选(22)")
+        idleUntil(screen) { "已批量标熟 22 个词（永久跳过复习）！" in it }
+        assertEquals(screen.dump(), 22, screen.dump().split("Text \"已标熟\"").size - 1)
+        assertTrue(app.store.isMastered(6))
     }
 
     /** J14: the player's source menu lists the word lists, and a tap on a playlist row plays that word. */
