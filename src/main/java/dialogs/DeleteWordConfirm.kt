@@ -2,16 +2,12 @@ package dialogs
 
 import J.p_2
 import app.data.StudyRepository
-import app.data.saveCustomWord
+import app.data.deleteCustomWord
 import app.ui.account.DialogButtonContent
 import com.pridedor.android.data.CustomWordEntity
-import kotlinx.coroutines.launch
 import theme.ThemeColors
 
-/**
- * The delete-word confirmation's "删除" button: marks the custom word deleted (kept for sync), takes
- * it out of the study data on screen, stores it and closes the editor.
- */
+/** The delete-word confirmation's "删除" button: deletes the custom word ([deleteCustomWord]) and closes the editor. */
 class DeleteWordConfirm(
     private val repository: StudyRepository,
     private val entity: CustomWordEntity,
@@ -26,14 +22,7 @@ class DeleteWordConfirm(
     }
 
     private fun delete() {
-        val now = System.currentTimeMillis()
-        val deleted = entity.copy(deletedAtMs = now, updatedAtMs = now, syncDirty = true)
-        val snapshot = repository.snapshot()
-        repository.state.value = snapshot.copy(
-            customWordsById = snapshot.customWordsById - entity.wordId,
-            studyQueueVersion = snapshot.studyQueueVersion + 1
-        )
-        repository.scope.launch { saveCustomWord(repository, deleted) }
+        deleteCustomWord(repository, entity)
         onDismiss.invoke()
     }
 }

@@ -27,13 +27,13 @@ open class ReviewSession(
 
     val hasPrevious: Boolean get() = history.isNotEmpty()
 
-    /** The current card was answered: a forgotten one comes back later, and the next card shows. */
-    fun answer(rating: review.Rating, undo: ReviewUndo) {
+    /** The current card was answered: a forgotten one comes back later in its [state] after the answer, and the next card shows. */
+    fun answer(rating: review.Rating, undo: ReviewUndo, state: fsrs.FsrsState) {
         val card = current() ?: return
         var again: Int? = null
         if (rating == review.Rating.AGAIN) {
             again = minOf(index + 1 + relearnGap, items.size)
-            items.add(again, StudyCard(card.item, card.fsrsState, true))
+            items.add(again, StudyCard(card.item, state, true))
         }
         history.add(Step(index, undo, again))
         index++

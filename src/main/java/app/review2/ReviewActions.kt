@@ -166,7 +166,7 @@ object ReviewActions {
         val now = System.currentTimeMillis()
         val shown = shownAt.value as? Long ?: now
         val undo = repository.recordReview(card.wordId, answer, (now - shown).toInt(), round.desiredRetention, now)
-        round.answer(answer, undo)
+        round.answer(answer, undo, repository.snapshot().cardsByWordId.getValue(card.wordId).toFsrsState())
         moved(round, detail, current, mode, hasPrevious, position, roundSize, shownAt, pronouncer, autoPlay(repository))
     }
 

@@ -2,6 +2,7 @@ package com.pridedor.android
 
 import app.data.StoreSnapshot
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,24 @@ class StudyTabTest {
 
     private fun idOf(word: String): Int =
         store.snapshot().cards.keys.first { store.wordDatabase.findWordsByIds(listOf(it)).single().text == word }
+
+    /** The interval under the 认识 button. */
+    private fun knownInterval(): String = Regex("""Text "认识"\n\s+Text "([^"]+)"""").find(screen.dump())!!.groupValues[1]
+
+    @Test
+    fun aForgottenCardComesBackWithTheIntervalsOfItsAnswer() {
+        idleUntil(screen) { "1 / " in it }
+        val word = currentWord()
+        val fresh = knownInterval()
+        screen.tap("忘记")
+        for (position in 2..6) {
+            idleUntil(screen) { "$position / " in it }
+            screen.tap("认识")
+        }
+        idleUntil(screen) { "7 / " in it }
+        assertEquals(word, currentWord())
+        assertNotEquals(fresh, knownInterval())
+    }
 
     @Test
     fun theCardMenusMarkMasteredTakesTheWordOutOfTheRound() {

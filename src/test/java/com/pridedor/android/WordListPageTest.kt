@@ -58,6 +58,7 @@ class WordListPageTest {
     fun aCustomWordSavedIntoAListEditedAndDeleted() {
         val app = startedApp()
         val screen = wordbook()
+        val badge = Regex("""Badge\n\s+Text "\d+"""").find(screen.dump())!!.value
         screen.tap("高频多义")
         screen.tap("新增词汇")
         screen.type("日语词汇 *", "推し")
@@ -74,7 +75,7 @@ class WordListPageTest {
         screen.tap("删除该词汇")
         idleUntil(screen) { "确认删除词汇「推しメン」？" in it }
         screen.tap("删除")
-        idleUntil(screen) { "推しメン" !in it }
+        idleUntil(screen) { "推しメン" !in it && "高频多义（0）" in it && badge in it }
         assertTrue(app.store.snapshot().customWordsById.isEmpty())
     }
 
