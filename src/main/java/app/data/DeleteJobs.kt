@@ -19,7 +19,7 @@ fun deleteCustomWord(repository: StudyRepository, word: CustomWordEntity) {
         customWordsById = snapshot.customWordsById - word.wordId, favoriteFolders = folders, studyQueueVersion = snapshot.studyQueueVersion + 1,
     )
     repository.scope.launch {
-        repository.dao.upsertCustomWord(deleted)
+        saveCustomWord(repository, deleted)
         repository.applyFolders(folders, null)
     }
 }
