@@ -8,6 +8,7 @@ import com.pridedor.android.data.cloud.AppUpdateUiState
 import com.pridedor.android.data.cloud.UpdateDownloadState
 import com.pridedor.android.idleUntil
 import com.pridedor.android.startedApp
+import com.pridedor.android.writeRelease
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import org.junit.AfterClass
@@ -34,9 +35,7 @@ class UpdateRowTest {
         @JvmStatic
         @BeforeClass
         fun serve() {
-            File(files, "apk").mkdirs()
-            File(files, "apk/app-1.3.0.apk").writeBytes(ByteArray(4096))
-            File(files, "latest.json").writeText("""{"versionName":"1.3.0","versionCode":130,"apkUrl":"https://dl.updates.example/apk/app-1.3.0.apk"}""")
+            writeRelease(files, 4096)
             server = BackendServer(files).start(0, 443, File(BackendServer.DEFAULT_KEYSTORE))
         }
 

@@ -19,7 +19,6 @@ import server.BackendServer
 import standin.Screen
 import java.io.File
 import java.nio.file.Files
-import java.util.Random
 
 /**
  * 我的 against the backend stand-in: the login sheet, pull-only after a guest's ratings, the account sheet's change of
@@ -36,9 +35,7 @@ class AccountTabTest {
         @JvmStatic
         @BeforeClass
         fun serve() {
-            File(files, "apk").mkdirs()
-            File(files, "apk/app-1.3.0.apk").writeBytes(ByteArray(3 * 1024 * 1024 + 17).also(Random(5)::nextBytes))
-            File(files, "latest.json").writeText("""{"versionName":"1.3.0","versionCode":130,"apkUrl":"https://dl.updates.example/apk/app-1.3.0.apk"}""")
+            writeRelease(files, 3 * 1024 * 1024 + 17)
             File(files, "packs").mkdirs()
             File(files, "packs/manifest.json").writeText(
                 """{"packs":[{"packId":"medical","title":"医学","shortTitle":"医学","version":2,"downloadUrl":"https://dl.wordpacks.example/packs/pack_medical_v2.sqlite"}]}""",

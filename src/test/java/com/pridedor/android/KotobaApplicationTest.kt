@@ -54,6 +54,24 @@ fun idleUntil(screen: Screen, done: (String) -> Boolean) {
     }
 }
 
+/** MainActivity once its first card shows, with [tab] tapped and [shown] on its screen. */
+fun openTab(tab: String, shown: String): Screen {
+    val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    idleUntil(screen) { "1 / " in it }
+    screen.tap(tab)
+    idleUntil(screen) { shown in it }
+    return screen
+}
+
+/** Puts release 1.3.0 into the backend stand-in's [files]: its manifest and an APK of [size] random bytes. */
+fun writeRelease(files: File, size: Int): File {
+    val apk = File(files, "apk/app-1.3.0.apk")
+    apk.parentFile.mkdirs()
+    apk.writeBytes(ByteArray(size).also(Random(5)::nextBytes))
+    File(files, "latest.json").writeText("""{"versionName":"1.3.0","versionCode":130,"apkUrl":"https://dl.updates.example/apk/app-1.3.0.apk"}""")
+    return apk
+}
+
 /**
  * The app's start on a fresh install, with the backend stand-in serving a newer release (1.3.0) at the fixed
  * update URL before the app starts (the test hosts file and trust store that the build sets).
@@ -62,15 +80,12 @@ fun idleUntil(screen: Screen, done: (String) -> Boolean) {
 class KotobaApplicationTest {
     companion object {
         private val files = Files.createTempDirectory("release").toFile()
-        private val apk = File(files, "apk/app-1.3.0.apk")
+        private val apk = writeRelease(files, 3 * 1024 * 1024 + 17)
         private lateinit var server: BackendServer
 
         @JvmStatic
         @BeforeClass
         fun serve() {
-            apk.parentFile.mkdirs()
-            apk.writeBytes(ByteArray(3 * 1024 * 1024 + 17).also(Random(5)::nextBytes))
-            File(files, "latest.json").writeText("""{"versionName":"1.3.0","versionCode":130,"apkUrl":"https://dl.updates.example/apk/app-1.3.0.apk"}""")
             server = BackendServer(files).start(0, 443, File(BackendServer.DEFAULT_KEYSTORE))
         }
 

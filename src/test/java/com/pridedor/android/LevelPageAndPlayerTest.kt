@@ -6,7 +6,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -18,10 +17,7 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class LevelPageAndPlayerTest {
     private fun openN5(): Screen {
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        idleUntil(screen) { "1 / " in it }
-        screen.tap("词书")
-        idleUntil(screen) { "JLPT 备考词表" in it }
+        val screen = openTab("词书", "JLPT 备考词表")
         screen.tap("N5")
         idleUntil(screen) { "当前展示 22 / 22 词" in it }
         return screen
@@ -73,10 +69,7 @@ class LevelPageAndPlayerTest {
         ShadowTextToSpeech.addLanguageAvailability(Locale.SIMPLIFIED_CHINESE)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(400, 0) }
         shadowOf(app.audioService.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        idleUntil(screen) { "1 / " in it }
-        screen.tap("随身听")
-        idleUntil(screen) { "定时关闭" in it }
+        val screen = openTab("随身听", "定时关闭")
         screen.tap("今日待学")
         idleUntil(screen) { "MenuItem \"默认收藏（0 词）\"" in it }
         screen.tap("AutoMirrored.Filled.List")

@@ -32,10 +32,7 @@ class MainActivityTest {
     @Test
     fun aCheckInFromTheStatsTabOnceTheGoalIsMet() {
         val app = startedApp()
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        idleUntil(screen) { "1 / " in it }
-        screen.tap("我的")
-        idleUntil(screen) { "每日总学习量" in it }
+        val screen = openTab("我的", "每日总学习量")
         screen.type("每日总学习量", "1")
         screen.tap("应用")
         screen.tap("学习")

@@ -9,7 +9,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.Screen
 
@@ -17,10 +16,7 @@ import standin.Screen
 @RunWith(RobolectricTestRunner::class)
 class SettingsTabTest {
     private fun settingsTab(): Screen {
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        idleUntil(screen) { "1 / " in it }
-        screen.tap("我的")
-        idleUntil(screen) { "每日总学习量" in it }
+        val screen = openTab("我的", "每日总学习量")
         return screen
     }
 
@@ -91,10 +87,7 @@ class SettingsTabTest {
         val app = startedApp()
         app.store.store.setMakeupCardBalance(1)
         app.store.snapshotFlow.value = app.store.currentSnapshot().copy(makeupCardBalance = 1)
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        idleUntil(screen) { "1 / " in it }
-        screen.tap("统计")
-        idleUntil(screen) { "补签卡 1 张" in it }
+        val screen = openTab("统计", "补签卡 1 张")
         screen.tap("AutoMirrored.Filled.KeyboardArrowLeft")
         screen.tap("1")
         idleUntil(screen) { "确认补签" in it }

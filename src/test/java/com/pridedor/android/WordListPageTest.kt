@@ -4,7 +4,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.Screen
 import java.io.File
@@ -14,10 +13,7 @@ import java.io.File
 class WordListPageTest {
     private fun wordbook(): Screen {
         startedApp()
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        idleUntil(screen) { "1 / " in it }
-        screen.tap("词书")
-        idleUntil(screen) { "我的词表" in it }
+        val screen = openTab("词书", "我的词表")
         return screen
     }
 

@@ -3,9 +3,7 @@ package com.pridedor.android
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import standin.Screen
 
 /** The wordbook tab ("词书") of the app as it starts. */
 @RunWith(RobolectricTestRunner::class)
@@ -13,10 +11,7 @@ class WordbookTabTest {
     @Test
     fun theTabListsTheJlptLevelsAndN5ShowsItsWords() {
         startedApp()
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        idleUntil(screen) { "1 / " in it }
-        screen.tap("词书")
-        idleUntil(screen) { "JLPT 备考词表" in it }
+        val screen = openTab("词书", "JLPT 备考词表")
         for (level in listOf("N5", "N4", "N3", "N2", "N1")) assertTrue(screen.dump(), "Text \"$level\"" in screen.dump())
         screen.tap("N5")
         idleUntil(screen) { "当前展示 22 / 22 词" in it }
