@@ -30,7 +30,7 @@ suspend fun StudyRepository.loadSnapshot() {
 
     val counts = LinkedHashMap<JlptLevel, Int>()
     db.rawQuery("SELECT jlpt_level, COUNT(*) FROM words GROUP BY jlpt_level", null).use { c ->
-        while (c.moveToNext()) counts[JlptLevel.parseLevel(c.getString(0) ?: "N5")] = c.getInt(1)
+        while (c.moveToNext()) JlptLevel.parseLevel(c.getString(0) ?: "N5").let { counts[it] = (counts[it] ?: 0) + c.getInt(1) }
     }
 
     // Cards are keyed by wordId; a duplicate wordId keeps the last row.
