@@ -56,7 +56,7 @@ public final class QuickLookupItem
   {
     // Hashes the same two fields equals compares, as word hash times 31 plus surface hash.
     int i = word.hashCode() * 31;
-    return surface.hashCode() + i;
+    return (surface == null ? 0 : surface.hashCode()) + i;
   }
 
   @Override
