@@ -65,6 +65,11 @@ open class ReviewSession(
 
     /** Shows [card] now, before the rest of the round. */
     fun insertCurrent(card: StudyCard) {
-        items.add(minOf(index, items.size), card)
+        val at = minOf(index, items.size)
+        items.add(at, card)
+        for (step in history) {
+            val again = step.again ?: continue
+            if (again >= at) step.again = again + 1
+        }
     }
 }
