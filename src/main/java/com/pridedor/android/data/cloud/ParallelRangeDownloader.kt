@@ -5,6 +5,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import okhttp3.ConnectionPool
 import okhttp3.Dispatcher
 import okhttp3.OkHttpClient
@@ -213,6 +214,7 @@ class ParallelRangeDownloader(
                         // Each worker has its own buffer because workers read concurrently.
                         val buffer = ByteArray(64 * 1024)
                         while (true) {
+                            ensureActive()
                             if (noRangeFallback.get()) return@async
                             // getAndIncrement hands each chunk index to exactly one worker.
                             val chunkIdx = nextChunkIndex.getAndIncrement()
