@@ -45,7 +45,7 @@ class WordbookPackManager(
      * Used until a manifest with at least one pack is fetched.
      */
     private var remoteCatalog: List<RemotePackItemDto> = DEFAULT_CATALOG
-    private val installedMap = mutableMapOf<String, InstalledPackMeta>()
+    private val installedMap = java.util.concurrent.ConcurrentHashMap<String, InstalledPackMeta>()
     private val activeDownloads = java.util.concurrent.ConcurrentHashMap<String, Float>()
     private val _state = MutableStateFlow(WordbookPacksUiState())
     val state: StateFlow<WordbookPacksUiState> = _state.asStateFlow()
