@@ -459,11 +459,6 @@ public class p_2 {
     public final void skipCurrentGroup() {
     }
 
-    /** R8's end(isNode) under a hand-given name: the login sheet's icon box ends its node with it. */
-    public final void setInspecting(boolean inspecting) {
-        endGroup0();
-    }
-
     // ---- changed: compares the value with the one kept in the next slot and keeps the new one ----
 
     public final boolean f(Object value) {

@@ -41,7 +41,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
 import lang.NoWhenBranchException;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxMeasure;
@@ -239,7 +239,7 @@ public final class AuthSheetContent implements Function3 {
             }
             ComposerUtils.set(composer, setModifier, iconModifier);
             IconButtonBox.icon(ScreenComposablesKt.getCloudDoneIcon(), null, SizeModifiers.size(modifier, 22), themeColors.mutedTint, composer, 432, 0);
-            composer.setInspecting(true);
+            composer.endNode();
             Modifier titleColumnModifier = Placeholder.emptyModifier();
             float smallGap = 2;
             ColumnMeasure titleColumnPolicy = ColumnLayout.column(new Spacing(smallGap), centerHorizontally, composer, 6);
