@@ -18,6 +18,6 @@ public class g_2 implements b2.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

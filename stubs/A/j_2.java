@@ -8,6 +8,6 @@ public class j_2 implements b2.c_2 {
 
     @Override
     public Object d(Object drawScope) {
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public class k_2 implements b2.c_2 {
 
     @Override
     public Object d(Object semanticsReceiver) {
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public class o_2 implements b2.a {
 
     @Override
     public Object a() {
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class ToggleHandler implements functions.Consumer2 {
 
     @Override
     public Object invoke(Object receiver) {
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

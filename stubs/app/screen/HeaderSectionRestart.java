@@ -25,6 +25,6 @@ public class HeaderSectionRestart implements b2.e_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         section.drawSection(modifier, padding, spacing, shape, color, (J.p_2) composer, J.d_2.X(changed | 1));
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public class SectionContentLambda implements b2.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         q.n_2.a(androidx.compose.foundation.layout.c_2.m(V.n_2.a, width, height), (J.p_2) composer, 0);
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

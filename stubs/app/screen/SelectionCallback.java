@@ -16,6 +16,6 @@ public final class SelectionCallback implements b2.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         standin.Widgets.content(content, (J.p_2) composer);
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class TapHandler implements b2.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class n_2 implements b2.ActionAll {
     @Override
     public final Object invoke() {
         this.callback.d(this.value);
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class D {
         b2.e_2 text = (inner, flags) -> {
             G.U2.b(label, null, selected ? colors.accent : colors.textSecondary, L(13), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, (J.p_2) inner, 0, 0, 131066);
-            return O1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         G.Z_2.a(selected, onClick, text, modifier, false, null, null, null, null, null, null, null, composer, 0, 0);
     }

@@ -27,6 +27,6 @@ public final class LabelRecompose implements b2.e_2 {
         ((Integer) changedArg).intValue();
         ScreenComposablesKt.StatLabelRow(this.label, this.value, this.valueColor, this.palette, this.modifier, (J.p_2) composerArg,
                 J.d_2.X(this.param | 1));
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

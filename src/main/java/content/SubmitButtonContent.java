@@ -25,6 +25,6 @@ public final class SubmitButtonContent implements b2.f_2 {
             G.U2.b("\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.p(false);
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ScreenRecompose implements b2.e_2 {
         } else {
             ScreenComposablesKt.StatsScreen((StudyRepository) this.first, (SettingsRepository) this.second, this.palette, composer, changed);
         }
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SaveWordAction implements b2.a {
     @Override
     public Object a() {
         saver.invoke();
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class LabeledFieldRecompose implements b2.e_2 {
         ((Integer) changedArg).intValue();
         ScreenComposablesKt.LabeledTextField(this.value, this.onValueChange, this.label, this.palette, this.singleLine, (J.p_2) composerArg,
                 J.d_2.X(this.param | 1), this.defaults);
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

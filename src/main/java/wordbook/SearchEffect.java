@@ -28,13 +28,13 @@ public final class SearchEffect extends U1.i_2 implements b2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SearchEffect) create(scope, (S1.c_2) continuation)).invokeSuspend(O1.A_2.a);
+        return ((SearchEffect) create(scope, (S1.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         O1.a.e(result);
-        this.resultsState.setValue(new TextLoadCoroutine(this.repository, this.queryState, this.levelState, this).invokeSuspend(O1.A_2.a));
-        return O1.A_2.a;
+        this.resultsState.setValue(new TextLoadCoroutine(this.repository, this.queryState, this.levelState, this).invokeSuspend(kotlin.Unit.INSTANCE));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class CalendarActionCallback implements functions.Consumer2 {
                         }
                     }
 
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -75,7 +75,7 @@ public final class CalendarActionCallback implements functions.Consumer2 {
                     value.intValue();
                     ((SaveScheduler) this.state).schedule((n2.z_2) this.target);
                     ((J.c0_2) this.callback).setValue(value);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -83,7 +83,7 @@ public final class CalendarActionCallback implements functions.Consumer2 {
                     c2.j_2.e(example, "ex");
                     ((SaveScheduler) this.state).schedule((n2.z_2) this.target);
                     ((ExampleHandler) this.callback).handle(example);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -98,7 +98,7 @@ public final class CalendarActionCallback implements functions.Consumer2 {
                         ((J.c0_2) this.target).setValue(date);
                     }
 
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -43,7 +43,7 @@ public final class LabelLambda implements b2.e_2 {
                     // flags1 gets bit 1 set before J.d_2.X. flags2 is passed as given.
                     int changed = J.d_2.X(flags1 | 1);
                     ReviewActions.rubyText(this.label, enabled, icon, alpha, onAction, shape, composer, changed, flags2);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class LabelLambda implements b2.e_2 {
                     ((Integer) p2).getClass();
                     int changed = J.d_2.X(flags1 | 1);
                     ReviewActions.rubyText(this.label, enabled, icon, alpha, onAction, shape, composer, changed, flags2);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

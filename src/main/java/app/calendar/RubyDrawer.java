@@ -98,6 +98,6 @@ public final class RubyDrawer implements b2.c_2 {
             canvas.drawText(token.text, (width - cell.textWidth) * 0.5f + x, y + textBaseline, cellPaint);
         }
 
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

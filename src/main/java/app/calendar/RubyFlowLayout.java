@@ -185,6 +185,6 @@ public final class RubyFlowLayout implements b2.f_2 {
             Z0.b_2.a(canvasModifier, draw, composer, 0);
         }
 
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class RubyHitTester implements b2.c_2 {
             this.callback.d(index);
         }
 
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

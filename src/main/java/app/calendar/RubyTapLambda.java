@@ -31,7 +31,7 @@ public final class RubyTapLambda extends U1.i_2 implements b2.e_2 {
                 return tapped;
             }
         }
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class RubyTapLambda extends U1.i_2 implements b2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RubyTapLambda) create(scope, (S1.c_2) completion)).invokeSuspend(O1.A_2.a);
+        return ((RubyTapLambda) create(scope, (S1.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -44,14 +44,14 @@ public final class TextLambda implements b2.e_2 {
                     // Mode 0 sets bit 1 on flags1 and mode 1 sets it on flags2. The other word is
                     // passed unchanged.
                     ReviewActions.markedText(J.d_2.X(flags1 | 1), flags2, composer, style, shape, text);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     J.p_2 composer = (J.p_2) p1;
                     ((Integer) p2).getClass();
                     ReviewActions.RubyText(flags1, J.d_2.X(flags2 | 1), composer, style, shape, text);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

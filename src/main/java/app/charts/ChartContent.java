@@ -15,6 +15,6 @@ public final class ChartContent implements b2.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         app.ui.screens.ScreenComposablesKt.DailyActivityChart(stats.dailyActivity, colors, (J.p_2) composer, 0);
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Runs one batch write against the dao's database, chosen by kind, and returns O1.A_2.a. The
+ * Runs one batch write against the dao's database, chosen by kind, and returns kotlin.Unit.INSTANCE. The
  * element type of ids depends on kind: entities for 0 to 5, Integer for 6 and 7, String for 8 and
  * above. A wrong type fails with ClassCastException while the list is iterated.
  */
@@ -33,7 +33,7 @@ public final class BulkSyncTask implements Callable {
                 try {
                     UserDataDao_Impl.getInsertionAdapterOfCustomWordEntity(userDataDao_Impl).e(this.ids);
                     UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     UserDataDao_Impl.getDb(userDataDao_Impl).endTransaction();
                 }
@@ -42,7 +42,7 @@ public final class BulkSyncTask implements Callable {
                 try {
                     UserDataDao_Impl.getInsertionAdapterOfUserWordCardEntity(userDataDao_Impl).e(this.ids);
                     UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     UserDataDao_Impl.getDb(userDataDao_Impl).endTransaction();
                 }
@@ -51,7 +51,7 @@ public final class BulkSyncTask implements Callable {
                 try {
                     UserDataDao_Impl.getInsertionAdapterOfReviewLogEntity(userDataDao_Impl).e(this.ids);
                     UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     UserDataDao_Impl.getDb(userDataDao_Impl).endTransaction();
                 }
@@ -60,7 +60,7 @@ public final class BulkSyncTask implements Callable {
                 try {
                     UserDataDao_Impl.getInsertionAdapterOfFavoriteFolderEntity(userDataDao_Impl).e(this.ids);
                     UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     UserDataDao_Impl.getDb(userDataDao_Impl).endTransaction();
                 }
@@ -69,7 +69,7 @@ public final class BulkSyncTask implements Callable {
                 try {
                     UserDataDao_Impl.getInsertionAdapterOfCheckInRecordEntity(userDataDao_Impl).e(this.ids);
                     UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     UserDataDao_Impl.getDb(userDataDao_Impl).endTransaction();
                 }
@@ -78,7 +78,7 @@ public final class BulkSyncTask implements Callable {
                 try {
                     UserDataDao_Impl.getInsertionAdapterOfDeviceStudyTimeBucketEntity(userDataDao_Impl).e(this.ids);
                     UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     UserDataDao_Impl.getDb(userDataDao_Impl).endTransaction();
                 }
@@ -103,7 +103,7 @@ public final class BulkSyncTask implements Callable {
                 try {
                     prepareStatement.w();
                     UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     UserDataDao_Impl.getDb(userDataDao_Impl).endTransaction();
                 }
@@ -122,7 +122,7 @@ public final class BulkSyncTask implements Callable {
                 try {
                     prepareStatement2.w();
                     UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     UserDataDao_Impl.getDb(userDataDao_Impl).endTransaction();
                 }
@@ -145,7 +145,7 @@ public final class BulkSyncTask implements Callable {
                 try {
                     prepareStatement3.w();
                     UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     UserDataDao_Impl.getDb(userDataDao_Impl).endTransaction();
                 }
@@ -164,7 +164,7 @@ public final class BulkSyncTask implements Callable {
                 try {
                     prepareStatement4.w();
                     UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     UserDataDao_Impl.getDb(userDataDao_Impl).endTransaction();
                 }
@@ -183,7 +183,7 @@ public final class BulkSyncTask implements Callable {
                 try {
                     prepareStatement5.w();
                     UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     UserDataDao_Impl.getDb(userDataDao_Impl).endTransaction();
                 }

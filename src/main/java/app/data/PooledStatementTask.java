@@ -36,7 +36,7 @@ public final class PooledStatementTask implements Callable {
                     try {
                         pooledStatement.w();
                         UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                        return O1.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         // endTransaction rolls back unless setTransactionSuccessful ran, so a
                         // failing statement leaves the table unchanged.
@@ -54,7 +54,7 @@ public final class PooledStatementTask implements Callable {
                     try {
                         pooledStatement2.w();
                         UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                        return O1.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         UserDataDao_Impl.getDb(userDataDao_Impl).endTransaction();
                     }
@@ -68,7 +68,7 @@ public final class PooledStatementTask implements Callable {
                     try {
                         pooledStatement3.w();
                         UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                        return O1.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         UserDataDao_Impl.getDb(userDataDao_Impl).endTransaction();
                     }
@@ -82,7 +82,7 @@ public final class PooledStatementTask implements Callable {
                     try {
                         pooledStatement4.w();
                         UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                        return O1.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         UserDataDao_Impl.getDb(userDataDao_Impl).endTransaction();
                     }
@@ -96,7 +96,7 @@ public final class PooledStatementTask implements Callable {
                     try {
                         pooledStatement5.w();
                         UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                        return O1.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         UserDataDao_Impl.getDb(userDataDao_Impl).endTransaction();
                     }
@@ -110,7 +110,7 @@ public final class PooledStatementTask implements Callable {
                     try {
                         pooledStatement6.w();
                         UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                        return O1.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         UserDataDao_Impl.getDb(userDataDao_Impl).endTransaction();
                     }
@@ -124,7 +124,7 @@ public final class PooledStatementTask implements Callable {
                     try {
                         pooledStatement7.w();
                         UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                        return O1.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         UserDataDao_Impl.getDb(userDataDao_Impl).endTransaction();
                     }
@@ -138,7 +138,7 @@ public final class PooledStatementTask implements Callable {
                     try {
                         pooledStatement8.w();
                         UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                        return O1.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         UserDataDao_Impl.getDb(userDataDao_Impl).endTransaction();
                     }
@@ -152,7 +152,7 @@ public final class PooledStatementTask implements Callable {
                     try {
                         pooledStatement9.w();
                         UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                        return O1.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         UserDataDao_Impl.getDb(userDataDao_Impl).endTransaction();
                     }
@@ -166,7 +166,7 @@ public final class PooledStatementTask implements Callable {
                     try {
                         pooledStatement10.w();
                         UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                        return O1.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         UserDataDao_Impl.getDb(userDataDao_Impl).endTransaction();
                     }
@@ -180,7 +180,7 @@ public final class PooledStatementTask implements Callable {
                     try {
                         pooledStatement11.w();
                         UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                        return O1.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         UserDataDao_Impl.getDb(userDataDao_Impl).endTransaction();
                     }
@@ -194,7 +194,7 @@ public final class PooledStatementTask implements Callable {
                     try {
                         pooledStatement12.w();
                         UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                        return O1.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         UserDataDao_Impl.getDb(userDataDao_Impl).endTransaction();
                     }
@@ -208,7 +208,7 @@ public final class PooledStatementTask implements Callable {
                     try {
                         pooledStatement13.w();
                         UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                        return O1.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         UserDataDao_Impl.getDb(userDataDao_Impl).endTransaction();
                     }

@@ -29,7 +29,7 @@ public final class TimestampUpdateTask implements Callable {
             try {
                 pooledStatement.w();
                 UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 UserDataDao_Impl.getDb(userDataDao_Impl).endTransaction();
             }

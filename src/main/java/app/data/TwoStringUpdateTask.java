@@ -31,7 +31,7 @@ public final class TwoStringUpdateTask implements Callable {
             try {
                 pooledStatement.w();
                 UserDataDao_Impl.getDb(userDataDao_Impl).setTransactionSuccessful();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 UserDataDao_Impl.getDb(userDataDao_Impl).endTransaction();
             }

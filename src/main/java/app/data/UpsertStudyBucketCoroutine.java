@@ -2,7 +2,7 @@ package app.data;
 
 import continuations.Continuation;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 

@@ -42,7 +42,7 @@ public final class UserDataWriteCallable implements Callable {
                     UserDataDao_Impl.getDb(impl).setTransactionSuccessful();
                     // The return value is computed before finally runs, so the transaction ends
                     // after success is marked and before the caller sees the result.
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     UserDataDao_Impl.getDb(impl).endTransaction();
                 }
@@ -54,12 +54,12 @@ public final class UserDataWriteCallable implements Callable {
                 try {
                     UserDataDao_Impl.getInsertionAdapterOfUserWordCardEntity(impl).insert((UserWordCardEntity) this.entity);
                     UserDataDao_Impl.getDb(impl).setTransactionSuccessful();
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     UserDataDao_Impl.getDb(impl).endTransaction();
                 }
             }
-            // Review logs return a Long from the statement instead of O1.A_2.a, so callers of this
+            // Review logs return a Long from the statement instead of kotlin.Unit.INSTANCE, so callers of this
             // kind get a different result type.
             case 2: {
                 UserDataDao_Impl impl = this.dao;
@@ -95,7 +95,7 @@ public final class UserDataWriteCallable implements Callable {
                 try {
                     UserDataDao_Impl.getInsertionAdapterOfFavoriteFolderEntity(impl).insert((FavoriteFolderEntity) this.entity);
                     UserDataDao_Impl.getDb(impl).setTransactionSuccessful();
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     UserDataDao_Impl.getDb(impl).endTransaction();
                 }
@@ -107,7 +107,7 @@ public final class UserDataWriteCallable implements Callable {
                 try {
                     UserDataDao_Impl.getInsertionAdapterOfCheckInRecordEntity(impl).insert((CheckInRecordEntity) this.entity);
                     UserDataDao_Impl.getDb(impl).setTransactionSuccessful();
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     UserDataDao_Impl.getDb(impl).endTransaction();
                 }
@@ -119,7 +119,7 @@ public final class UserDataWriteCallable implements Callable {
                 try {
                     UserDataDao_Impl.getInsertionAdapterOfDailyStudyTimeEntity(impl).insert((DailyStudyTimeEntity) this.entity);
                     UserDataDao_Impl.getDb(impl).setTransactionSuccessful();
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     UserDataDao_Impl.getDb(impl).endTransaction();
                 }
@@ -131,7 +131,7 @@ public final class UserDataWriteCallable implements Callable {
                 try {
                     UserDataDao_Impl.getInsertionAdapterOfDeviceStudyTimeBucketEntity(impl).insert((DeviceStudyTimeBucketEntity) this.entity);
                     UserDataDao_Impl.getDb(impl).setTransactionSuccessful();
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     UserDataDao_Impl.getDb(impl).endTransaction();
                 }

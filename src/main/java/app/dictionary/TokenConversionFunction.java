@@ -10,7 +10,7 @@ import app.study.StudyCard;
 
 import c2.u_2;
 
-import O1.A_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -140,7 +140,7 @@ public final class TokenConversionFunction implements b2.c_2 {
             }
             case 1:
                 c2.j_2.e((y2.a) obj, "$this$buildSerialDescriptor");
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 int index = (Integer) obj;
                 P_2 descriptor = (P_2) this.captured;
@@ -159,13 +159,13 @@ public final class TokenConversionFunction implements b2.c_2 {
                 H_2 value = (H_2) obj;
                 c2.j_2.e(value, "it");
                 ((u_2) this.captured).d = value;
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 WordExample wordExample = (WordExample) obj;
                 c2.j_2.e(wordExample, "it");
                 ((AudioPronouncer) this.captured).speakExample(wordExample);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AppSettingsSnapshot appSettingsSnapshot = (AppSettingsSnapshot) obj;

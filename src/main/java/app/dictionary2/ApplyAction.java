@@ -3,7 +3,7 @@ package app.dictionary2;
 import app.dictionary.WordEntry;
 import app.listening.AudioPronouncer;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**

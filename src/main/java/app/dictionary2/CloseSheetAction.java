@@ -33,6 +33,6 @@ public final class CloseSheetAction implements b2.a {
             onClose.a();
             afterClose.a();
         }
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

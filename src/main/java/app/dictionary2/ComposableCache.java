@@ -8,7 +8,7 @@ public abstract class ComposableCache {
 	public static final R.a ToolbarIconLambda;
 	public static final R.a ToolbarTransition;
 	/** The account password field's placeholder slot, which shows nothing. */
-	public static final R.a privacyTransformation = new R.a(-971900469, (b2.e_2) (composer, changed) -> O1.A_2.a, false);
+	public static final R.a privacyTransformation = new R.a(-971900469, (b2.e_2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
 	static {
 		final R.a composableLambda2 = new R.a(459357381, ToolbarContent.ENTER_INSTANCE, false);

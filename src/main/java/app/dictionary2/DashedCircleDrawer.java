@@ -98,6 +98,6 @@ public final class DashedCircleDrawer implements b2.c_2 {
 			DragRing.drawHighlight(drawScope, offset, size, dashState, 146.0F, thirdColor, thirdHighlighted);
 			DragRing.drawHighlight(drawScope, offset, size, dashState, -34.0F, fourthColor, (DragDirection) direction.getValue() == fourthDirection && (fourthDirection != outward || enabled));
 		}
-		return O1.A_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

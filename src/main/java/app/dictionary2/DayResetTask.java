@@ -3,7 +3,7 @@ package app.dictionary2;
 import app.data.StoreSnapshot;
 import app.data.StudyDay;
 import base.ErrorLogger;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.Job;
 import functions.Action2;

@@ -94,6 +94,6 @@ public final class DismissMenuAction implements b2.a {
 			modeState,
 			pageState
 		);
-		return O1.A_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -165,6 +165,6 @@ public final class DropdownMenuContent implements b2.f_2 {
 			composer.p(false);
 			G.r_2.b(fifthLabel, action5, null, null, null, false, null, null, null, composer, 6);
 		}
-		return O1.A_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -3,7 +3,7 @@ package app.dictionary2;
 import app.data.StudyRepository;
 import app.dictionary.WordEntry;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**

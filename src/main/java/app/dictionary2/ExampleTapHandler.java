@@ -3,7 +3,7 @@ package app.dictionary2;
 import app.data.StudyRepository;
 import app.dictionary.Example;
 import app.listening.AudioPronouncer;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Launcher;
 import functions.Action2;

@@ -595,6 +595,6 @@ public final class FlashcardBoxContent implements b2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

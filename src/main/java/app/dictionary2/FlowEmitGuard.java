@@ -28,7 +28,7 @@ public final class FlowEmitGuard implements b2.e_2 {
                     float y = (Float) second;
                     OffsetPair pair = new OffsetPair(x, y);
                     ((Settings) receiver).update(pair);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

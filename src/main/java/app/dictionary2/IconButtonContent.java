@@ -64,6 +64,6 @@ public final class IconButtonContent implements b2.e_2 {
 		V.q_2 padding = this.padding;
 
 		CircleBorderRenderer.render(enabled, width, height, shape, content, this.icon, onClick, colors, border, interaction, padding, composer2, changedFlags, changedModifierFlags);
-		return O1.A_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

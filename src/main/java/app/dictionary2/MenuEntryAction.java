@@ -26,13 +26,13 @@ public final class MenuEntryAction implements b2.a {
 				ReviewActions.setBooleanValue(expandedState, false);
 				SqlIdFormatter formatter = new SqlIdFormatter(9);
 				repository.updateSettings(formatter);
-				return O1.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				ReviewActions.setBooleanValue(expandedState, false);
 				SqlIdFormatter formatter = new SqlIdFormatter(10);
 				repository.updateSettings(formatter);
-				return O1.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

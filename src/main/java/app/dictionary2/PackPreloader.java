@@ -11,7 +11,7 @@ import app.ui.compose.ListUtils;
 import app.ui.compose.MapUtils;
 import app.ui3.CloseUtil;
 import base.ErrorLogger;
-import base.Unit;
+import kotlin.Unit;
 import flow.ProgressFlow;
 import functions.Action;
 

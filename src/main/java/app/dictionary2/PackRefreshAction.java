@@ -4,7 +4,7 @@ import app.data.StudyRepository;
 import app.dictionary.WordEntry;
 import app.listening.AudioPronouncer;
 import app.review2.ReviewActions;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Action;
 import runtime.MutableIntHolder;

@@ -5,7 +5,7 @@ import app.data.StudyRepository;
 import app.review2.ReviewActions;
 import app.screens.Screens;
 import base.Callback;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Action2;
 import lambdas.ComposableLambda;

@@ -5,7 +5,7 @@ import app.data.StudyRepository;
 import app.listening.AudioPronouncer;
 import app.review2.ReviewActions;
 import base.ErrorLogger;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.Action2;

@@ -5,7 +5,7 @@ import app.listening.AudioPronouncer;
 import app.review2.ReviewActions;
 import app.session.StudyBatch;
 import base.ErrorLogger;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.Action2;

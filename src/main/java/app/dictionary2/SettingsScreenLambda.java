@@ -30,7 +30,7 @@ import com.pridedor.android.data.cloud.AppReleaseManifest;
 import com.pridedor.android.data.cloud.AppUpdateManager;
 
 import composition.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Consumer2;
 import functions.Function2;

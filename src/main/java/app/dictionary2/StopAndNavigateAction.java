@@ -2,7 +2,7 @@ package app.dictionary2;
 
 import app.data.ScreenRouter;
 import app.navigation.RouteAction;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Action;
 

@@ -30,15 +30,15 @@ public final class SyncAndRefreshAction implements b2.a {
             case 0:
                 controller.hide(scope);
                 pronouncer.speakWord(word);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 controller.hide(scope);
                 pronouncer.speakWord(word);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 controller.hide(scope);
                 pronouncer.speakWord(word);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ToolbarContent implements b2.e_2 {
 				} else {
 					G.U2.b("记录你的语境助记或易错提醒...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				}
-				return O1.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				J.p_2 composer = (J.p_2) visible;
@@ -34,7 +34,7 @@ public final class ToolbarContent implements b2.e_2 {
 				} else {
 					G.U2.b("新建词表名称...", null, 0L, P1.D.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
 				}
-				return O1.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -78,7 +78,7 @@ public final class WordDetailCallback implements b2.a {
                         e2.a.B(this.firstState, this.secondState, this.thirdState, (J.g0_2) this.extra,
                                 (J.c0_2) this.target, latest);
                     }
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -96,7 +96,7 @@ public final class WordDetailCallback implements b2.a {
                         J.c0_2 last = (J.c0_2) this.target;
                         e2.a.B(first, second, third, (J.g0_2) this.extra, last, latest);
                     }
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // With an inactive license, dismisser runs first, then followUp. With an active
@@ -113,7 +113,7 @@ public final class WordDetailCallback implements b2.a {
                             null);
                     n2.B.q((s2.c_2) this.target, null, null, refresh, 3);
                 }
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

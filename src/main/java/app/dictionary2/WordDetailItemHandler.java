@@ -56,6 +56,6 @@ public final class WordDetailItemHandler implements b2.c_2 {
         // error.
         e2.a.A(controller, scope, repository, pronouncer, firstState, secondState, third, fourth, fifth,
                 counterState, sixth, seventh, it);
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -435,6 +435,6 @@ public final class WordDetailSheet implements b2.f_2 {
             composer.p(true); // end content column
             composer.p(true); // end root column
         }
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

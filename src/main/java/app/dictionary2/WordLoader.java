@@ -37,7 +37,7 @@ public final class WordLoader extends U1.i_2 implements b2.e_2 {
 
 	/** The token and its word, or null (the body never suspends). */
 	public final O1.j_2 load() {
-		return (O1.j_2) invokeSuspend(O1.A_2.a);
+		return (O1.j_2) invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public final class WordLoader extends U1.i_2 implements b2.e_2 {
 
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
-		return ((WordLoader) this.create((n2.z_2) scope, (S1.c_2) continuation)).invokeSuspend(O1.A_2.a);
+		return ((WordLoader) this.create((n2.z_2) scope, (S1.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override

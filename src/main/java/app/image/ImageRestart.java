@@ -28,6 +28,6 @@ public final class ImageRestart implements b2.e_2 {
         ((Integer) changedArg).intValue();
         UiHelpers.image(this.painter, this.modifier, this.alignment, this.contentScale, this.alpha, this.colorFilter, (app.runtime.Composer2) composerArg,
                 J.d_2.X(this.param | 1));
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import c2.w_2;
 
 import java.io.Serializable;
 
-import O1.A_2;
+import kotlin.Unit;
 
 /**
  * Function object that adds each candidate passed to d to the held items. Equality and hash depend
@@ -24,7 +24,7 @@ public final class AddToListFunction implements b2.c_2, c2.g_2, Serializable {
         // anything is added.
         LanreVanCandidate candidate = (LanreVanCandidate) obj;
         this.items.b(candidate);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.pridedor.android.data.cloud.AppReleaseManifest;
 import com.pridedor.android.service.AppUpdateDownloadService;
 
 import b2.Function4;
-import O1.Unit;
+import kotlin.Unit;
 
 /**
  * Posts download progress under one notification id, so each post replaces the previous one.

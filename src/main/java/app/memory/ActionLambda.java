@@ -41,6 +41,6 @@ public class ActionLambda implements b2.ActionAll {
                 this.state.setValue(null);
                 break;
         }
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -175,7 +175,7 @@ public abstract class AppUpdateScreenKt {
                     // Any Throwable from building or starting the intent is caught, so the caller
                     // only ever sees a toast.
                     context.startActivity(appUpdateManager.createInstallIntent(context, file));
-                    result = O1.A_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     result = O1.a.b(th);
                 }

@@ -13,7 +13,7 @@ import functions.Function2;
 import coroutines.CoroutineScope;
 import continuation.Continuation;
 import core.ErrorLogger;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot task that starts an install when the UI state asks for an automatic install prompt and
@@ -43,7 +43,7 @@ public final class AutoInstallPromptCollector extends SuspendLambda implements F
         // A new instance runs on each call, and its body runs straight through with no suspension,
         // so the result is always Unit.
         AutoInstallPromptCollector autoInstallPromptCollector = (AutoInstallPromptCollector) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         autoInstallPromptCollector.invokeSuspend(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class AutoInstallPromptCollector extends SuspendLambda implements F
             this.$updateManager.consumeAutoInstallPrompt();
             AppUpdateScreenKt.installApk(this.$updateManager, this.$context, this.$installPromptState, readyToInstall.getApkFile());
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.memory;
 
 import app.coroutines.CoroutineScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.StoreSnapshot;
 import kotlin.jvm.functions.Function0;
 import app.functions.Function3;

@@ -46,6 +46,6 @@ public final class FailedUpdateButtons implements b2.e_2 {
             composer.p(false);
             H0_2.f((b2.a) rememberedValue, null, false, null, null, null, null, null, null, R.f_2.b(-1958362720, new DialogButtonContent(this.styles, 27), composer), composer, 805306368, 510);
         }
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class FailedUpdateContent implements b2.e_2 {
             composer.p(false);
             H0_2.f((b2.a) rememberedValue, null, false, null, null, null, null, null, null, R.f_2.b(442270690, new DialogButtonContent(this.styles, 26), composer), composer, 805306368, 510);
         }
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class FailedUpdateMessage implements b2.e_2 {
             // the browser, drawn with styles.dialogText.
             U2.b(this.failed.getMessage() + "\n\n你可以点击重试，或改用系统浏览器下载最新版。", null, this.styles.dialogText, 0L, null, null, null, 0L, null, null, P1.D.L(20), 0, false, 0, 0, null, null, composer, 0, 6, 130042);
         }
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ForecastRetentionItem implements b2.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composer, Object changed) {
-        kotlin.Unit unitInstance = O1.A_2.a;
+        kotlin.Unit unitInstance = kotlin.Unit.INSTANCE;
         int changedInt = ((Number) changed).intValue();
         Object dataHolder = this.state;
         c0_2 selection = this.selectionState;

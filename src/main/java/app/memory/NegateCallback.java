@@ -16,6 +16,6 @@ public final class NegateCallback implements b2.a {
     public final Object a() {
         Boolean boolValueOf = Boolean.valueOf(!this.enabled);
         this.callback.d(boolValueOf);
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,12 +21,12 @@ public final class RetentionHelpDialog {
             b2.e_2 button = (inner, flags) -> {
                 G.H0_2.f(close, null, false, null, null, null, null, null, null,
                         R.f_2.b(-425255490, new DialogButtonContent(colors, 8), (J.p_2) inner), (J.p_2) inner, 805306368, 510);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             b2.e_2 title = (inner, flags) -> {
                 G.U2.b("目标记忆保留率", null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, (J.p_2) inner, 0, 0, 131070);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             String text = "目标记忆保留率是每次复习时你希望仍然记得这个词的概率。调高它，复习间隔会缩短、复习次数增加；调低它，复习更少，但更容易遗忘。";
             G.H0_2.a(close, R.f_2.b(-425255480, button, composer), null, null, null, R.f_2.b(-425255470, title, composer),

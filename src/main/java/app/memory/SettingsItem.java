@@ -31,6 +31,6 @@ public final class SettingsItem implements b2.e_2 {
         int updatedFlags = J.d_2.X(this.flags | 1);
         // Every call redraws StatsCard with the values fixed at construction.
         ReviewActions.StatsCard(this.modifier, this.selected, this.label, this.seed, this.styles, this.onChange, composer, updatedFlags);
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

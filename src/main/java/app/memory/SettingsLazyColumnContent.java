@@ -137,6 +137,6 @@ public final class SettingsLazyColumnContent implements b2.c_2 {
         // cacheState, stateTwo, aboutState and the actions pair reach only the about section.
         PlayerBottomSheet aboutSection = new PlayerBottomSheet(themeColors, mutableState10, appUpdateManager, context, coroutineScope, pair, mutableState12, mutableState2, mutableState11);
         r.f_2.a(LazyColumn, "sec_about", new R.a(-1772070342, aboutSection, true), 2);
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

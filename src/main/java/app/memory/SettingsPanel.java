@@ -76,7 +76,7 @@ public final class SettingsPanel {
             b2.e_2 title = (inner, flags) -> {
                 G.U2.b("确认清空所有学习数据？", null, colors.textPrimary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, (J.p_2) inner, 0, 0, 131070);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             G.H0_2.a(new ActionLambda(resetShown, 10), R.f_2.b(-1138440201, new DialogContent(scope, store, resetShown, message, colors), composer),
                     null, R.f_2.b(-1138440160, new account.StateDialogButton(resetShown, colors, 16), composer), null,

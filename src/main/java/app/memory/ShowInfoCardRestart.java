@@ -24,6 +24,6 @@ public final class ShowInfoCardRestart implements b2.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         AuthUi.ShowInfoCard(this.title, this.color, this.value, this.caption, this.palette, (J.Composer2) composerArg, J.d_2.X(this.param | 1));
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.wordbook.sync.AdjustCounterAction;
 
 import actions.CheckInAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decor.Borders;
 

@@ -494,6 +494,6 @@ public final class StudyScreen implements b2.e_2 {
             D2_2.b(retention, onRetentionChangeFn, sliderModifier, false, retentionRange, 16, null, sliderColors, null, composer, 196992);
             composer.p(true);
         }
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

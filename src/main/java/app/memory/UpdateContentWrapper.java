@@ -15,7 +15,7 @@ import composable.ComposableLambda;
 
 import app.data.ThemeMode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.pridedor.android.data.cloud.AppUpdateManager;
 
@@ -58,15 +58,15 @@ public final class UpdateContentWrapper implements Function2 {
                 // The stored changed flags get their low bit set before being passed on, for every
                 // kind.
                 AppUpdateScreenKt.AppUpdateContent((AppUpdateManager) this.$versionInfo, (app.theme.ThemeColors) this.$theme, composer2, ComposerUtils.updateChangedFlags(this.$changed | 1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 changed.intValue();
                 ReviewActions.actionContent((ThemeColors) this.$theme, (Action) this.$versionInfo, composer2, ComposerUtils.updateChangedFlags(this.$changed | 1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 changed.getClass();
                 Theme.AppTheme((ThemeMode) this.$versionInfo, (b2.e_2) this.$theme, composer2, ComposerUtils.updateChangedFlags(this.$changed | 1));
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

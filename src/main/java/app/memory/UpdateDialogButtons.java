@@ -10,7 +10,7 @@ import runtime.Composer2;
 
 import theme.ThemeColors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 import internal.Intrinsics;
@@ -81,6 +81,6 @@ public final class UpdateDialogButtons implements Function3 {
                 }
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

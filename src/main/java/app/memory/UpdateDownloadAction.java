@@ -51,11 +51,11 @@ public final class UpdateDownloadAction implements b2.a, functions.Action {
             case 0:
                 this.updateManager.startBackgroundDownload(this.manifest);
                 Toast.makeText(this.context, "已开始后台下载，可继续背词", 0).show();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = this.context;
                 AppReleaseManifest appReleaseManifest = this.manifest;
-                kotlin.Unit unit = O1.A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // The prompt is dismissed before the launch is tried, so it stays dismissed even
                 // when opening the link fails.
                 this.updateManager.dismissPrompt();

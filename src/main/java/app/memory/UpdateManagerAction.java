@@ -30,6 +30,6 @@ public class UpdateManagerAction implements b2.Action {
                 this.updateManager.dismissPrompt();
                 break;
         }
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

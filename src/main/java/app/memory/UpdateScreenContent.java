@@ -21,7 +21,7 @@ import runtime.MutableState;
 import theme.ThemeColors;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.ComposerHelper;
 import callbacks.IndexedCallback;
@@ -395,6 +395,6 @@ public final class UpdateScreenContent implements Function2 {
             // Closes the about row.
             composer2.end(true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

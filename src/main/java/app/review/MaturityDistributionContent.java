@@ -26,6 +26,6 @@ public final class MaturityDistributionContent implements b2.e_2 {
             app.ui.screens.ScreenComposablesKt.StatLabelRow((String) row.getFirst(), count + " 词 · " + percent + "%",
                     ((app.graphics.v_2) row.getThird()).a_2, colors, V.n_2.a, composer, 0);
         }
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public class RecallLambda implements b2.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return O1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.X();
         if (composer.O) {
@@ -36,10 +36,10 @@ public class RecallLambda implements b2.e_2 {
             long color = this.selectedTab.g() == tab ? this.colors.accent : this.colors.textSecondary;
             G.H0_2.f((b2.a) () -> {
                 this.selectedTab.h(index);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, (b2.f_2) (scope, inner, flags) -> {
                 G.U2.b(LABELS[index], null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) inner, 0, 0, 131066);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
             composer.U(tab);
             if (tab == 0 && this.badgeCount > 0) {
@@ -48,6 +48,6 @@ public class RecallLambda implements b2.e_2 {
             composer.p(false);
         }
         composer.p(true);
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

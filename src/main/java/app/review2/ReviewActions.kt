@@ -267,7 +267,7 @@ object ReviewActions {
         J.d_2.e(composer, ResumeSessionTask(controller, reloadRequested as runtime.MutableState, session as runtime.MutableState,
             scope, repository, settings as runtime.MutableState, loadedCount as runtime.MutableIntHolder, detail as runtime.MutableState,
             current as runtime.MutableState, mode as runtime.MutableState, hasPrevious as runtime.MutableState,
-            position as runtime.MutableIntHolder, roundSize as runtime.MutableState, pronouncer, null), O1.A_2.a)
+            position as runtime.MutableIntHolder, roundSize as runtime.MutableState, pronouncer, null), Unit)
         J.d_2.e(composer, ReloadOnReadyTask(snapshotState as runtime.MutableState, session, scope, repository, settings,
             loadedCount, detail, current, mode, hasPrevious, position, roundSize, pronouncer, null), snapshot.loaded)
         J.d_2.f(snapshot.activeFolderStudyId, appSettings.dailyWordLimit, RefreshLoadedBatchTask(snapshotState, session,

@@ -18,6 +18,6 @@ public final class ContentRecomposer implements b2.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         UiHelpers.saveableStateProvider(this.content, (app.runtime.Composer2) composerArg, J.d_2.X(this.param | 1));
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ContentWrapper implements b2.e_2 {
         ((Integer) changedArg).intValue();
         UiHelpers.wordListBox(this.state, this.onDismiss, this.builder, this.modifier, this.enabled, this.content, (app.runtime.Composer2) composerArg,
                 J.d_2.X(this.param | 1));
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

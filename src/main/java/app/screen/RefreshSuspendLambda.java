@@ -15,7 +15,7 @@ public final class RefreshSuspendLambda extends U1.i_2 implements b2.f_2 {
         // A fresh instance bound to this continuation runs its body at once, so
         // controller.onStop() has run before c returns.
         RefreshSuspendLambda lambda = new RefreshSuspendLambda(viewModel, continuation);
-        kotlin.Unit unit = O1.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -24,6 +24,6 @@ public final class RefreshSuspendLambda extends U1.i_2 implements b2.f_2 {
     public final Object invokeSuspend(Object result) {
         O1.a.e(result);
         viewModel.controller.onStop();
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

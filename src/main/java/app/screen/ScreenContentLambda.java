@@ -81,6 +81,6 @@ public final class ScreenContentLambda extends c2.k_2 implements b2.e_2 {
         p.j_2 transformation = visualTransformation;
         int defaults = defaultFlags;
         ScreenContent.render(label, onClick, modifier, enabled, selected, shape, icon, trailingIcon, supportingText, prefix, suffix, interactionSource, colors, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, minLines, maxLines, transformation, contentPadding, contentPlaceholder, composer, changed, changed1, changed2, defaults);
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

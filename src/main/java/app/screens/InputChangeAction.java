@@ -19,6 +19,6 @@ public class InputChangeAction implements functions.Consumer2 {
     public final Object invoke(Object value) {
         this.text.setValue((String) value);
         this.message.setValue(null);
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.wordbook.sync.PackRefreshTask;
 
 import app.dictionary2.SaveScheduler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.app.Notification;
 import android.app.NotificationManager;

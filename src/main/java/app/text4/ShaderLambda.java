@@ -1,6 +1,6 @@
 package app.text4;
 
-import O1.A_2;
+import kotlin.Unit;
 
 import app.graphics.O_2;
 import app.graphics.q_2;
@@ -39,7 +39,7 @@ public final class ShaderLambda extends c2.k_2 implements b2.a {
                 E layoutState = layoutNode.a().O0();
                 c2.j_2.b(layoutState);
                 layoutState.a(argument);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class Theme {
         ProvidedValue<?>[] values = {LocalColors.provides(midnight ? MIDNIGHT : LIGHT)};
         CompositionLocalKt.CompositionLocalProvider(values, (b2.e_2) (inner, flags) -> {
             G.x0_2.a(null, null, null, content, (J.p_2) inner, 0);
-            return O1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 }

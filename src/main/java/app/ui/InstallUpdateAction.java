@@ -11,7 +11,7 @@ import J.MutableState;
 import O1.ErrorLogger;
 import O1.Pair;
 import O1.ResultKt;
-import O1.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import O1.ErrorLogger;
-import O1.Unit;
+import kotlin.Unit;
 
 import b2.Action;
 

@@ -12,7 +12,7 @@ import J.ComposerUtils;
 
 import N1.ThemeColors;
 
-import O1.Unit;
+import kotlin.Unit;
 
 import b2.Action;
 import b2.Consumer2;

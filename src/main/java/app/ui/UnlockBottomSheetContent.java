@@ -29,7 +29,7 @@ import J.p_2;
 
 import M2.l_2;
 
-import O1.A_2;
+import kotlin.Unit;
 
 import P1.D;
 
@@ -934,6 +934,6 @@ public class UnlockBottomSheetContent implements b2.f_2 {
             }
             composer2.r();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

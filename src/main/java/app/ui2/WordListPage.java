@@ -37,14 +37,14 @@ public final class WordListPage {
     private static b2.ActionAll show(J.c0_2 flag) {
         return () -> {
             flag.setValue(Boolean.TRUE);
-            return O1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
     private static b2.ActionAll hide(J.c0_2 flag) {
         return () -> {
             flag.setValue(Boolean.FALSE);
-            return O1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -52,7 +52,7 @@ public final class WordListPage {
         kotlin.jvm.functions.Function3 content = (scope, inner, changed) -> {
             G.U2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) inner,
                     0, 0, 131070);
-            return O1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         G.H0_2.f(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
     }
@@ -78,7 +78,7 @@ public final class WordListPage {
         b2.ActionAll onRename = () -> {
             renameName.setValue(folder.getName());
             renameShown.setValue(Boolean.TRUE);
-            return O1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         G.H0_2.d(onRename, null, false, null, null, R.f_2.b(-1941031003, new VocabScreenTexts(texts, 18), composer),
                 composer, 196608, 30);
@@ -90,7 +90,7 @@ public final class WordListPage {
         b2.ActionAll onNewWord = () -> {
             editing.setValue(null);
             editorShown.setValue(Boolean.TRUE);
-            return O1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         button("\u65b0\u589e\u8bcd\u6c47", onNewWord, composer);
         G.H0_2.b(onStart, null, false, null, null, null, null, null, null,
@@ -99,7 +99,7 @@ public final class WordListPage {
                 store);
         kotlin.jvm.functions.Function1 content = listScope -> {
             ((r.f_2) listScope).b(words.size(), null, null, rows);
-            return O1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         b.x_2.a(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, content, composer,
                 24582, 234);

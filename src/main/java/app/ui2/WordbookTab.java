@@ -63,13 +63,13 @@ public final class WordbookTab {
         J.c0_2 newListName = (J.c0_2) remember(composer, false, () -> J.d_2.M("", J.W_2.i));
         b2.a onBack = () -> {
             page.setValue(null);
-            return O1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // A word tapped in a level, pack or list opens its sheet, as the review tab opens it.
         J.c0_2 previewed = (J.c0_2) remember(composer, false, () -> J.d_2.M(null, J.W_2.i));
         app.core.functions.Consumer2 onPreviewWord = word -> {
             previewed.setValue(word);
-            return O1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         StoreSnapshot snapshot = (StoreSnapshot) snapshotState.getValue();
         Object opened = page.getValue();
@@ -80,7 +80,7 @@ public final class WordbookTab {
             b2.c_2 startLevel = level -> {
                 onStartList.invoke(level);
                 store.selectFolder(null);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             PackWordsScreen(((JlptLevel) opened).name(), store, theme, onBack, onPreviewWord, onUnlock,
                     startLevel, onUnlock, composer, 0);
@@ -124,15 +124,15 @@ public final class WordbookTab {
                     (app.data.StudySnapshot) snapshot);
             app.core.functions.Action openHardWords = () -> {
                 page.setValue(HardWordsFolder.INSTANCE);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.core.functions.Consumer2 open = levelOrPackId -> {
                 page.setValue(levelOrPackId);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.core.functions.Consumer2 openList = folderId -> {
                 page.setValue(store.findFavoriteFolder((String) folderId));
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             PackListContent packs = new PackListContent(colors.track, summary, theme,
                     (app.ui.runtime.MutableState) snapshotState, store, open,
@@ -145,17 +145,17 @@ public final class WordbookTab {
             kotlin.jvm.functions.Function1 content = listScope -> {
                 packs.invoke(listScope);
                 folders.invoke(listScope);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             b.x_2.a(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, content,
                     composer, 24582, 234);
             // The new list dialog that the lists header's button opens (J12).
             if ((Boolean) newListState.getValue()) {
                 theme.ThemeColors texts = (theme.ThemeColors) colors;
-                b2.c_2 onCreated = folderId -> O1.A_2.a;
+                b2.c_2 onCreated = folderId -> kotlin.Unit.INSTANCE;
                 G.H0_2.a(() -> {
                     newListState.setValue(Boolean.FALSE);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, R.f_2.b(-1316460163, new app.wordbook.sync.DialogContent(store, onCreated, newListName, newListState,
                         colors, 1), composer), null, R.f_2.b(-1877440706, new PackActionLambda(newListState, theme, 16),
                         composer), null, R.f_2.b(1506212926, new app.ui.account.VocabScreenTexts(texts, 24), composer),
@@ -169,11 +169,11 @@ public final class WordbookTab {
         if (word != null) {
             b2.ActionAll onClose = () -> {
                 previewed.setValue(null);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             b2.ActionAll onMastered = () -> {
                 store.setQueueMembership(word.id, true);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.ui.compose.WordCardComposables.WordDialogContent(word,
                     (app.dictionary.WordList) settingsState.getValue(), store, audio, colors, onClose, onMastered, onUnlock,

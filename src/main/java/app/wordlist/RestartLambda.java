@@ -25,6 +25,6 @@ public final class RestartLambda implements b2.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         UiHelpers.wordListContent(this.state, this.onDismiss, this.modifier, this.builder, (app.runtime.Composer2) composerArg, J.d_2.X(this.param | 1));
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,20 +36,20 @@ public final class AccountPasswordContent implements b2.e_2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
                     // This label depends only on getHasPassword, not on the current AccountMode.
                     U2.b(((CloudAccountState) this.state.getValue()).getHasPassword() ? "\u65b0\u5bc6\u7801\uff088\u4f4d\u4ee5\u4e0a\u542b\u5b57\u6bcd\u548c\u6570\u5b57\uff09" : "\u767b\u5f55\u5bc6\u7801\uff088\u4f4d\u4ee5\u4e0a\u542b\u5b57\u6bcd\u548c\u6570\u5b57\uff09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
                     // Only REGISTER gets the first label; every other AccountMode gets the second.
                     U2.b((AccountMode) this.state.getValue() == AccountMode.REGISTER ? "\u786e\u8ba4\u5bc6\u7801" : "\u786e\u8ba4\u65b0\u5bc6\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -72,10 +72,10 @@ public final class AccountPasswordContent implements b2.e_2 {
                         }
                     }
                     U2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         J.p_2 composer = (J.p_2) composerObject;
@@ -94,9 +94,9 @@ public final class AccountPasswordContent implements b2.e_2 {
             b2.c_2 onValueChange = (b2.c_2) remembered;
             composer.p(false);
             C1_2.a(value, onValueChange, modifier, false, false, null, null, ComposableCache.privacyTransformation, null, null, null, null, null, false, null, null, null, false, 8, 4, null, null, null, composer, 12583344, 905969664, 0, 7602040);
-            return O1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.P();
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,10 +73,10 @@ public class AccountScreenContent implements b2.e_2 {
                     // The Boolean in state picks which icon is drawn. Unlike cases 4 and 6, no
                     // content description is passed.
                     v0_2.a(((Boolean) this.state.getValue()).booleanValue() ? WordCardComposables.visibilityOffIcon() : CircleBorderRenderer.visibilityIcon(), null, androidx.compose.foundation.layout.c_2.l(V.n_2.a, 18), this.model.iconTint, composer, 432, 0);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -100,19 +100,19 @@ public class AccountScreenContent implements b2.e_2 {
                     // icon reads the same flag this action was built with. Cases 3, 5 and 7 wrap
                     // cases 2, 4 and 6 in the same way.
                     H0_2.d(action, null, false, null, null, R.f_2.b(204010374, new AccountScreenContent(this.model, mutableState, 0), composer), composer, 196614, 30);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer = (J.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
                     v0_2.a(((Boolean) this.state.getValue()).booleanValue() ? WordCardComposables.visibilityOffIcon() : CircleBorderRenderer.visibilityIcon(), null, androidx.compose.foundation.layout.c_2.l(V.n_2.a, 18), this.model.iconTint, composer, 432, 0);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -128,10 +128,10 @@ public class AccountScreenContent implements b2.e_2 {
                     composer.p(false);
                     // Content is case 2 on the same state, matching the pairing used in case 1.
                     H0_2.d(action, null, false, null, null, R.f_2.b(1421666832, new AccountScreenContent(this.model, mutableState, 2), composer), composer, 196614, 30);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -140,10 +140,10 @@ public class AccountScreenContent implements b2.e_2 {
                     // The same Boolean picks both the icon and one of two descriptions, so the two
                     // always agree.
                     v0_2.a(((Boolean) mutableState.getValue()).booleanValue() ? WordCardComposables.visibilityOffIcon() : CircleBorderRenderer.visibilityIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "\u9690\u85cf\u5bc6\u7801" : "\u663e\u793a\u5bc6\u7801", androidx.compose.foundation.layout.c_2.l(V.n_2.a, 18), this.model.iconTint, composer, 384, 0);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -159,20 +159,20 @@ public class AccountScreenContent implements b2.e_2 {
                     composer.p(false);
                     // Content is case 4, so this button's icon also carries a description.
                     H0_2.d(action, null, false, null, null, R.f_2.b(74698028, new AccountScreenContent(this.model, mutableState, 4), composer), composer, 196614, 30);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 J.p_2 composer = (J.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
                     V0_2 mutableState = this.state;
                     v0_2.a(((Boolean) mutableState.getValue()).booleanValue() ? WordCardComposables.visibilityOffIcon() : CircleBorderRenderer.visibilityIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "\u9690\u85cf\u5bc6\u7801" : "\u663e\u793a\u5bc6\u7801", androidx.compose.foundation.layout.c_2.l(V.n_2.a, 18), this.model.iconTint, composer, 384, 0);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -189,10 +189,10 @@ public class AccountScreenContent implements b2.e_2 {
                     // Content is case 6, sharing the holder that FlagSetterAction 5 was built
                     // with.
                     H0_2.d(action, null, false, null, null, R.f_2.b(-990269203, new AccountScreenContent(this.model, mutableState, 6), composer), composer, 196614, 30);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -203,10 +203,10 @@ public class AccountScreenContent implements b2.e_2 {
                     // them. An empty list shows 0. The count is recomputed each time this body
                     // runs.
                     U2.b("\u4eca\u65e5\u5df2\u5b66\uff08" + StudyRepository.todayReviewedWordIds((StoreSnapshot) mutableState.getValue()).size() + "\uff09", null, this.model.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -215,10 +215,10 @@ public class AccountScreenContent implements b2.e_2 {
                     // This has the same layout as case 8, but it counts hardWordIds and uses
                     // secondaryTextColor instead of textColor.
                     U2.b("\u987d\u56fa\u9519\u8bcd\uff08" + StudyRepository.hardWordIds((StoreSnapshot) mutableState.getValue()).size() + "\uff09", null, this.model.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -235,10 +235,10 @@ public class AccountScreenContent implements b2.e_2 {
                     b2.a action = (b2.a) remembered;
                     composer.p(false);
                     H0_2.f(action, null, false, null, null, null, null, null, null, R.f_2.b(947222372, new DialogButtonContent(this.model, 7), composer), composer, 805306374, 510);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -253,10 +253,10 @@ public class AccountScreenContent implements b2.e_2 {
                     b2.a action = (b2.a) remembered;
                     composer.p(false);
                     H0_2.f(action, null, false, null, null, null, null, null, null, R.f_2.b(1791542966, new DialogButtonContent(this.model, 8), composer), composer, 805306374, 510);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -265,10 +265,10 @@ public class AccountScreenContent implements b2.e_2 {
                     // The label shows the opposite of the current enableFloatingJoystick value, so
                     // the text describes what pressing will do.
                     U2.b(((AppSettingsSnapshot) mutableState.getValue()).enableFloatingJoystick ? "\u9690\u85cf\u5706\u5f62\u60ac\u6d6e\u63a7\u5236\u53f0" : "\u663e\u793a\u5706\u5f62\u60ac\u6d6e\u63a7\u5236\u53f0", null, this.model.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -277,10 +277,10 @@ public class AccountScreenContent implements b2.e_2 {
                     // The label follows showFuriganaInRecall the same way case 12 follows its
                     // flag.
                     U2.b(((AppSettingsSnapshot) mutableState.getValue()).showFuriganaInRecall ? "\u6d4b\u8bd5\u6001\u9690\u85cf\u5047\u540d\u8bfb\u97f3" : "\u6d4b\u8bd5\u6001\u663e\u793a\u5047\u540d\u8bfb\u97f3", null, this.model.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -295,10 +295,10 @@ public class AccountScreenContent implements b2.e_2 {
                     b2.a action = (b2.a) remembered;
                     composer.p(false);
                     H0_2.f(action, null, false, null, null, null, null, null, null, R.f_2.b(-980891954, new DialogButtonContent(this.model, 11), composer), composer, 805306374, 510);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -306,7 +306,7 @@ public class AccountScreenContent implements b2.e_2 {
                     c0_2 mutableState = this.state;
                     // An empty string draws nothing. It returns before the U and p pair, so
                     // neither call runs on that path.
-                    if (((String) mutableState.getValue()).length() <= 0) return O1.A_2.a;
+                    if (((String) mutableState.getValue()).length() <= 0) return kotlin.Unit.INSTANCE;
                     composer.U(-813317762);
                     Object remembered = composer.K();
                     if (remembered == J.l_2.a) {
@@ -316,10 +316,10 @@ public class AccountScreenContent implements b2.e_2 {
                     b2.a action = (b2.a) remembered;
                     composer.p(false);
                     H0_2.d(action, null, false, null, null, R.f_2.b(-226265606, new IconButtonContent(this.model, 14), composer), composer, 196614, 30);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -334,10 +334,10 @@ public class AccountScreenContent implements b2.e_2 {
                     b2.a action = (b2.a) remembered;
                     composer.p(false);
                     H0_2.f(action, null, false, null, null, null, null, null, null, R.f_2.b(-717153257, new DialogButtonContent(this.model, 14), composer), composer, 805306374, 510);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -356,10 +356,10 @@ public class AccountScreenContent implements b2.e_2 {
                     b2.a action = (b2.a) remembered;
                     composer.p(false);
                     H0_2.f(action, null, false, null, null, null, null, null, null, R.f_2.b(-1155202664, new DialogButtonContent(this.model, 16), composer), composer, 805306368, 510);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -377,10 +377,10 @@ public class AccountScreenContent implements b2.e_2 {
                     b2.a action = (b2.a) remembered;
                     composer.p(false);
                     H0_2.f(action, null, false, null, null, null, null, null, null, R.f_2.b(930640151, new DialogButtonContent(this.model, 18), composer), composer, 805306368, 510);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -404,10 +404,10 @@ public class AccountScreenContent implements b2.e_2 {
                     // from topBarColors on each run. Unlike case 20, it passes no modifier or
                     // chipLambda.
                     C1_2.a(value, onValueChange, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, ScreenComposablesKt.topBarColors(this.model, composer), composer, 0, 12582912, 0, 4063228);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -431,10 +431,10 @@ public class AccountScreenContent implements b2.e_2 {
                     // The text passes through ChipSingletons.chipLambda, while case 19 passes null
                     // in that slot.
                     C1_2.a(value, onValueChange, modifier, false, false, null, null, ChipSingletons.chipLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, topBarColors, composer, 12583344, 12582912, 0, 4063096);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -449,10 +449,10 @@ public class AccountScreenContent implements b2.e_2 {
                     b2.a action = (b2.a) remembered;
                     composer.p(false);
                     H0_2.f(action, null, false, null, null, null, null, null, null, R.f_2.b(-1482915414, new DialogButtonContent(this.model, 21), composer), composer, 805306374, 510);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -467,10 +467,10 @@ public class AccountScreenContent implements b2.e_2 {
                     b2.a action = (b2.a) remembered;
                     composer.p(false);
                     H0_2.f(action, null, false, null, null, null, null, null, null, R.f_2.b(584796631, new DialogButtonContent(this.model, 25), composer), composer, 805306374, 510);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -485,10 +485,10 @@ public class AccountScreenContent implements b2.e_2 {
                     b2.a action = (b2.a) remembered;
                     composer.p(false);
                     H0_2.f(action, null, false, null, null, null, null, null, null, R.f_2.b(-1200869637, new DialogButtonContent(this.model, 28), composer), composer, 805306374, 510);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -503,10 +503,10 @@ public class AccountScreenContent implements b2.e_2 {
                     b2.a action = (b2.a) remembered;
                     composer.p(false);
                     H0_2.f(action, null, false, null, null, null, null, null, null, R.f_2.b(1730999903, new UpdateDialogButtons(this.model, 0), composer), composer, 805306374, 510);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -521,10 +521,10 @@ public class AccountScreenContent implements b2.e_2 {
                     b2.a action = (b2.a) remembered;
                     composer.p(false);
                     H0_2.f(action, null, false, null, null, null, null, null, null, R.f_2.b(895181504, new UpdateDialogButtons(this.model, 2), composer), composer, 805306374, 510);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // This body is reached for caseIndex 26 and for any value outside 0 to 25, including
@@ -543,9 +543,9 @@ public class AccountScreenContent implements b2.e_2 {
             b2.a action = (b2.a) remembered;
             composer.p(false);
             H0_2.f(action, null, false, null, null, null, null, null, null, R.f_2.b(-1019460721, new UpdateDialogButtons(this.model, 3), composer), composer, 805306374, 510);
-            return O1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.P();
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

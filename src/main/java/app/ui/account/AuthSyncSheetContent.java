@@ -6,7 +6,7 @@ import composable.ComposableLambdaFactory;
 
 import content.SubmitButtonContent;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -91,6 +91,6 @@ public class AuthSyncSheetContent implements Lambda2 {
                     ComposableLambdaFactory.composableLambda(-2083692264, new SubmitButtonContent(colors, submittingState, 3), composer), composer,
                     805306368, 506);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.account;
 
 import app.screen.Text;
 import app.text.android.FontWeight;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import functions.Function3;
 import layout.RowScope;

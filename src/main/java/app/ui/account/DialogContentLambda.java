@@ -1,7 +1,7 @@
 package app.ui.account;
 
 import app.screen.Divider;
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposableLambdaFactory;
 import functions.Action;
 import functions.Function2;

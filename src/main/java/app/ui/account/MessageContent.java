@@ -2,7 +2,7 @@ package app.ui.account;
 
 import app.ui.compose.WordCardComposables;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Lambda2;
 
@@ -49,7 +49,7 @@ public class MessageContent implements Lambda2 {
                                 null, colors.bodyColor, 0L, null, null, null, 0L, null, null, WordCardComposables.toTextUnitInt(20), 0, false, 0, 0, null, null,
                                 composer, 0, 6, 130042);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -64,7 +64,7 @@ public class MessageContent implements Lambda2 {
                         TextLabel.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131066);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -76,7 +76,7 @@ public class MessageContent implements Lambda2 {
                         TextLabel.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131066);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -88,7 +88,7 @@ public class MessageContent implements Lambda2 {
                         TextLabel.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131066);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -100,7 +100,7 @@ public class MessageContent implements Lambda2 {
                         TextLabel.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131066);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

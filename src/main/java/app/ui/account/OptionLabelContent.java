@@ -22,6 +22,6 @@ public final class OptionLabelContent implements b2.e_2 {
         boolean current = ((ListeningUiState) this.state.getValue()).sleepTimer.equals(this.option);
         G.U2.b(this.option.label(), null, current ? this.colors.accent : this.colors.textPrimary, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composer, 0, 0, 131070);
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

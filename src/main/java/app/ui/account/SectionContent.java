@@ -61,7 +61,7 @@ public final class SectionContent implements b2.e_2 {
             switchRow("Filled.Visibility", "例句显示假名读音", s.showFuriganaInExample, new EventDispatcher(repository, 7), c);
             switchRow("Filled.Translate", "例句显示中文释义", s.showChineseInExample, new EventDispatcher(repository, 8), c);
         }
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A row in the style of 语音朗读's: icon, label and switch, then a divider. */

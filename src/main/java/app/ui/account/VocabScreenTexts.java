@@ -2,7 +2,7 @@ package app.ui.account;
 
 import app.ui.compose.WordCardComposables;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Lambda2;
 
@@ -56,13 +56,13 @@ public class VocabScreenTexts implements Lambda2 {
 
     /**
      * Arguments arrive untyped through Lambda2. The first must be a Composer2 and the second a
-     * Number, or the casts below throw ClassCastException. Every branch returns UnitValue.INSTANCE
+     * Number, or the casts below throw ClassCastException. Every branch returns Unit.INSTANCE
      * whether it skipped or drew.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         BaseModifier modifier = BaseModifier.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ThemeColors scheme = colors;
         // Each slot skips recomposition when nothing changed and the composer allows skipping.
         switch (variant) {

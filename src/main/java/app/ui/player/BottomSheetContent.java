@@ -7,7 +7,7 @@ import app.common.ComposerHelper;
 import app.functions.Action;
 import app.functions.Consumer2;
 import app.functions.Function3;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.listening.EndOfPlaylistOption;
 import app.listening.ListeningUiState;
 import app.listening.MinutesOption;

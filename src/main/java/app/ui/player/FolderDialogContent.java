@@ -2,7 +2,7 @@ package app.ui.player;
 
 import app.common.ComposerHelper;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer2;
 import app.screen.Text;
 import app.ui.theme.ThemeColors;

@@ -33,6 +33,6 @@ public final class MenuAction implements app.function.Action {
                 : this.kind == 1 ? TodayStudiedFolder.INSTANCE : HardWordsFolder.INSTANCE;
         int playCount = ((AppSettingsSnapshot) this.settingsState.getValue()).dailyWordLimit;
         this.controller.playFrom(source, playCount, true);
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import J.c0_2;
 import J.n0_2;
 import J.p_2;
 
-import O1.A_2;
+import kotlin.Unit;
 
 import P1.D;
 
@@ -208,7 +208,7 @@ public final class PackItemContent extends c2.k_2 implements b2.g_2 {
                         composer.p(true);
                         composer.p(false);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -368,7 +368,7 @@ public final class PackItemContent extends c2.k_2 implements b2.g_2 {
                         composer.p(true);
                         composer.p(false);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ import app.coroutines.suspend.SuspendLambda;
 import app.data.AppSettingsSnapshot;
 import app.functions.Function2;
 import app.lang.ErrorLogger;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.listening.AudioSource;
 import app.listening.ListeningUiState;
 import app.listening.PlaybackController;

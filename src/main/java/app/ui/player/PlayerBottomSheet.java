@@ -17,7 +17,7 @@ import J.p_2;
 
 import app.memory.UpdateScreenContent;
 
-import O1.A_2;
+import kotlin.Unit;
 
 import V.q_2;
 
@@ -107,7 +107,7 @@ public final class PlayerBottomSheet implements b2.f_2 {
     }
 
     /**
-     * Dispatches on variant. Every branch returns the same A_2.a, so callers cannot tell the
+     * Dispatches on variant. Every branch returns the same Unit.INSTANCE, so callers cannot tell the
      * variants apart by the result.
      */
     @Override
@@ -117,7 +117,7 @@ public final class PlayerBottomSheet implements b2.f_2 {
         switch (variant) {
             case 0:
                 sheetContent((q.v_2) receiver, (p_2) composerObject, ((Number) changedObject).intValue());
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     r.c_2 itemScope = (r.c_2) receiver;
@@ -152,7 +152,7 @@ public final class PlayerBottomSheet implements b2.f_2 {
                                         composer), composer,
                                 390);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

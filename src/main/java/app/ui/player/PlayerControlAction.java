@@ -4,7 +4,7 @@ import app.checks.Intrinsics;
 import app.dictionary.WordEntry;
 import app.flow.ProgressFlow;
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.listening.ListeningUiState;
 import app.listening.PlaybackController;
 import app.ui.compose.ListUtils;

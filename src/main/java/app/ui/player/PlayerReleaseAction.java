@@ -1,7 +1,7 @@
 package app.ui.player;
 
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.listening.PlaybackController;
 
 /**

@@ -18,6 +18,6 @@ public final class QueueSummary implements b2.e_2 {
     public final Object invoke(Object composer, Object changed) {
         G.U2.b(this.folder.getName() + "（" + this.folder.getWordIds().size() + " 词）", null, this.colors.textPrimary, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composer, 0, 0, 131070);
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

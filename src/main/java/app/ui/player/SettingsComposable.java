@@ -22,7 +22,7 @@ import app.runtime.StateValue;
 import app.runtime.lambda.ComposableLambda;
 import app.runtime.lambda.ComposableLambdaFactory;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.WordCardComposables;
 

@@ -2,7 +2,7 @@ package app.ui.player;
 
 import app.data.AppSettingsSnapshot;
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.listening.HardWordsFolder;
 import app.listening.PlaybackController;
 import app.listening.TodayQueueFolder;

@@ -8,7 +8,7 @@ import app.listening.PlaybackController;
 
 import J.c0_2;
 
-import O1.A_2;
+import kotlin.Unit;
 
 import com.pridedor.android.service.ListeningForegroundService;
 
@@ -58,6 +58,6 @@ public final class StartListeningAction implements b2.a {
             playbackController.launchLoop();
         }
         this.visibleState.setValue(Boolean.FALSE);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

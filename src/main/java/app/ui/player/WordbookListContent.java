@@ -15,7 +15,7 @@ import app.theme.AppColors;
 
 import J.c0_2;
 
-import O1.A_2;
+import kotlin.Unit;
 
 import n2.z_2;
 
@@ -57,7 +57,7 @@ public final class WordbookListContent implements app.functions.Consumer2 {
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(0, playlist);
                 PackItemContent packItemContent = new PackItemContent(playlist, (AppColors) this.colorsOrRepository, (PlaybackController) this.controllerOrWord, uiState, (c0_2) this.visibleStateOrScope, 0);
                 listScope.b(size, composeLambda, listIndexAccessor, new R.a(-1091073711, packItemContent, true));
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 c2.j_2.e(str, "note");
@@ -65,7 +65,7 @@ public final class WordbookListContent implements app.functions.Consumer2 {
                 int i = ((WordEntry) this.controllerOrWord).id;
                 StudyRepository studyRepository = (StudyRepository) this.colorsOrRepository;
                 studyRepository.saveNote(str, i);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

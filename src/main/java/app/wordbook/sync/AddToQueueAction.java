@@ -66,7 +66,7 @@ public final class AddToQueueAction implements b2.a {
             // actually queued.
             String text = "\u5df2\u52a0\u5165 " + picked.size() + " \u4e2a\u8bcd\u5230\u5b66\u4e60\u961f\u5217";
             this.message.setValue(text);
-            return O1.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             V0_2 modeState = this.modeState;
@@ -96,7 +96,7 @@ public final class AddToQueueAction implements b2.a {
                   + (((AppSettingsSnapshot) modeState.getValue()).deckBatchOrderMode == 1 ? "\u968f\u673a\u62bd\u53d6" : "\u6309\u987a\u5e8f")
                   + "\u52a0\u5165 " + picked.size() + " \u4e2a\u8bcd\u5230\u5b66\u4e60\u961f\u5217\uff01";
             this.message.setValue(text);
-            return O1.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.wordbook.sync;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import runtime.MutableIntHolder;
 

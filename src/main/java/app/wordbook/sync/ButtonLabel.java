@@ -1,7 +1,7 @@
 package app.wordbook.sync;
 
 import com.pridedor.android.data.CustomWordEntity;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import helpers.ComposerHelper;
 import intrinsics.Intrinsics;

@@ -1,6 +1,6 @@
 package app.wordbook.sync;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.dictionary.DeckSummary;
 import app.dictionary.JlptLevel;
 import app.functions.Action;
@@ -41,15 +41,15 @@ public final class CallbackDispatchAction implements Action {
             case 0:
                 JlptLevel level = ((DeckSummary) this.target).level;
                 ((b2.c_2) this.callback).invoke(level);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String packId = ((WordbookPackUiItem) this.target).getPackId();
                 ((b2.c_2) this.callback).invoke(packId);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String folderId = ((FavoriteFolderEntity) this.target).getFolderId();
                 ((b2.c_2) this.callback).invoke(folderId);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FrameConnection target = (FrameConnection) this.target;
                 FrameReader callback = (FrameReader) this.callback;
@@ -69,7 +69,7 @@ public final class CallbackDispatchAction implements Action {
                     // and the action returns normally.
                     target.close(2, 2, e);
                     Closer.closeQuietly(callback);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable e) {
                     // Any other throwable closes the connection with different codes and is
                     // rethrown after the reader is closed.
@@ -81,7 +81,7 @@ public final class CallbackDispatchAction implements Action {
                 // the reader exactly once.
                 target.close(1, 9, null);
                 Closer.closeQuietly(callback);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -76,7 +76,7 @@ public final class DialogContent implements b2.e_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        kotlin.Unit unit = O1.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         N1.b_2 colors = this.colors;
         Object first = this.first;
         Object second = this.second;

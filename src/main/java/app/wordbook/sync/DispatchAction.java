@@ -23,13 +23,13 @@ public final class DispatchAction implements b2.a {
         switch (this.kind) {
             case 0:
                 this.target.d(request);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.target.d(request);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.target.d(request);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

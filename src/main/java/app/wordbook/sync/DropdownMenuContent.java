@@ -6,7 +6,7 @@ import app.screen.MenuItem;
 import app.ui.account.ToggleFlagAction;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function3;
 import jvm.Intrinsics;

@@ -28,68 +28,68 @@ public final class EventDispatcher implements b2.c_2 {
                 int intValue = (Integer) obj;
                 WordTransform event = new WordTransform(intValue, 1);
                 sink.onEvent(event);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int intValue = (Integer) obj;
                 WordTransform event = new WordTransform(intValue, 2);
                 sink.onEvent(event);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 float floatValue = (Float) obj;
                 ProgressStyleUpdater event = new ProgressStyleUpdater(0, floatValue);
                 sink.onEvent(event);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 boolean booleanValue = (Boolean) obj;
                 SettingsCopier event = new SettingsCopier(3, booleanValue);
                 sink.onEvent(event);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 boolean booleanValue = (Boolean) obj;
                 SettingsCopier event = new SettingsCopier(2, booleanValue);
                 sink.onEvent(event);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int intValue = (Integer) obj;
                 WordTransform event = new WordTransform(intValue, 3);
                 sink.onEvent(event);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 boolean booleanValue = (Boolean) obj;
                 SettingsCopier event = new SettingsCopier(0, booleanValue);
                 sink.onEvent(event);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 boolean booleanValue = (Boolean) obj;
                 SettingsCopier event = new SettingsCopier(4, booleanValue);
                 sink.onEvent(event);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 boolean booleanValue = (Boolean) obj;
                 SettingsCopier event = new SettingsCopier(1, booleanValue);
                 sink.onEvent(event);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 boolean booleanValue = (Boolean) obj;
                 SettingsCopier event = new SettingsCopier(5, booleanValue);
                 sink.onEvent(event);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind outside 0–9, including negatives, is handled here.
             default: {
                 int intValue = (Integer) obj;
                 WordTransform event = new WordTransform(intValue, 4);
                 sink.onEvent(event);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.wordbook.sync;
 
 import app.core.ErrorLogger;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.async.CoroutineScope;
 import app.core.coroutines.Continuation;
 import app.core.functions.Function2;

@@ -13,7 +13,7 @@ import app.ui.compose.FolderListKt;
 import app.ui.compose.WordCardComposables;
 import app.ui.screens.ScreenComposablesKt;
 import app.ui2.CircleBorderRenderer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Consumer2;
 import functions.Function4;

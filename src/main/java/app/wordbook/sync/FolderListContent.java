@@ -1,6 +1,6 @@
 package app.wordbook.sync;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.checks.Intrinsics;
 import app.core.functions.Action;
 import app.core.functions.Consumer2;

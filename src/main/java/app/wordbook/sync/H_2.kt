@@ -28,7 +28,7 @@ class H_2(
         card?.let { cards[word.id] = it }
         repository.snapshotFlow.value = snapshot.copy(favoriteFolders = folders, cardsByWordId = cards)
         repository.scope.launch { repository.applyFolders(folders, card) }
-        return O1.A_2.a
+        return Unit
     }
 
     override fun invoke(): Any? = a()

@@ -81,7 +81,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         D2.a defaultShape = app.graphics.L_2.a_2;
         V.n_2 modifier = V.n_2.a;
-        kotlin.Unit unit = O1.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object expanded = expandedState;
         J.W_2 empty = J.l_2.a;
         Function1 formatter = labelFormatter;

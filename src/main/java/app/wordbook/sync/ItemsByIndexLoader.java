@@ -3,7 +3,7 @@ package app.wordbook.sync;
 import app.ui.compose.EmptyList;
 import continuations.Continuation;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import app.dictionary.WordEntry;

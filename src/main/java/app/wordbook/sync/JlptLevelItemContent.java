@@ -308,7 +308,7 @@ public final class JlptLevelItemContent extends c2.k_2 implements b2.g_2 {
         } else {
             composer.P();
         }
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,6 @@
 package app.wordbook.sync;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.functions.Consumer2;
 import app.core.functions.Function2;
 import app.ui.screens.ScreenComposablesKt;

@@ -1,6 +1,6 @@
 package app.wordbook.sync;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.ui.compose.EmptySet;
 import app.ui.compose.ListUtils;
 import app.core.functions.Action;

@@ -1,7 +1,7 @@
 package app.wordbook.sync;
 
 import app.screen.Text;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import theme.ThemeColors;

@@ -94,10 +94,10 @@ public final class PackActionLambda implements b2.e_2 {
                 J.c0_2 dialogState = (J.c0_2) settings;
                 G.H0_2.f(() -> {
                     dialogState.setValue(Boolean.FALSE);
-                    return O1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, null,
                         new app.ui.account.DialogButtonContent((theme.ThemeColors) strings, 16), composer, 0, 0);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 J.p_2 composer = (J.p_2) obj;
@@ -105,7 +105,7 @@ public final class PackActionLambda implements b2.e_2 {
                 // argument.
                 int changed = J.d_2.X(flags | 1);
                 WordbookUiUtils.WordbookPackDetailScreen((String) packId, (WordbookPackManager) packManager, dataSource, (SettingsRepository) settings, strings, onProgress, onSuccess, (b2.a) onFailure, composer, changed);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer2 = (J.p_2) obj;
@@ -113,7 +113,7 @@ public final class PackActionLambda implements b2.e_2 {
                 // These casts only hold for values stored by the variant 1 constructor. Any other
                 // value throws ClassCastException.
                 CircleBorderRenderer.PackWordsScreen((String) packId, dataSource, strings, onProgress, onSuccess, (b2.a) onFailure, (b2.c_2) packManager, (b2.a) settings, composer2, changed2);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every variant other than 0 and 1 lands here and is treated as 2.
             default: {
@@ -126,7 +126,7 @@ public final class PackActionLambda implements b2.e_2 {
                 b2.c_2 onFailure = (b2.c_2) this.onFailure;
                 b2.a onProgress = this.onProgress;
                 CircleBorderRenderer.render(dataSource, packId, settings, (WordbookPackManager) this.packManager, colors, this.onSuccess, onFailure, onProgress, composer3, changed3);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

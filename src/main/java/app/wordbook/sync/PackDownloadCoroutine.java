@@ -4,7 +4,7 @@ import com.pridedor.android.data.cloud.WordbookPackManager;
 import com.pridedor.android.data.cloud.WordbookPackUiItem;
 import continuations.Continuation;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 

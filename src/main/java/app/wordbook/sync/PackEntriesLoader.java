@@ -66,7 +66,7 @@ public final class PackEntriesLoader extends U1.i_2 implements b2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each call runs a new instance directly with O1.A_2.a as its input.
-        return ((PackEntriesLoader) create((n2.z_2) obj, (S1.c_2) obj2)).invokeSuspend(O1.A_2.a);
+        // Each call runs a new instance directly with kotlin.Unit.INSTANCE as its input.
+        return ((PackEntriesLoader) create((n2.z_2) obj, (S1.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

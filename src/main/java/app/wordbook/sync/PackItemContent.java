@@ -25,7 +25,7 @@ import app.compose.ui.EmptyModifier;
 import app.compose.ui.ModifierMaterializer;
 import app.compose.ui.UiModifier;
 import app.compose.ui.VerticalAlignment;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.data.LicenseState;
 import app.data.StudyRepository;
 import app.dictionary.WordEntry;
@@ -234,6 +234,6 @@ public final class PackItemContent extends BaseLambda implements Block4 {
             composer.end(true);
             composer.end(false);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

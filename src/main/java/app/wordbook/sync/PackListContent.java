@@ -1,6 +1,6 @@
 package app.wordbook.sync;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.async.CoroutineScope;
 import app.core.checks.Intrinsics;
 import app.core.functions.Consumer2;
@@ -130,7 +130,7 @@ public final class PackListContent implements Consumer2 {
             app.ui2.WordbookUiUtils.WordbookPackCard(pack, unlocked, studying, mastered, memorized, (app.theme.ThemeColors) this.colors,
                     new CallbackDispatchAction(1, this.onOpenPack, pack),
                     new WordLookupAction(this.scope, this.packManager, pack, this.progressState), (J.p_2) composer, 0);
-            return O1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.compose.blocks.ComposableBlock;
 import app.compose.lazy.ListBuilderScope;
 import app.compose.runtime.MutableIntHolder;
 import app.compose.runtime.StateHolder;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.data.DailyQuotaStatus;
 import app.data.SettingsRepository;
 import app.data.StudyRepository;
@@ -141,7 +141,7 @@ public final class PackListContent2 implements Consumer2 {
                         ListBuilderScope.item(asScope, "pack_locked_footer", new ComposableBlock(126769193, lockedFooter, true), 2);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ListBuilderScope asScope = (ListBuilderScope) o;
@@ -194,7 +194,7 @@ public final class PackListContent2 implements Consumer2 {
                     LockedFooter lockedFooter = new LockedFooter(theme, unlock, filters, limit, 2);
                     ListBuilderScope.item(asScope, "locked_deck_footer", new ComposableBlock(-1262308585, lockedFooter, true), 2);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

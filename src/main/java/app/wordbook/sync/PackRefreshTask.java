@@ -22,7 +22,7 @@ public final class PackRefreshTask extends U1.i_2 implements b2.e_2 {
                 return refreshed;
             }
         }
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class PackRefreshTask extends U1.i_2 implements b2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PackRefreshTask) create(scope, (S1.c_2) completion)).invokeSuspend(O1.A_2.a);
+        return ((PackRefreshTask) create(scope, (S1.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.wordbook.sync;
 
 import app.compose.runtime.Composer2;
 import app.compose.runtime.ComposerUtils;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Block2;
 import app.theme.ThemeColors;
@@ -42,6 +42,6 @@ public final class PackRowContent implements Block2 {
         // Bit 0 is forced on in the captured flags before they are updated and passed on.
         int updated = ComposerUtils.updateChangedFlags(changedBits | 1);
         WordbookUiUtils.WordbookPackCard(pack, isSelected, selectedCount, quota, maxCount, this.colors, onClick, onLongClick, composer, updated);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PackWordsLoader extends U1.i_2 implements b2.e_2 {
                 return loaded;
             }
         }
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class PackWordsLoader extends U1.i_2 implements b2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PackWordsLoader) create(scope, (S1.c_2) completion)).invokeSuspend(O1.A_2.a);
+        return ((PackWordsLoader) create(scope, (S1.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

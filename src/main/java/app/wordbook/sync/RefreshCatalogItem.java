@@ -106,6 +106,6 @@ public final class RefreshCatalogItem implements b2.f_2 {
             composer.p(true);
             H0_2.c(null, 0.5f, spacing, composer, 48, 1);
         }
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

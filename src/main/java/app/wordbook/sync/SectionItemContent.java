@@ -2,7 +2,7 @@ package app.wordbook.sync;
 
 import app.listening.AudioPronouncer;
 import border.BorderHelper;
-import core.Unit;
+import kotlin.Unit;
 import corners.CornerShapes;
 import draw.ClipModifiers;
 import functions.Action;

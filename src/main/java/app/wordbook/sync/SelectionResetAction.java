@@ -1,7 +1,7 @@
 package app.wordbook.sync;
 
 import app.compose.runtime.StateHolder;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functions.Action;
 import app.ui.compose.EmptyIdSet;
 import app.ui2.WordbookUiUtils;
@@ -36,7 +36,7 @@ public final class SelectionResetAction implements Action {
                     flag.setValue(!WordbookUiUtils.getDoneFlag(flag));
                     EmptyIdSet empty = EmptyIdSet.INSTANCE;
                     resultState.setValue(empty);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -45,12 +45,12 @@ public final class SelectionResetAction implements Action {
                     this.flagState.setValue(null);
                     Boolean b = Boolean.TRUE;
                     resultState.setValue(b);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 this.flagState.setValue(Boolean.FALSE);
                 resultState.setValue(null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 {
                     StateHolder flag = this.flagState;
@@ -62,13 +62,13 @@ public final class SelectionResetAction implements Action {
                         EmptyIdSet empty = EmptyIdSet.INSTANCE;
                         resultState.setValue(empty);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0–3 resets the flag to false and the result to an empty string.
             default:
                 this.flagState.setValue(Boolean.FALSE);
                 resultState.setValue("");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

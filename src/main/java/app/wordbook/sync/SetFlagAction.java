@@ -13,6 +13,6 @@ public final class SetFlagAction implements b2.a {
     @Override
     public final Object a() {
         this.flagState.setValue(Boolean.TRUE);
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class SheetSingletons {
     public static final R.a searchPlaceholder = new R.a(-1437530100, (b2.e_2) (composer, changed) -> {
         G.U2.b("搜索日语 / 假名 / 中文释义", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (J.p_2) composer, 0, 0, 131070);
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private SheetSingletons() {

@@ -13,6 +13,6 @@ public final class StateFlagAction implements b2.a {
     @Override
     public final Object a() {
         this.flagState.setValue(this.kind == 3);
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StateUpdater implements b2.c_2 {
     @Override
     public final Object d(Object index) {
         holder.h((Integer) index == 0 ? 7 : 30);
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

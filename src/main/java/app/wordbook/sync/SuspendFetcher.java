@@ -2,7 +2,7 @@ package app.wordbook.sync;
 
 import continuations.Continuation;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import app.data.StudyRepository;

@@ -28,7 +28,7 @@ public final class TextLoadCoroutine extends U1.i_2 implements b2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TextLoadCoroutine) create((n2.z_2) scope, (S1.c_2) continuation)).invokeSuspend(O1.A_2.a);
+        return ((TextLoadCoroutine) create((n2.z_2) scope, (S1.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

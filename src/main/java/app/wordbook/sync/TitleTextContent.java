@@ -1,6 +1,6 @@
 package app.wordbook.sync;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.functions.Function2;
 import app.dictionary.JlptLevel;
 import app.ui.runtime.Composer;

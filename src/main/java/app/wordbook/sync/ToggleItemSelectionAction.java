@@ -1,6 +1,6 @@
 package app.wordbook.sync;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functions.Action;
 import app.data.StudyRepository;
 import app.dictionary.WordEntry;
@@ -45,7 +45,7 @@ public final class ToggleItemSelectionAction implements Action {
                 } else {
                     elseAction.invoke();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (selected) {
                     int id = item.id;
@@ -56,7 +56,7 @@ public final class ToggleItemSelectionAction implements Action {
                 } else {
                     elseAction.invoke();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

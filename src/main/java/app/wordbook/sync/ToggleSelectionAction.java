@@ -3,7 +3,7 @@ package app.wordbook.sync;
 import java.util.Set;
 
 import app.ui.compose.WordCardComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import app.dictionary.WordEntry;
 import runtime.MutableState;

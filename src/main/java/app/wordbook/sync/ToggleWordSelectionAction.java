@@ -4,7 +4,7 @@ import java.util.Set;
 
 import app.dictionary.WordEntry;
 import app.ui.compose.WordCardComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Consumer2;
 import runtime.MutableState;

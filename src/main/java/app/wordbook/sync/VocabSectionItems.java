@@ -55,7 +55,7 @@ public final class VocabSectionItems implements b2.f_2 {
     @Override
     public final Object c(Object scope, Object composerObject, Object changedObject) {
         D2.a rectangleShape = app.graphics.L_2.a_2;
-        kotlin.Unit unit = O1.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object onClick = this.onClick;
         ThemeColors colors = this.colors;

@@ -2,7 +2,7 @@ package app.wordbook.sync;
 
 import app.data.StudyRepository;
 import app.dictionary.WordEntry;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 public final class WordActionCallback implements Action {

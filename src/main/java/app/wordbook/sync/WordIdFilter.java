@@ -36,9 +36,9 @@ public class WordIdFilter extends U1.i_2 implements b2.e_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // Each call builds a fresh instance and runs its body directly. The body's result is
-        // discarded and O1.A_2.a is returned.
+        // discarded and kotlin.Unit.INSTANCE is returned.
         WordIdFilter filter = (WordIdFilter) create((n2.z_2) o, (S1.c_2) o1);
-        kotlin.Unit unit = O1.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         filter.invokeSuspend(unit);
         return unit;
     }
@@ -74,6 +74,6 @@ public class WordIdFilter extends U1.i_2 implements b2.e_2 {
         }
         // A new set is written even when nothing was dropped.
         selectedIds.setValue(kept);
-        return O1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.wordbook.sync;
 
 import components.EmptyStateContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Consumer2;
 import helpers.ComposeLambda;

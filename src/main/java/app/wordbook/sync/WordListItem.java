@@ -41,7 +41,7 @@ public final class WordListItem extends c2.k_2 implements b2.g_2 {
         int index = ((Number) obj2).intValue();
         J.p_2 composer = (J.p_2) obj3;
         int changedFlags = ((Number) obj4).intValue();
-        kotlin.Unit unit = O1.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int dirty = changedFlags;
         // When the caller leaves a parameter's bits at 0, its change state is computed here: 4 or
         // 2 for itemScope, 32 or 16 for index.

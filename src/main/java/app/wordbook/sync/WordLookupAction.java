@@ -47,13 +47,13 @@ public final class WordLookupAction implements b2.a {
                     ((J.c0_2) this.entityState).setValue(customWordEntity);
                     ((J.c0_2) this.foundState).setValue(Boolean.TRUE);
                 }
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 WordbookPackUiItem wordbookPackUiItem = (WordbookPackUiItem) this.foundState;
                 // This launches the pack download in the given scope and returns without waiting
                 // for it to finish.
                 n2.B.q((n2.z_2) this.source, null, null, new PackDownloadCoroutine((WordbookPackManager) this.entityState, wordbookPackUiItem, this.state, null), 3);
-                return O1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

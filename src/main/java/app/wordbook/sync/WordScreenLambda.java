@@ -34,7 +34,7 @@ public class WordScreenLambda implements b2.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         J.W_2 empty = J.l_2.a;
-        kotlin.Unit unit = O1.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;

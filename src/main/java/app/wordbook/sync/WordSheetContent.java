@@ -102,7 +102,7 @@ public class WordSheetContent implements b2.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = O1.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = onConfirm;
         Object subject = this.subject;
         J.W_2 emptySlot = J.l_2.a;

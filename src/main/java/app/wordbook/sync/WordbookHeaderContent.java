@@ -84,7 +84,7 @@ public final class WordbookHeaderContent implements app.functions.Block3 {
                     composer.end(true);
                     Divider.render(null, 0.5F, color, composer, 48, 1);
                 }
-                return app.core.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Reached for any kind other than 0, although only the second constructor sets a
@@ -99,7 +99,7 @@ public final class WordbookHeaderContent implements app.functions.Block3 {
                     app.compose.ui.UiModifier modifier = androidx.compose.foundation.layout.c_2.l(app.compose.ui.EmptyModifier.INSTANCE, 21);
                     IconButtonBox.render((app.graphics.vector.IconImage) this.data, (String) this.extra, modifier, color, composer, 384, 0);
                 }
-                return app.core.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ class NewWordListTest {
         val shown = J.d_2.M(true, J.W_2.i)
         var created: Any? = null
         view.setContent { _: Any?, _: Any? ->
-            DialogContent(store, b2.c_2 { created = it; O1.A_2.a }, name, shown, Theme.LIGHT, 1)
+            DialogContent(store, b2.c_2 { created = it; Unit }, name, shown, Theme.LIGHT, 1)
                 .invoke(currentComposer, 0)
         }
         val screen = Screen.of(activity)

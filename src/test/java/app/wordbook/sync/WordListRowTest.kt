@@ -33,7 +33,7 @@ class WordListRowTest {
         activity.window.setContentView(view)
         val none = J.d_2.M(null, J.W_2.i)
         view.setContent { _: Any?, _: Any? ->
-            WordListItem(listOf(word), Theme.LIGHT, b2.c_2 { O1.A_2.a }, none, none, none, folder, store)
+            WordListItem(listOf(word), Theme.LIGHT, b2.c_2 { Unit }, none, none, none, folder, store)
                 .b(r.ListScope(), 0, currentComposer, 0)
         }
         val screen = Screen.of(activity)

@@ -1,6 +1,6 @@
 package com.pridedor.android.data.cloud;
 
-import O1.A_2;
+import kotlin.Unit;
 
 public final class AuthSyncAction implements b2.a {
     public final AuthAndSyncRepository repository;
@@ -16,7 +16,7 @@ public final class AuthSyncAction implements b2.a {
         int i = this.branch;
         AuthAndSyncRepository authAndSyncRepository = this.repository;
         // Branch 0 reads the API base URL and 1 returns the device id. Branch 2 and any other
-        // value both schedule a debounced sync and return A_2.a.
+        // value both schedule a debounced sync and return Unit.INSTANCE.
         switch (i) {
             case 0:
                 return AuthAndSyncRepository.readApiBaseUrl(authAndSyncRepository);
@@ -24,10 +24,10 @@ public final class AuthSyncAction implements b2.a {
                 return authAndSyncRepository.getDeviceId();
             case 2:
                 authAndSyncRepository.scheduleDebouncedSync();
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 authAndSyncRepository.scheduleDebouncedSync();
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
