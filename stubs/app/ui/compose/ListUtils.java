@@ -1,11 +1,11 @@
-// Stand-in: hand-given name of kotlin.collections.CollectionsKt (P1.l_2; addAll, getOrNull, joinToString$default, toList, toMutableList, toSet).
+// Stand-in: hand-given name of kotlin.collections.CollectionsKt (P1.l_2; getOrNull, joinToString$default, toList, toMutableList, toSet).
 package app.ui.compose;
 
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public class ListUtils extends MutableCollections {
+public class ListUtils extends P1.l_2 {
     public static Object getOrNull(int index, List list) {
         return a0(index, list);
     }

@@ -12,6 +12,7 @@ import app.ui.compose.MapUtils;
 import app.ui3.CloseUtil;
 import base.ErrorLogger;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import flow.ProgressFlow;
 import functions.Action;
 
@@ -90,7 +91,7 @@ public final class PackPreloader implements Action {
                         // Capacity follows the list size, with 12 used when the size is not known.
                         HashSet wordIdSet = new HashSet<>(
                                 MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(wordIds, 12)));
-                        ListUtils.addAll(wordIds, wordIdSet);
+                        CollectionsKt.addAll(wordIdSet, wordIds);
                         packWordIds.put(packId, wordIdSet);
                     }
                     // Both fields are assigned before the snapshot update below, so they are in

@@ -8,7 +8,6 @@ import app.dictionary.WordEntry;
 import app.ui.compose.CollectionUtils;
 import app.ui.compose.EmptyMap;
 import app.ui.compose.MapUtils;
-import app.ui.compose.MutableCollections;
 
 import app.wordbook.sync.LabeledItem;
 import app.wordbook.sync.PackRefreshTask;
@@ -16,6 +15,7 @@ import app.wordbook.sync.PackRefreshTask;
 import app.dictionary2.SaveScheduler;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -201,7 +201,7 @@ public class TaskDispatcher implements Action {
                 // Current ids are copied first, so their order is kept and new ids follow them. A
                 // new set is stored rather than changing the one the state holds.
                 linkedHashSet.addAll(currentIds);
-                MutableCollections.addAll(ids, linkedHashSet);
+                CollectionsKt.addAll(linkedHashSet, ids);
                 mutableState.setValue(linkedHashSet);
                 return unit;
             case 9:
