@@ -17,7 +17,7 @@ import java.util.HashSet;
 import java.util.List;
 
 /**
- * An opened word list (J12, J13), as the wordbook tab shows it: 返回, the list's name with its word count,
+ * An opened word list, as the wordbook tab shows it: 返回, the list's name with its word count,
  * 重命名词表, 删除词表 and 随身听 (VocabScreenTexts 17 to 20), the buttons that open 从词库选词 (AddWordsSheet)
  * and 新增词汇 (CustomWordEditorSheet), 开始背诵（N词）, and the list's words as WordListItem rows (a tap
  * opens the word, 编辑词汇 a custom word's editor, 移出词表 takes the word out). The rename dialog is

@@ -149,7 +149,7 @@ public final class WordbookTab {
             };
             b.x_2.a(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, content,
                     composer, 24582, 234);
-            // The new list dialog that the lists header's button opens (J12).
+            // The new list dialog that the lists header's button opens.
             if ((Boolean) newListState.getValue()) {
                 theme.ThemeColors texts = (theme.ThemeColors) colors;
                 b2.c_2 onCreated = folderId -> kotlin.Unit.INSTANCE;
@@ -198,7 +198,7 @@ public final class WordbookTab {
     }
 
     /**
-     * A level's words (J7): its enrol card, filter, words and free-limit banner, as PackListContent2 kind
+     * A level's words: its enrol card, filter, words and free-limit banner, as PackListContent2 kind
      * 1 lays them out, under the select mode's 批量标熟. onStartLevel and onRequest2 are handed on by its
      * caller; a level has no 开始背诵, and what onRequest2 does on this page is not in the checkout.
      */

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import platform.ThemeShapeCallback
 import standin.Screen
 
-/** The settings' study plan (J18): the daily total typed in and applied reaches the settings, and the slider sets the target retention. */
+/** The settings' study plan: the daily total typed in and applied reaches the settings, and the slider sets the target retention. */
 @RunWith(RobolectricTestRunner::class)
 class StudyPlanTest {
     private val app = startedApp()

@@ -94,7 +94,7 @@ class AccountTabTest {
         screen.tap("我的")
     }
 
-    /** J21: register with an emailed code from the login sheet, log out, then log in with the password. */
+    /** Register with an emailed code from the login sheet, log out, then log in with the password. */
     @Test
     fun registerThenLogInWithThePasswordFromTheLoginSheet() {
         myTab()
@@ -112,7 +112,7 @@ class AccountTabTest {
         assertEquals("new@user.example", app.authAndSync.state.value.email)
     }
 
-    /** J22: after a guest's ratings, 仅拉取云端 replaces them with the account's cloud progress. */
+    /** After a guest's ratings, 仅拉取云端 replaces them with the account's cloud progress. */
     @Test
     fun pullOnlyAfterAGuestsRatingsGivesBackTheAccountsCloudProgressOnly() {
         myTab()
@@ -131,7 +131,7 @@ class AccountTabTest {
         assertEquals(cloud, reviewed())
     }
 
-    /** J23: a change of password from the account sheet; the new password then logs in. */
+    /** A change of password from the account sheet; the new password then logs in. */
     @Test
     fun aChangeOfPasswordFromTheAccountSheetThenALoginWithTheNewOne() {
         register("change@user.example")
@@ -147,7 +147,7 @@ class AccountTabTest {
         logInFromTheSheet("change@user.example", "xyz98765")
     }
 
-    /** J27: 立即后台更新 starts the download service; the row shows the download, then 立即安装 once verified. */
+    /** 立即后台更新 starts the download service; the row shows the download, then 立即安装 once verified. */
     @Test
     fun theUpdatePromptsBackgroundDownloadIsVerifiedAndOffersInstalling() {
         myTab()
@@ -166,7 +166,7 @@ class AccountTabTest {
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).nextStartedActivity.action)
     }
 
-    /** J17: 下载 on a pack whose file the host lacks shows the download's error. */
+    /** 下载 on a pack whose file the host lacks shows the download's error. */
     @Test
     fun aMissingPacksDownloadShowsItsError() {
         idleUntil(screen) { "发现新版本" in it }

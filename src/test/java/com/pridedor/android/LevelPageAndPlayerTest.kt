@@ -23,7 +23,7 @@ class LevelPageAndPlayerTest {
         return screen
     }
 
-    /** J10: a long press on a word row opens its menu, and 标熟（永久跳过） marks the word. */
+    /** A long press on a word row opens its menu, and 标熟（永久跳过） marks the word. */
     @Test
     fun aLongPressOnAWordRowMarksItMastered() {
         val app = startedApp()
@@ -34,7 +34,7 @@ class LevelPageAndPlayerTest {
         assertTrue(app.store.isMastered(6))
     }
 
-    /** J7: the level page's 已标熟 filter shows only the mastered words. */
+    /** The level page's 已标熟 filter shows only the mastered words. */
     @Test
     fun theLevelPagesMasteredFilterShowsOnlyMasteredWords() {
         val app = startedApp()
@@ -46,7 +46,7 @@ class LevelPageAndPlayerTest {
         assertFalse(screen.dump(), "Text \"食べる\"" in screen.dump())
     }
 
-    /** J7: a level page has no 开始背诵; 批量标熟 → 全选当前 → 标熟所选(N) marks the words shown. */
+    /** A level page has no 开始背诵; 批量标熟 → 全选当前 → 标熟所选(N) marks the words shown. */
     @Test
     fun theLevelPagesSelectModeMarksTheShownWordsMastered() {
         val app = startedApp()
@@ -61,7 +61,7 @@ class LevelPageAndPlayerTest {
         assertTrue(app.store.isMastered(6))
     }
 
-    /** J14: the player's source menu lists the word lists, and a tap on a playlist row plays that word. */
+    /** The player's source menu lists the word lists, and a tap on a playlist row plays that word. */
     @Test
     fun thePlayersSourceMenuListsTheListsAndAPlaylistRowPlaysItsWord() {
         val app = startedApp()

@@ -28,7 +28,7 @@ class MainActivityTest {
         idleUntil(screen) { "1 / " in it }
     }
 
-    /** J16: once today's goal is met, the stats tab's check-in card checks today in. */
+    /** Once today's goal is met, the stats tab's check-in card checks today in. */
     @Test
     fun aCheckInFromTheStatsTabOnceTheGoalIsMet() {
         val app = startedApp()

@@ -20,7 +20,7 @@ class SettingsTabTest {
         return screen
     }
 
-    /** J18: a daily total out of range is refused with a message, which closes on its button. */
+    /** A daily total out of range is refused with a message, which closes on its button. */
     @Test
     fun applyingZeroShowsTheRangeMessage() {
         startedApp()
@@ -32,7 +32,7 @@ class SettingsTabTest {
         assertFalse(screen.dump(), "请输入 1 到 2000 之间的整数。" in screen.dump())
     }
 
-    /** J19: switching 例句显示中文释义 off takes the example's Chinese off the review card. */
+    /** Switching 例句显示中文释义 off takes the example's Chinese off the review card. */
     @Test
     fun aDisplayRowSwitchedOffChangesTheReviewCard() {
         startedApp()
@@ -52,7 +52,7 @@ class SettingsTabTest {
         idleUntil(screen) { "我是学生。" in it }
     }
 
-    /** J19: with 五段/一段/サ変 chosen, the review card labels a verb's class in that style. */
+    /** With 五段/一段/サ変 chosen, the review card labels a verb's class in that style. */
     @Test
     fun theVerbStyleLabelsTheCardsVerbClass() {
         startedApp()
@@ -68,7 +68,7 @@ class SettingsTabTest {
         idleUntil(screen) { "① 他一 吃" in it }
     }
 
-    /** J28: 关于与开源致谢 opens the about body, whose 复制邮箱 puts the address on the clipboard. */
+    /** 关于与开源致谢 opens the about body, whose 复制邮箱 puts the address on the clipboard. */
     @Test
     fun aboutShowsItsBodyAndCopiesTheEmail() {
         val app = startedApp()
@@ -81,7 +81,7 @@ class SettingsTabTest {
         assertEquals("support@wordapp.example", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
-    /** J16: with a make-up card, 确认补签 on a missed day marks it as a make-up check-in and spends the card. */
+    /** With a make-up card, 确认补签 on a missed day marks it as a make-up check-in and spends the card. */
     @Test
     fun aMakeUpCheckInMarksTheMissedDayAndTakesTheCard() {
         val app = startedApp()

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.Screen
 
-/** The 学习 tab's card menu, adding the card's word to a list, and reciting a list (J4, J5, J11). */
+/** The 学习 tab's card menu, adding the card's word to a list, and reciting a list. */
 @RunWith(RobolectricTestRunner::class)
 class StudyTabTest {
     private val app = startedApp()

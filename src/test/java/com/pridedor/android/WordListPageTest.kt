@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.Screen
 import java.io.File
 
-/** An opened word list on the 词书 tab (J12, J13, J8), a word opened from a level's list, batch 标熟 on a pack (J10). */
+/** An opened word list on the 词书 tab, a word opened from a level's list, batch 标熟 on a pack. */
 @RunWith(RobolectricTestRunner::class)
 class WordListPageTest {
     private fun wordbook(): Screen {
