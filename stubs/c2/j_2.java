@@ -1,28 +1,28 @@
 // Stand-in: R8 name of kotlin.jvm.internal.Intrinsics (a = areEqual, e = checkNotNullParameter, ...); hands on to the real class.
 package c2;
 
-public class j_2 extends Intrinsics {
+public class j_2 {
     public static boolean a(Object first, Object second) {
-        return areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void b(Object value) {
-        checkNotNull(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static void d(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void e(Object value, String paramName) {
-        checkNotNullParameter(value, paramName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static int f(int first, int second) {
-        return compare(first, second);
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
     public static void j(String propertyName) {
-        throwUninitializedPropertyAccessException(propertyName);
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

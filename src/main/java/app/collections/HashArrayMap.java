@@ -1,6 +1,6 @@
 package app.collections;
 
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

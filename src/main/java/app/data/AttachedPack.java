@@ -2,7 +2,7 @@ package app.data;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import app.dictionary.ExampleTokenMatch;
 import app.ui3.CloseUtil;
 import functions.Consumer2;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.ErrorLogger;
 import core.Failure;
 

@@ -12,7 +12,7 @@ import core.UnmatchedBranchException;
 import flow.FlowFactory;
 import flow.ProgressFlow;
 import flow.ReadOnlyFlow;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serial.BuiltinSerializers;
 import text.StringUtil;
 

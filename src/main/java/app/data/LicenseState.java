@@ -1,6 +1,6 @@
 package app.data;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**

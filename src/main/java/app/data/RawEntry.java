@@ -5,7 +5,7 @@ import java.util.List;
 import app.dictionary.JlptLevel;
 import app.dictionary.PitchAccent;
 import compose.ComposerHelper;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import numeric.IntHash;
 import util.HashUtils;
 

@@ -61,7 +61,7 @@ import ui.Alignments;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
 import ui.UiModifier;
-import util.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import vector.ArcNode;
 import vector.CloseNode;
 import vector.CurveNode;
@@ -273,7 +273,7 @@ public final class SettingsScreenLambda implements Function2 {
                     ComposerUtils.update(composer, LayoutNodeFactory.setLocalMap, columnLocals);
                     // The key hash is written when inserting, or when the stored value differs
                     // from the current compound key hash.
-                    if(composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposerHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, LayoutNodeFactory.setKeyHash);
                     }
                     ComposerUtils.update(composer, LayoutNodeFactory.setModifier, columnModifier);
@@ -292,7 +292,7 @@ public final class SettingsScreenLambda implements Function2 {
                     }
                     ComposerUtils.update(composer, LayoutNodeFactory.setMeasurePolicy, rowPolicy);
                     ComposerUtils.update(composer, LayoutNodeFactory.setLocalMap, rowLocals);
-                    if(composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, LayoutNodeFactory.setKeyHash);
                     }
                     ComposerUtils.update(composer, LayoutNodeFactory.setModifier, rowModifier);
@@ -394,7 +394,7 @@ public final class SettingsScreenLambda implements Function2 {
                     }
                     ComposerUtils.update(composer, LayoutNodeFactory.setMeasurePolicy, columnPolicy);
                     ComposerUtils.update(composer, LayoutNodeFactory.setLocalMap, columnLocals);
-                    if(composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposerHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, LayoutNodeFactory.setKeyHash);
                     }
                     ComposerUtils.update(composer, LayoutNodeFactory.setModifier, columnModifier);
@@ -411,7 +411,7 @@ public final class SettingsScreenLambda implements Function2 {
                     }
                     ComposerUtils.update(composer, LayoutNodeFactory.setMeasurePolicy, rowPolicy);
                     ComposerUtils.update(composer, LayoutNodeFactory.setLocalMap, rowLocals);
-                    if(composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, LayoutNodeFactory.setKeyHash);
                     }
                     ComposerUtils.update(composer, LayoutNodeFactory.setModifier, rowModifier);

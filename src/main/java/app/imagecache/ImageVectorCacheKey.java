@@ -2,7 +2,7 @@ package app.imagecache;
 
 import helpers.ComposerHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.IconSource;
 

@@ -2,7 +2,7 @@ package app.imagecache;
 
 import android.content.res.Resources;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys match by theme alone. The theme must be non-null before the key is hashed.

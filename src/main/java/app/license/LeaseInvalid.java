@@ -4,7 +4,7 @@ import helpers.ComposerHelper;
 
 import results.LeaseResult;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only the reason, so two failures with the same message are equal. The

@@ -2,7 +2,7 @@ package app.license;
 
 import results.LeaseResult;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pridedor.android.core.license.EntitlementLeasePayload;
 

@@ -8,7 +8,7 @@ import jsonsetup.JsonBuilders;
 
 import results.LeaseResult;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pridedor.android.core.license.EntitlementLeasePayload;
 

@@ -2,7 +2,7 @@ package app.listening;
 
 import android.media.MediaDataSource;
 
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves an in-memory byte array held by reference, so close has nothing to free.

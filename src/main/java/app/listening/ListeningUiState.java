@@ -4,7 +4,7 @@ import java.util.List;
 
 import A.ComposerHelper;
 import app.dictionary.WordEntry;
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l.HashUtils;
 
 /**

@@ -8,7 +8,7 @@ import app.functions.Function3;
 import app.graphics.ColorKt;
 import app.graphics.ShapesKt;
 import app.graphics.SolidColorBrush;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.path.PathBuilder;
 import app.review2.ReviewActions;
 import app.screen.Divider;

@@ -5,7 +5,7 @@ import runtime.MutableState;
 
 import android.content.Context;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.pridedor.android.data.cloud.AppUpdateManager;
 
 import functions.Consumer2;

@@ -31,7 +31,7 @@ import functions.Function3;
 
 import geometry.Shape;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdaFactory;
 
@@ -214,7 +214,7 @@ public final class SignInContent implements Function3 {
                     LayoutNodeSetter setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so unchanged nodes are not touched again.
-                    if (composer.inserting || !Intrinsics.valuesEqual(composer.rememberedValue(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         ComposerHelper.updateCompoundKey(columnKey, composer, columnKey, setKeyHash);
                     }
                     LayoutNodeSetter setModifier = LayoutNodeCompanion.setModifier;
@@ -235,7 +235,7 @@ public final class SignInContent implements Function3 {
                     }
                     Updater.set(composer, setMeasurePolicy, headerPolicy);
                     Updater.set(composer, setLocals, headerLocals);
-                    if (composer.inserting || !Intrinsics.valuesEqual(composer.rememberedValue(), headerKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                         ComposerHelper.updateCompoundKey(headerKey, composer, headerKey, setKeyHash);
                     }
                     Updater.set(composer, setModifier, headerModifier);
@@ -255,7 +255,7 @@ public final class SignInContent implements Function3 {
                     }
                     Updater.set(composer, setMeasurePolicy, titlePolicy);
                     Updater.set(composer, setLocals, titleLocals);
-                    if (composer.inserting || !Intrinsics.valuesEqual(composer.rememberedValue(), titleKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                         ComposerHelper.updateCompoundKey(titleKey, composer, titleKey, setKeyHash);
                     }
                     Updater.set(composer, setModifier, titleModifier);
@@ -274,7 +274,7 @@ public final class SignInContent implements Function3 {
                     }
                     Updater.set(composer, setMeasurePolicy, titleRowPolicy);
                     Updater.set(composer, setLocals, titleRowLocals);
-                    if (composer.inserting || !Intrinsics.valuesEqual(composer.rememberedValue(), titleRowKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
                         ComposerHelper.updateCompoundKey(titleRowKey, composer, titleRowKey, setKeyHash);
                     }
                     Updater.set(composer, setModifier, titleRowModifier);
@@ -304,7 +304,7 @@ public final class SignInContent implements Function3 {
                     }
                     Updater.set(composer, setMeasurePolicy, badgePolicy);
                     Updater.set(composer, setLocals, badgeLocals);
-                    if (composer.inserting || !Intrinsics.valuesEqual(composer.rememberedValue(), badgeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                         ComposerHelper.updateCompoundKey(badgeKey, composer, badgeKey, setKeyHash);
                     }
                     Updater.set(composer, setModifier, badgeNodeModifier);
@@ -403,7 +403,7 @@ public final class SignInContent implements Function3 {
                         }
                         Updater.set(composer, setMeasurePolicy, donePolicy);
                         Updater.set(composer, setLocals, doneLocals);
-                        if (composer.inserting || !Intrinsics.valuesEqual(composer.rememberedValue(), doneKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), doneKey)) {
                             ComposerHelper.updateCompoundKey(doneKey, composer, doneKey, setKeyHash);
                         }
                         Updater.set(composer, setModifier, doneNodeModifier);

@@ -13,7 +13,7 @@ import theme.ThemeColors;
 import kotlin.Unit;
 
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for text buttons in update-related dialogs. The kind picks the label: 0 and 2 give the

@@ -28,7 +28,7 @@ import callbacks.IndexedCallback;
 import ranges.RangeUtils;
 import functions.Action;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import actions.ScreenActions;
 import state.ScreenState;
 import node.LayoutNodeFactory;

@@ -22,7 +22,7 @@ import android.app.NotificationManager;
 
 import androidx.core.app.NotificationCompat;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pridedor.android.R;
 import com.pridedor.android.data.FavoriteFolderEntity;

@@ -35,7 +35,7 @@ import V.ModifierKt;
 
 import b2.Action;
 
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pridedor.android.data.cloud.AuthAndSyncRepository;
 

@@ -101,7 +101,7 @@ import app.functions.Consumer2;
 
 import app.intrinsics.FlagHolder;
 import app.intrinsics.IntCounter;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.StringUtil;
 

@@ -1,6 +1,6 @@
 package app.text.android;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ComposerHelper;
 import app.ui.compose.ArrayUtils;
 

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.SizeModifiers;
 
 import async.TaskScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pridedor.android.data.cloud.AuthAndSyncRepository;
 

@@ -3,7 +3,7 @@ package app.ui.account;
 import app.screen.Text;
 import app.text.android.FontWeight;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function3;
 import layout.RowScope;
 import lazy.LazyItemScope;

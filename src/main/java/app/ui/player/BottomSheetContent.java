@@ -2,7 +2,7 @@ package app.ui.player;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ComposerHelper;
 import app.functions.Action;
 import app.functions.Consumer2;

@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.concurrent.CoroutineScope;
 import app.coroutines.Continuation;
 import app.coroutines.suspend.SuspendLambda;

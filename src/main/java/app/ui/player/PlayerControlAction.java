@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dictionary.WordEntry;
 import app.flow.ProgressFlow;
 import app.functions.Action;

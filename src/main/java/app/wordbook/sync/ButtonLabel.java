@@ -4,7 +4,7 @@ import com.pridedor.android.data.CustomWordEntity;
 import kotlin.Unit;
 import functions.Function3;
 import helpers.ComposerHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Placeholder;
 import app.screen.Text;
 import runtime.Composer;

@@ -9,7 +9,7 @@ import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import functions.Action;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.DropdownMenuScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;

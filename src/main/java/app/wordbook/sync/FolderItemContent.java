@@ -19,7 +19,7 @@ import functions.Consumer2;
 import functions.Function4;
 import geometry.ShapeSpec;
 import helpers.ComposerHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import layout.Arrangements;
 import layout.ColumnLayout;

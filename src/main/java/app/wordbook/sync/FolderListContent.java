@@ -1,7 +1,7 @@
 package app.wordbook.sync;
 
 import kotlin.Unit;
-import app.core.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.functions.Action;
 import app.core.functions.Consumer2;
 import app.data.StoreSnapshot;

@@ -8,7 +8,7 @@ import b2.Function0;
 import b2.Function1;
 import b2.Function4;
 
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c2.Lambda;
 
 import app.ui2.CircleBorderRenderer;

@@ -34,7 +34,7 @@ import app.functions.Block4;
 import app.functions.Consumer2;
 import app.graphics.Colors;
 import app.internal.BaseLambda;
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.review2.ReviewActions;
 import app.screen.IconButtonBox;
 import app.screen.Text;
@@ -156,7 +156,7 @@ public final class PackItemContent extends BaseLambda implements Block4 {
             LayoutNodeSetter setCompoundHash = LayoutNodeFactory.setCompoundHash;
             // The compound hash is written only for a new node or when the remembered hash
             // differs.
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), compositionLocal)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
                 ComposerHelper.updateCompoundHash(compositionLocal, composer, compositionLocal, setCompoundHash);
             }
             LayoutNodeSetter setModifier = LayoutNodeFactory.setModifier;
@@ -177,7 +177,7 @@ public final class PackItemContent extends BaseLambda implements Block4 {
             }
             ComposerUtils.set(composer, setPolicy, column);
             ComposerUtils.set(composer, setLocalMap, composerInstance2);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), compositionLocal2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocal2)) {
                 ComposerHelper.updateCompoundHash(compositionLocal2, composer, compositionLocal2, setCompoundHash);
             }
             ComposerUtils.set(composer, setModifier, materialized2);

@@ -2,7 +2,7 @@ package app.wordbook.sync;
 
 import kotlin.Unit;
 import app.core.async.CoroutineScope;
-import app.core.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.functions.Consumer2;
 import app.data.DailyQuotaStatus;
 import app.data.StoreSnapshot;

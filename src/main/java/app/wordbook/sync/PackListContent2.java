@@ -12,7 +12,7 @@ import app.data.StudyRepository;
 import app.format.SqlIdFormatter;
 import app.functions.Action;
 import app.functions.Consumer2;
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeColors;
 import app.ui.player.ListIndexAccessor;
 import app.ui.player.SettingsComposable;
@@ -92,7 +92,7 @@ public final class PackListContent2 implements Consumer2 {
         switch (kind) {
             case 0: {
                 ListBuilderScope asScope = (ListBuilderScope) o;
-                Checks.checkParameter(asScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(asScope, "$this$LazyColumn");
                 ThemeColors theme = this.colors;
                 SettingsRepository settings = this.progress;
                 StateHolder quotaStateLocal = this.quotaState;
@@ -145,7 +145,7 @@ public final class PackListContent2 implements Consumer2 {
             }
             default: {
                 ListBuilderScope asScope = (ListBuilderScope) o;
-                Checks.checkParameter(asScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(asScope, "$this$LazyColumn");
                 ThemeColors theme = this.colors;
                 List filters = this.filters;
                 boolean locked = this.isLocked;

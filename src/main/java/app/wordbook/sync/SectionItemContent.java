@@ -12,7 +12,7 @@ import graphics.RectangleShapes;
 import helpers.ComposerHelper;
 import app.ui2.CircleBorderRenderer;
 import app.ui2.WordbookUiUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.HorizontalArrangement;

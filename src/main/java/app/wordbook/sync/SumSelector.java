@@ -1,7 +1,7 @@
 package app.wordbook.sync;
 
 import functions.Consumer2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dictionary.WordSense;
 
 /**

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Action;
 import functions.Consumer2;
 import helpers.ComposeLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
 import app.ui.player.ListIndexAccessor;

@@ -37,7 +37,7 @@ public final class WordbookHeaderContent implements app.functions.Block3 {
                 app.compose.lazy.ListItemScope itemScope = (app.compose.lazy.ListItemScope) o1;
                 app.compose.runtime.Composer2 composer = (app.compose.runtime.Composer2) o2;
                 int intValue = ((Number) o3).intValue();
-                app.internal.Checks.checkParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips only when the masked flags equal 16 (bit 4 set, bit 0 clear) and the
                 // composer allows skipping.
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -60,7 +60,7 @@ public final class WordbookHeaderContent implements app.functions.Block3 {
                     app.compose.runtime.ComposerUtils.set(composer, app.compose.node.LayoutNodeFactory.setPolicy, policy);
                     app.compose.runtime.ComposerUtils.set(composer, app.compose.node.LayoutNodeFactory.setLocalMap, composerInstance);
                     app.compose.node.LayoutNodeSetter setCompoundHash = app.compose.node.LayoutNodeFactory.setCompoundHash;
-                    if (composer.inserting || !app.internal.Checks.equal(composer.rememberedValue(), compositionLocal)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
                         app.common.ComposerHelper.updateCompoundHash(compositionLocal, composer, compositionLocal, setCompoundHash);
                     }
                     app.compose.runtime.ComposerUtils.set(composer, app.compose.node.LayoutNodeFactory.setModifier, materialized);
@@ -92,7 +92,7 @@ public final class WordbookHeaderContent implements app.functions.Block3 {
                 app.compose.layout.BadgeScope badgeScope = (app.compose.layout.BadgeScope) o1;
                 app.compose.runtime.Composer2 composer = (app.compose.runtime.Composer2) o2;
                 int intValue = ((Number) o3).intValue();
-                app.internal.Checks.checkParameter(badgeScope, "$this$BadgedBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgeScope, "$this$BadgedBox");
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

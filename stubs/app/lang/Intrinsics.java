@@ -1,5 +1,0 @@
-// Stand-in: hand-given name of kotlin.jvm.internal.Intrinsics (c2.Intrinsics).
-package app.lang;
-
-public class Intrinsics extends c2.Intrinsics {
-}
