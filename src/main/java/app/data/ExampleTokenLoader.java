@@ -7,7 +7,7 @@ import app.dictionary.ExampleTokenMatch;
 import app.ui3.CloseUtil;
 import functions.Consumer2;
 import kotlin.jvm.internal.Intrinsics;
-import core.ErrorLogger;
+import O1.ResultKt;
 import core.Failure;
 
 /**
@@ -66,7 +66,7 @@ public final class ExampleTokenLoader implements Consumer2 {
             }
             CloseUtil.closeFinally(cursor, null);
         } catch (Throwable th2) {
-            result = ErrorLogger.createFailure(th2);
+            result = ResultKt.createFailure(th2);
         }
         // A failed query yields no match
         if (!(result instanceof Failure)) {

@@ -1,7 +1,7 @@
 package app.data;
 
 import continuations.Continuation;
-import core.ResultUtils;
+import O1.ResultKt;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
@@ -37,7 +37,7 @@ public final class UpsertStudyBucketCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (label == 0) {
             label = 1;
             Object result = UpsertStudyBucketCoroutineKt.upsertStudyBucket(repository, seconds, dayKey, deviceId, now, this);

@@ -2,7 +2,7 @@ package app.dictionary2;
 
 import app.data.StoreSnapshot;
 import app.data.StudyDay;
-import base.ErrorLogger;
+import O1.ResultKt;
 import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.Job;
@@ -39,7 +39,7 @@ public final class DayResetTask extends SuspendLambda implements Action2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ErrorLogger.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Once loaded with no study time, the timer is cancelled and reset to the stored value of the current day.
         if (((StoreSnapshot) snapshotState.getValue()).loaded
                 && ((StoreSnapshot) snapshotState.getValue()).packIds.isEmpty()) {

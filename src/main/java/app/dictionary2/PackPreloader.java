@@ -10,7 +10,7 @@ import app.ui.compose.EmptySet;
 import app.ui.compose.ListUtils;
 import app.ui.compose.MapUtils;
 import app.ui3.CloseUtil;
-import base.ErrorLogger;
+import O1.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import flow.ProgressFlow;
@@ -64,11 +64,11 @@ public final class PackPreloader implements Action {
                             firstWordIds = EmptySet.INSTANCE;
                         } else {
                             HashSet titleWordIds = new HashSet<>(58);
-                            // The first 50 word ids of the pack in its sort order; failures are only logged.
+                            // The first 50 word ids of the pack in its sort order; failures are dropped.
                             try {
                                 // LIMIT is bound as the string "50". The cursor is closed on both
                                 // paths, and a read error is rethrown after closing so the outer
-                                // catch logs it while the ids read so far are kept.
+                                // catch drops it while the ids read so far are kept.
                                 Cursor cursor = pack.db.rawQuery(
                                         "SELECT word_id FROM pack_word_ids ORDER BY sort_order ASC LIMIT ?",
                                         new String[]{String.valueOf(50)});
@@ -82,7 +82,7 @@ public final class PackPreloader implements Action {
                                 }
                                 CloseUtil.closeFinally(cursor, null);
                             } catch (Throwable failure) {
-                                ErrorLogger.logError(failure);
+                                ResultKt.createFailure(failure);
                             }
                             firstWordIds = titleWordIds;
                         }

@@ -1,7 +1,7 @@
 package app.dictionary2;
 
 import continuations.Continuation;
-import core.ResultUtils;
+import O1.ResultKt;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
@@ -31,7 +31,7 @@ public final class PollingJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (label == 0) {
             label = 1;
             Object result = PollingJobKt.pollingJob(scope, scheduler, this);

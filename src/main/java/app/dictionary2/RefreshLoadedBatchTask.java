@@ -4,7 +4,7 @@ import app.data.StoreSnapshot;
 import app.data.StudyRepository;
 import app.listening.AudioPronouncer;
 import app.review2.ReviewActions;
-import base.ErrorLogger;
+import O1.ResultKt;
 import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
@@ -72,7 +72,7 @@ public final class RefreshLoadedBatchTask extends SuspendLambda implements Actio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ErrorLogger.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // snapshotState must hold a StoreSnapshot; a null value throws here.
         boolean loaded = ((StoreSnapshot) snapshotState.getValue()).loaded;
         kotlin.Unit unit = Unit.INSTANCE;

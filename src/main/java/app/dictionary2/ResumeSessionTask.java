@@ -4,7 +4,7 @@ import app.data.StudyRepository;
 import app.listening.AudioPronouncer;
 import app.review2.ReviewActions;
 import app.session.StudyBatch;
-import base.ErrorLogger;
+import O1.ResultKt;
 import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
@@ -72,7 +72,7 @@ public final class ResumeSessionTask extends SuspendLambda implements Action2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ErrorLogger.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The session is marked active and its timer started on every run, even when the current
         // batch is kept.
         controller.dirty = true;

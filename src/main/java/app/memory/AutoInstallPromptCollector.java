@@ -12,7 +12,7 @@ import suspend.SuspendLambda;
 import functions.Function2;
 import coroutines.CoroutineScope;
 import continuation.Continuation;
-import core.ErrorLogger;
+import O1.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -50,7 +50,7 @@ public final class AutoInstallPromptCollector extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ErrorLogger.check(obj);
+        ResultKt.throwOnFailure(obj);
         UpdateDownloadState downloadState = ((AppUpdateUiState) this.$uiState.getValue()).getDownloadState();
         // Any state other than ReadyToInstall yields null, which blocks the install below.
         UpdateDownloadState.ReadyToInstall readyToInstall = downloadState instanceof UpdateDownloadState.ReadyToInstall ? (UpdateDownloadState.ReadyToInstall) downloadState : null;

@@ -8,7 +8,6 @@ import b2.Action;
 
 import J.MutableState;
 
-import O1.ErrorLogger;
 import O1.Pair;
 import O1.ResultKt;
 import kotlin.Unit;
@@ -91,7 +90,7 @@ public final class InstallUpdateAction implements Action {
                             context.startActivity(appUpdateManager.createInstallIntent(context, ((UpdateDownloadState.ReadyToInstall) updateDownloadState).getApkFile()));
                             obj = unit;
                         } catch (Throwable th) {
-                            obj = ErrorLogger.failure(th);
+                            obj = ResultKt.createFailure(th);
                         }
                         if (ResultKt.exceptionOrNull(obj) != null) {
                             // Only a failed install launch posts a message. A failed settings
@@ -102,7 +101,7 @@ public final class InstallUpdateAction implements Action {
                         try {
                             context.startActivity(appUpdateManager.createUnknownSourcesSettingsIntent(context));
                         } catch (Throwable th2) {
-                            ErrorLogger.failure(th2);
+                            ResultKt.createFailure(th2);
                         }
                     }
                 } else {

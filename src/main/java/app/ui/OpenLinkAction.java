@@ -1,6 +1,6 @@
 package app.ui;
 
-import O1.ErrorLogger;
+import O1.ResultKt;
 import kotlin.Unit;
 
 import b2.Action;
@@ -31,7 +31,7 @@ public final class OpenLinkAction implements Action {
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("")));
                 } catch (Throwable th) {
-                    ErrorLogger.failure(th);
+                    ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             default:
@@ -39,7 +39,7 @@ public final class OpenLinkAction implements Action {
                 try {
                     context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://vocabnotes.example")));
                 } catch (Throwable th2) {
-                    ErrorLogger.failure(th2);
+                    ResultKt.createFailure(th2);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import app.coroutines.Continuation;
 import app.coroutines.suspend.SuspendLambda;
 import app.data.AppSettingsSnapshot;
 import app.functions.Function2;
-import app.lang.ErrorLogger;
+import O1.ResultKt;
 import kotlin.Unit;
 import app.listening.AudioSource;
 import app.listening.ListeningUiState;
@@ -50,7 +50,7 @@ public final class PlaybackStateCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure carried by the resumed value before any state is read.
-        ErrorLogger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.state;
         // Start the source only when nothing is queued or another source is active
         if (((ListeningUiState) mutableState.getValue()).playlist.isEmpty() || !Intrinsics.areEqual(((ListeningUiState) mutableState.getValue()).activeSource, this.target)) {

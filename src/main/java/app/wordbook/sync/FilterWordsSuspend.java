@@ -1,6 +1,6 @@
 package app.wordbook.sync;
 
-import app.core.ErrorLogger;
+import O1.ResultKt;
 import kotlin.Unit;
 import app.core.async.CoroutineScope;
 import app.core.coroutines.Continuation;
@@ -45,7 +45,7 @@ public final class FilterWordsSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ErrorLogger.check(result);
+        ResultKt.throwOnFailure(result);
         // folderState is read once here, before the loop.
         LinkedHashMap lookup = this.viewModel.buildWordEntryMap(this.wordIds, (StoreSnapshot)this.folderState.getValue());
         // Keeps the order of wordIds and skips ids without an entry.

@@ -2,7 +2,7 @@ package app.wordbook.sync;
 
 import app.ui.compose.EmptyList;
 import continuations.Continuation;
-import core.ResultUtils;
+import O1.ResultKt;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
@@ -47,7 +47,7 @@ public final class ItemsByIndexLoader extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         Object result;
         // A failed resume result is rethrown before any work starts.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         final ArrayList arrayList = this.indices;
         // An empty id list returns EmptyList without reading the snapshot or calling the
         // repository.

@@ -1,6 +1,6 @@
 package app.wordbook.sync;
 
-import app.core.ErrorLogger;
+import O1.ResultKt;
 import kotlin.Unit;
 import app.core.async.CoroutineScope;
 import app.core.coroutines.Continuation;
@@ -37,8 +37,8 @@ public final class LoadPacksSuspend extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // The resumed result goes to ErrorLogger.check before the load starts.
-        ErrorLogger.check(result);
+        // The resumed result goes to ResultKt.throwOnFailure before the load starts.
+        ResultKt.throwOnFailure(result);
         return this.viewModel.wordDatabase.loadPacks(this.query, null, 0);
     }
 }

@@ -3,7 +3,7 @@ package app.wordbook.sync;
 import com.pridedor.android.data.cloud.WordbookPackManager;
 import com.pridedor.android.data.cloud.WordbookPackUiItem;
 import continuations.Continuation;
-import core.ResultUtils;
+import O1.ResultKt;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
@@ -35,7 +35,7 @@ public final class PackDownloadCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (label == 0) {
             label = 1;
             Object result = PackDownloadCoroutineKt.runPackDownload(packManager, item, downloadMessage, this);

@@ -1,7 +1,7 @@
 package app.wordbook.sync;
 
 import continuations.Continuation;
-import core.ResultUtils;
+import O1.ResultKt;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
@@ -35,7 +35,7 @@ public final class SuspendFetcher extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before searching.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The second argument is always null and the third always 60, whatever the query.
         return this.repository.searchWords(this.query, null, 60);
     }

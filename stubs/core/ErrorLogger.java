@@ -1,5 +1,0 @@
-// Stand-in: hand-given name of kotlin.ResultKt (O1.ErrorLogger).
-package core;
-
-public class ErrorLogger extends O1.ErrorLogger {
-}
