@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.dictionary.ExampleTokenMatch;
-import app.ui3.CloseUtil;
+import kotlin.io.CloseableKt;
 import functions.Consumer2;
 import kotlin.jvm.internal.Intrinsics;
 import O1.ResultKt;
@@ -61,10 +61,10 @@ public final class ExampleTokenLoader implements Consumer2 {
                 }
             } catch (Throwable th) {
                 // The cursor is closed on both paths. The rethrow reaches the outer catch.
-                CloseUtil.closeFinally(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
                 throw th;
             }
-            CloseUtil.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
         } catch (Throwable th2) {
             result = ResultKt.createFailure(th2);
         }

@@ -5,11 +5,10 @@ import android.database.Cursor;
 import app.data.AttachedPack;
 import app.data.StoreSnapshot;
 import app.data.StudyRepository;
-import app.ui.compose.CollectionUtils;
 import app.ui.compose.EmptySet;
 import app.ui.compose.ListUtils;
-import app.ui.compose.MapUtils;
-import app.ui3.CloseUtil;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
 import O1.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -77,10 +76,10 @@ public final class PackPreloader implements Action {
                                         titleWordIds.add(cursor.getInt(0));
                                     }
                                 } catch (Throwable error) {
-                                    CloseUtil.closeFinally(cursor, error);
+                                    CloseableKt.closeFinally(cursor, error);
                                     throw error;
                                 }
-                                CloseUtil.closeFinally(cursor, null);
+                                CloseableKt.closeFinally(cursor, null);
                             } catch (Throwable failure) {
                                 ResultKt.createFailure(failure);
                             }
@@ -90,7 +89,7 @@ public final class PackPreloader implements Action {
                         List wordIds = state.wordDatabase.getPackWordIds(packId);
                         // Capacity follows the list size, with 12 used when the size is not known.
                         HashSet wordIdSet = new HashSet<>(
-                                MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(wordIds, 12)));
+                                MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(wordIds, 12)));
                         CollectionsKt.addAll(wordIdSet, wordIds);
                         packWordIds.put(packId, wordIdSet);
                     }

@@ -16,7 +16,7 @@ import app.screen.ProgressDefaults;
 import app.screen.ProgressIndicator;
 import app.screen.Text;
 import app.ui.account.DialogButtonContent;
-import app.ui.compose.Lists;
+import kotlin.collections.CollectionsKt;
 import app.ui.compose.WordCardComposables;
 import app.ui.player.WordbookAction;
 import app.ui2.CircleBorderRenderer;
@@ -448,7 +448,7 @@ public final class SettingsScreenLambda implements Function2 {
                     composer.end(true);
                     // Positions must follow ThemeModes.all, since the selected index below comes
                     // from that list and is shown against these labels.
-                    List themeLabels = Lists.listOf(new String[]{"\u6674\u65E5\u6D45\u8272", "\u6DF1\u591C\u84DD\u975B", "\u8DDF\u968F\u7CFB\u7EDF"});
+                    List themeLabels = CollectionsKt.listOf(new String[]{"\u6674\u65E5\u6D45\u8272", "\u6DF1\u591C\u84DD\u975B", "\u8DDF\u968F\u7CFB\u7EDF"});
                     // Is -1 when the stored theme mode is not in ThemeModes.all.
                     int selectedIndex = ThemeModes.all.indexOf(((AppSettingsSnapshot)((MutableState)this.state).getValue()).themeMode);
                     composer.startReplaceGroup(1120865868);

@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import helpers.ComposerHelper;
 import callbacks.IndexedCallback;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import functions.Action;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -276,7 +276,7 @@ public final class UpdateScreenContent implements Function2 {
             if (isDownloading) {
                 UpdateDownloadState.Downloading downloading = (UpdateDownloadState.Downloading) updateDownloadState;
                 // Capped at 99 so the bar never shows complete before verification
-                int percent = RangeUtils.coerceIn((int) (downloading.getProgress() * 100.0f), 0, 99);
+                int percent = RangesKt.coerceIn((int) (downloading.getProgress() * 100.0f), 0, 99);
                 AppUpdateManager.Companion companion = AppUpdateManager.Companion;
                 String speed = companion.formatSpeed(downloading.getSpeedBytesPerSec());
                 Modifier progressWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f);

@@ -5,9 +5,8 @@ import state.MutableState;
 import app.dictionary.JlptLevel;
 import app.dictionary.WordEntry;
 
-import app.ui.compose.CollectionUtils;
 import app.ui.compose.EmptyMap;
-import app.ui.compose.MapUtils;
+import kotlin.collections.MapsKt;
 
 import app.wordbook.sync.LabeledItem;
 import app.wordbook.sync.PackRefreshTask;
@@ -189,7 +188,7 @@ public class TaskDispatcher implements Action {
                 Set currentIds = (Set) mutableState.getValue();
                 List entries = (List) this.first;
                 // Presized to the entry count, or to 10 when the size is unknown.
-                ArrayList ids = new ArrayList(CollectionUtils.collectionSizeOrDefault(entries, 10));
+                ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (WordEntry wordEntry : (Iterable<WordEntry>) entries) {
                     ids.add(Integer.valueOf(wordEntry.id));
                 }
@@ -197,7 +196,7 @@ public class TaskDispatcher implements Action {
                 // The capacity covers the current ids plus the new ones, e.g. 5 ids and 3 entries
                 // give 8 before mapCapacity converts it; ids already present are kept only once.
                 int capacity = addedCount != null ? currentIds.size() + addedCount.intValue() : currentIds.size() * 2;
-                linkedHashSet = new LinkedHashSet(MapUtils.mapCapacity(capacity));
+                linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(capacity));
                 // Current ids are copied first, so their order is kept and new ids follow them. A
                 // new set is stored rather than changing the one the state holds.
                 linkedHashSet.addAll(currentIds);

@@ -29,7 +29,7 @@ import app.runtime.ObservedState;
 import app.runtime.ScopeHolder;
 import app.runtime.ScopeRecord;
 
-import app.ui.compose.ArrayHelpers;
+import java.util.Arrays;
 import app.ui.compose.EmptyList;
 import app.ui.compose.WordCardComposables;
 
@@ -103,7 +103,7 @@ import app.intrinsics.FlagHolder;
 import app.intrinsics.IntCounter;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringUtil;
+import kotlin.text.StringsKt;
 
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
@@ -135,7 +135,7 @@ import app.ui.AppUi;
 
 import app.tokens.TextToken;
 
-import app.radix.RadixCheck;
+import kotlin.text.CharsKt;
 
 import app.unsigned.UIntValue;
 import app.unsigned.ULongValue;
@@ -703,9 +703,9 @@ public abstract class UiHelpers {
         AxisVelocityEstimator yTracker = tracker.yTracker;
         AxisVelocityEstimator xTracker = tracker.xTracker;
         if (down) {
-            ArrayHelpers.clear(xTracker.samples);
+            Arrays.fill(xTracker.samples, null);
             xTracker.index = 0;
-            ArrayHelpers.clear(yTracker.samples);
+            Arrays.fill(yTracker.samples, null);
             yTracker.index = 0;
             tracker.lastTime = 0L;
         }
@@ -733,9 +733,9 @@ public abstract class UiHelpers {
         }
         // A release long after the previous event starts a fresh estimate
         if (PointerChanges.isUp(change) && uptime - tracker.lastTime > 40L) {
-            ArrayHelpers.clear(xTracker.samples);
+            Arrays.fill(xTracker.samples, null);
             xTracker.index = 0;
-            ArrayHelpers.clear(yTracker.samples);
+            Arrays.fill(yTracker.samples, null);
             yTracker.index = 0;
             tracker.lastTime = 0L;
         }
@@ -834,10 +834,10 @@ public abstract class UiHelpers {
                     // otherwise it is copied as literal text. The first ']' closes the pair and
                     // only the first '|' splits it, so the annotation may contain further '|'.
                     if (input.charAt(i) == '[') {
-                        int close = StringUtil.indexOf(input, ']', next, false, 4);
+                        int close = StringsKt.indexOf(input, ']', next, false);
                         if (close != -1) {
                             String inner = input.substring(next, close);
-                            int bar = StringUtil.indexOf(inner, '|', 0, false, 6);
+                            int bar = StringsKt.indexOf(inner, '|', 0, false);
                             if (bar != -1) {
                                 flushTextToken(builder, tokens, nextIndex, inBraces);
                                 String text = inner.substring(0, bar);
@@ -1069,7 +1069,7 @@ public abstract class UiHelpers {
      * Unicode decimal digits.
      */
     public static final UIntValue toUIntOrNull(String text) {
-        RadixCheck.check(10);
+        CharsKt.checkRadix(10);
         int length = text.length();
         if (length == 0) {
             return null;
@@ -1119,7 +1119,7 @@ public abstract class UiHelpers {
      * Same rules as toUIntOrNull, over 64 bits.
      */
     public static final ULongValue toULongOrNull(String text) {
-        RadixCheck.check(10);
+        CharsKt.checkRadix(10);
         int length = text.length();
         ULongValue none = null;
         if (length != 0) {

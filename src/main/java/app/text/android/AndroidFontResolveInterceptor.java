@@ -1,7 +1,7 @@
 package app.text.android;
 
 import app.common.ComposerHelper;
-import app.ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Shifts every resolved font weight by a fixed amount. Equality and hash depend only on that
@@ -23,7 +23,7 @@ public final class AndroidFontResolveInterceptor implements FontResolveIntercept
         }
         int weight = fontWeight.weight;
         // Clamped to the FontWeight range: 700 + 400 = 1100 becomes 1000, and 100 - 300 becomes 1.
-        return new FontWeight(RangeUtils.coerceIn(weight + adjustment, 1, 1000));
+        return new FontWeight(RangesKt.coerceIn(weight + adjustment, 1, 1000));
     }
 
     @Override

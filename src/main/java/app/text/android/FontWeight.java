@@ -2,7 +2,7 @@ package app.text.android;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.common.ComposerHelper;
-import app.ui.compose.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * Font weight from 1 to 1000. Ordering, equality and hash all use the numeric weight alone.
@@ -37,7 +37,7 @@ public class FontWeight implements Comparable {
         medium = Medium;
         emphasized = SemiBold;
         bold = Bold;
-        ArrayUtils.asList(new FontWeight[]{fontWeight, fontWeight2, fontWeight3, Normal, Medium, SemiBold, Bold, fontWeight8, fontWeight9});
+        ArraysKt.asList(new FontWeight[]{fontWeight, fontWeight2, fontWeight3, Normal, Medium, SemiBold, Bold, fontWeight8, fontWeight9});
     }
 
     public FontWeight(int weight) {

@@ -8,7 +8,7 @@ import app.screen.ScreenContent;
 import app.screen.SnackbarState;
 import app.screen.Text;
 import app.text.android.FontWeight;
-import app.ui.compose.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.compose.WordCardComposables;
 import app.ui.screens.ScreenComposablesKt;
 import app.ui2.CircleBorderRenderer;
@@ -72,7 +72,7 @@ import runtime.MutableState;
 import shape.CornerShape;
 import shape.RoundedCorners;
 
-import strings.StringUtil;
+import kotlin.text.StringsKt;
 
 import surface.Surfaces;
 
@@ -302,7 +302,7 @@ public final class AuthSheetContent implements Function3 {
             // The tab strip appears only for password login and registration. The other two modes
             // leave it out and are reached through the footer links.
             if (currentMode == passwordLogin || WordbookUiUtils.getStateValue(loginMode) == register) {
-                List listListOf = CollectionUtils.listOf(new String[]{"密码登录", "注册账号"});
+                List listListOf = CollectionsKt.listOf(new String[]{"密码登录", "注册账号"});
                 // Tab 0 maps to password login and tab 1 to registration. The tab order must match
                 // the list above.
                 int selectedTab = WordbookUiUtils.getStateValue(loginMode) == passwordLogin ? 0 : 1;
@@ -398,7 +398,7 @@ public final class AuthSheetContent implements Function3 {
                 boolean canSendCode;
                 // Sending a code needs all three: no request in flight, the countdown at zero, and
                 // an '@' in the email. The email check goes no further than that character.
-                if (!sending && countdown.get() == 0 && StringUtil.contains("@", (String) emailInput.getValue())) {
+                if (!sending && countdown.get() == 0 && StringsKt.contains((String) emailInput.getValue(), "@", false)) {
                     canSendCode = true;
                 } else {
                     canSendCode = false;
@@ -534,7 +534,7 @@ public final class AuthSheetContent implements Function3 {
             boolean canSubmit;
             // Submitting is blocked while a submit is in flight or the email lacks an '@'. After
             // that the rule depends on the mode ordinal.
-            if (!(Boolean) isSubmitting.getValue() && StringUtil.contains("@", (String) emailInput.getValue())) {
+            if (!(Boolean) isSubmitting.getValue() && StringsKt.contains((String) emailInput.getValue(), "@", false)) {
                 switch (WordbookUiUtils.getStateValue(loginMode).ordinal()) {
                     case 0:
                         // Ordinal 0 needs only a non-empty password.

@@ -19,7 +19,7 @@ import focus.FocusRequesterHolder;
 import app.data.SettingsRepository;
 import app.data.AppSettingsSnapshot;
 
-import text.NumberParser;
+import kotlin.text.StringsKt;
 import text.StringUtil;
 
 import ranges.ForwardRangeIterator;
@@ -82,7 +82,7 @@ public final class DailyGoalSubmitAction implements app.function.Action {
                 MutableState input = this.input;
                 // Surrounding whitespace is trimmed before parsing, so " 30 " becomes 30. "abc" or
                 // an empty field gives null and is rejected.
-                Integer integer = NumberParser.parseIntOrNull(StringUtil.trim((String) input.getValue()).toString());
+                Integer integer = StringsKt.toIntOrNull(StringUtil.trim((String) input.getValue()).toString());
                 MutableState message = this.message;
                 // Accepts a daily goal between 1 and the range's upper bound.
                 if (integer != null) {

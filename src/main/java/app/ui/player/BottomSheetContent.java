@@ -24,7 +24,7 @@ import app.runtime.lambda.ComposableLambda;
 import app.runtime.lambda.ComposableLambdaFactory;
 import app.text.android.FontWeight;
 import app.ui.account.OptionLabelContent;
-import app.ui.compose.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.ui.compose.WordCardComposables;
 import app.ui.layout.Arrangements;
 import app.ui.layout.ColumnMeasurePolicy;
@@ -103,7 +103,7 @@ public final class BottomSheetContent implements Function3 {
                     MinutesOption minutes45 = new MinutesOption(45);
                     // Items appear in this order: off, end of playlist, then 15, 30 and 45
                     // minutes.
-                    for (SleepTimerOption sleepTimerOption : (List<SleepTimerOption>) ArrayUtils.asList(new SleepTimerOption[]{OffOption.INSTANCE, EndOfPlaylistOption.INSTANCE, minutes15, minutes30, minutes45})) {
+                    for (SleepTimerOption sleepTimerOption : (List<SleepTimerOption>) ArraysKt.asList(new SleepTimerOption[]{OffOption.INSTANCE, EndOfPlaylistOption.INSTANCE, minutes15, minutes30, minutes45})) {
                         ComposableLambda composableLambda = ComposableLambdaFactory.remember(1333573956, new OptionLabelContent(1, state, themeColors, sleepTimerOption), composer2);
                         // This group holds one slot for the item's click action. The action is
                         // rebuilt only on first composition or when the controller or option

@@ -9,7 +9,7 @@ import app.screen.IconButtonBox;
 import app.screen.Text;
 import app.text.android.FontWeight;
 import app.ui.theme.ThemeColors;
-import app.ui.compose.FolderListKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.compose.WordCardComposables;
 import app.ui.screens.ScreenComposablesKt;
 import app.ui2.CircleBorderRenderer;
@@ -254,7 +254,7 @@ public final class FolderItemContent extends Lambda implements Function4 {
             // Rows whose index is below visibleCount of the snapshot's favoriteFolders get a
             // divider indented by 16 at the start; later rows run flush. The state must hold a
             // StoreSnapshot, because its value is cast to one.
-            Divider.draw(androidx.compose.foundation.layout.b_2.o(modifierCompanion, intValue < FolderListKt.visibleCount(((StoreSnapshot) this.expandedState.getValue()).favoriteFolders) ? inset : 0, 0.0F, 0.0F, 0.0F, 14), (float) 0.5, this.delayMillis, composer, 48, 0);
+            Divider.draw(androidx.compose.foundation.layout.b_2.o(modifierCompanion, intValue < CollectionsKt.getLastIndex(((StoreSnapshot) this.expandedState.getValue()).favoriteFolders) ? inset : 0, 0.0F, 0.0F, 0.0F, 14), (float) 0.5, this.delayMillis, composer, 48, 0);
             composer.endGroup(true);
             composer.endGroup(false);
         } else {

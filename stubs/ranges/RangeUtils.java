@@ -1,8 +1,0 @@
-// Stand-in: hand-given name of kotlin.ranges.RangesKt (the ranges part of a2.a).
-package ranges;
-
-public class RangeUtils extends a2.a {
-    public static int coerceIn(int value, int minimum, int maximum) {
-        return j(value, minimum, maximum);
-    }
-}
