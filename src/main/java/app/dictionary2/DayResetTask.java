@@ -32,7 +32,7 @@ public final class DayResetTask extends SuspendLambda implements Action2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         DayResetTask task = (DayResetTask) create(o, (Continuation) o1);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -65,7 +65,7 @@ public final class RefreshLoadedBatchTask extends SuspendLambda implements Actio
         // A fresh task is built with create and its body run directly with Unit; the body's result
         // is not returned.
         RefreshLoadedBatchTask task = (RefreshLoadedBatchTask) create(o1, (Continuation) o2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -75,7 +75,7 @@ public final class RefreshLoadedBatchTask extends SuspendLambda implements Actio
         ResultKt.throwOnFailure(result);
         // snapshotState must hold a StoreSnapshot; a null value throws here.
         boolean loaded = ((StoreSnapshot) snapshotState.getValue()).loaded;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both conditions are required: without a loaded snapshot, or with no batch yet, nothing
         // is launched.
         if (loaded && batchState.getValue() != null) {

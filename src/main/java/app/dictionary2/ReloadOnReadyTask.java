@@ -62,7 +62,7 @@ public final class ReloadOnReadyTask extends SuspendLambda implements Action2 {
         // A fresh task is built with create and its body run directly with Unit; the body's result
         // is not returned.
         ReloadOnReadyTask task = (ReloadOnReadyTask) create(o1, (Continuation) o2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -72,7 +72,7 @@ public final class ReloadOnReadyTask extends SuspendLambda implements Action2 {
         ResultKt.throwOnFailure(result);
         // snapshotState must hold a StoreSnapshot; a null value throws here.
         boolean loaded = ((StoreSnapshot) snapshotState.getValue()).loaded;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Before the snapshot is loaded nothing is launched, and this run does not retry by
         // itself.
         if (!loaded) {

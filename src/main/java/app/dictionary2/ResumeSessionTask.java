@@ -65,7 +65,7 @@ public final class ResumeSessionTask extends SuspendLambda implements Action2 {
         // A fresh task is built with create and its body run directly with Unit; the body's result
         // is not returned.
         ResumeSessionTask task = (ResumeSessionTask) create(o1, (Continuation) o2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

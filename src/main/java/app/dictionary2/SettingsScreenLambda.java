@@ -117,7 +117,7 @@ public final class SettingsScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Empty emptyValue = ComposerCompanion.EMPTY;
         switch(this.caseIndex) {
             case 0: {

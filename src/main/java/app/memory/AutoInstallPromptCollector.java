@@ -43,7 +43,7 @@ public final class AutoInstallPromptCollector extends SuspendLambda implements F
         // A new instance runs on each call, and its body runs straight through with no suspension,
         // so the result is always Unit.
         AutoInstallPromptCollector autoInstallPromptCollector = (AutoInstallPromptCollector) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         autoInstallPromptCollector.invokeSuspend(unit);
         return unit;
     }

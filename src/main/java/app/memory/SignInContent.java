@@ -136,7 +136,7 @@ public final class SignInContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fullWordList = $fullWordList;
         Object signInState = $signInState;
         Object viewModel = $viewModel;

@@ -79,7 +79,7 @@ public class TaskDispatcher implements Action {
     @Override
     public final Object run() {
         LinkedHashSet linkedHashSet;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Maps every accepted name of each element to the element's index.

@@ -74,7 +74,7 @@ public final class InstallUpdateAction implements Action {
                 // Only a ReadyToInstall state opens the installer directly. Any other state starts
                 // InstallUpdateRoutine instead.
                 boolean z = updateDownloadState instanceof UpdateDownloadState.ReadyToInstall;
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 AppUpdateManager appUpdateManager = (AppUpdateManager) this.source;
                 MutableState mutableState = this.messageSink;
                 if (z) {

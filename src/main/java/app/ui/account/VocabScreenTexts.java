@@ -62,7 +62,7 @@ public class VocabScreenTexts implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         BaseModifier modifier = BaseModifier.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ThemeColors scheme = colors;
         // Each slot skips recomposition when nothing changed and the composer allows skipping.
         switch (variant) {

@@ -81,7 +81,7 @@ public final class BottomSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState onSelect = this.onSelect;
         EmptyValue emptyValue = ComposerCompanion.EMPTY;
         PlaybackController playbackController = this.controller;

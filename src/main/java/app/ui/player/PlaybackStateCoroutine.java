@@ -41,7 +41,7 @@ public final class PlaybackStateCoroutine extends SuspendLambda implements Funct
         // Each call builds a fresh instance that carries the same captured source, controller and
         // states.
         PlaybackStateCoroutine playbackStateCoroutine = (PlaybackStateCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body directly and returns Unit. The body has no suspension point.
         playbackStateCoroutine.invokeSuspend(unit);
         return unit;

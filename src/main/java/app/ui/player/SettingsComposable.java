@@ -157,7 +157,7 @@ public final class SettingsComposable implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ThemeColors palette = this.palette;
         StateValue selected = this.selected;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object stateHolder = this.stateHolder;
         Empty empty = ComposerMarkers.EMPTY;
         Object extra = this.extra;

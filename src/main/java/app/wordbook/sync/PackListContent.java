@@ -130,7 +130,7 @@ public final class PackListContent implements Consumer2 {
             app.ui2.WordbookUiUtils.WordbookPackCard(pack, unlocked, studying, mastered, memorized, (app.theme.ThemeColors) this.colors,
                     new CallbackDispatchAction(1, this.onOpenPack, pack),
                     new WordLookupAction(this.scope, this.packManager, pack, this.progressState), (J.p_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

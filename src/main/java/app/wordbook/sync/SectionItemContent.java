@@ -87,7 +87,7 @@ public final class SectionItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object onClick = this.onClick;
         switch (this.kind) {
